@@ -1,0 +1,113 @@
+package com.alvivex.mobile.adapter.approver;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvivex.mobile.R;
+import com.alvivex.mobile.json.payroll.LeaveTypeDetails;
+import com.alvivex.mobile.screen.approver.ApproverSaveDataScreen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows one box per leave type with its balance as text, coloured by leave type code. Rows come
+ * from the list passed to the constructor.
+ */
+public class ApproverDateColorBoxAdapter extends RecyclerView.Adapter<ApproverDateColorBoxAdapter.RecyclerViewHolder> {
+    public List<LeaveTypeDetails> CollectionDetailsLeaveBoxes = new ArrayList<>();
+    ApproverSaveDataScreen objActivity;
+    LayoutInflater inflater;
+    private final Context context;
+
+    public ApproverDateColorBoxAdapter(ApproverSaveDataScreen objactivity,
+                                   List<LeaveTypeDetails> Obligations) {
+        super();
+        context = objactivity;
+        // The list is kept by reference, not copied, so changes the owner makes show up once the
+        // adapter is notified.
+        CollectionDetailsLeaveBoxes = Obligations;
+        objActivity = objactivity;
+        inflater = LayoutInflater.from(objactivity);
+    }
+
+    @Override
+    public int getItemCount() {
+        return CollectionDetailsLeaveBoxes.size();
+    }
+
+    @Override
+    public void onBindViewHolder(final RecyclerViewHolder view, int position) {
+        LeaveTypeDetails leaveOverview = CollectionDetailsLeaveBoxes.get(position);
+        view.getLeaveType().setText(leaveOverview.LeaveTypeAbv);
+
+        // Concatenating with an empty string forces the String overload of setText, whatever the
+        // type of Balance.
+        String s = "" + leaveOverview.Balance;
+        view.getColourBox().setText(s);
+        // LeaveTypeCode must not be null here. Matching ignores case, and a code other than these
+        // seven sets no background at all.
+        if (leaveOverview.LeaveTypeCode.equalsIgnoreCase("PLEV/0000000000001"))
+        {
+            view.getColourBox().setBackgroundColor(objActivity.getColor(R.color.CL));
+        }else if (leaveOverview.LeaveTypeCode.equalsIgnoreCase("PLEV/0000000000002"))
+        {
+            view.getColourBox().setBackgroundColor(objActivity.getColor(R.color.HCL1));
+        }else if (leaveOverview.LeaveTypeCode.equalsIgnoreCase("PLEV/0000000000003"))
+        {
+            view.getColourBox().setBackgroundColor(objActivity.getColor(R.color.HCl2));
+        }else if (leaveOverview.LeaveTypeCode.equalsIgnoreCase("PLEV/0000000000004"))
+        {
+            view.getColourBox().setBackgroundColor(objActivity.getColor(R.color.PL));
+        }else if (leaveOverview.LeaveTypeCode.equalsIgnoreCase("PLEV/0000000000005"))
+        {
+            view.getColourBox().setBackgroundColor(objActivity.getColor(R.color.COFF));
+        }else if (leaveOverview.LeaveTypeCode.equalsIgnoreCase("PLEV/0000000000006"))
+        {
+            view.getColourBox().setBackgroundColor(objActivity.getColor(R.color.ESI));
+        }else if (leaveOverview.LeaveTypeCode.equalsIgnoreCase("PLEV/0000000000007"))
+        {
+            view.getColourBox().setBackgroundColor(objActivity.getColor(R.color.lop));
+        }
+
+    }
+
+    @Override
+    public RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup,
+                                                 int viewType) {
+        // attachToRoot is false because RecyclerView attaches the row itself. The parent is passed
+        // only so the row's layout params are resolved.
+        View view = LayoutInflater
+                .from(viewGroup.getContext())
+                .inflate(
+                        R.layout.approver_save_data_child_layout,
+                        viewGroup, false);
+        RecyclerViewHolder recyclerViewHolder = new RecyclerViewHolder(view);
+        return recyclerViewHolder;
+    }
+
+    public class RecyclerViewHolder extends RecyclerView.ViewHolder {
+        private TextView txtLeaveType_Approver_SaveData;
+        private TextView txtColourBox_Approver_SaveData;
+        private final String TAG = RecyclerViewHolder.class.getSimpleName();
+
+        public RecyclerViewHolder(View view) {
+            super(view);
+
+            txtLeaveType_Approver_SaveData = (TextView) view.findViewById(R.id.txtLeaveType_Approver_SaveData);
+            txtColourBox_Approver_SaveData = (TextView) view.findViewById(R.id.txtColourBox_Approver_SaveData);
+        }
+
+        public TextView getColourBox() {
+            return txtColourBox_Approver_SaveData;
+        }
+        public TextView getLeaveType() {
+            return txtLeaveType_Approver_SaveData;
+        }
+    }
+}

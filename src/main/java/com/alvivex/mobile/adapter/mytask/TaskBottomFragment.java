@@ -1,0 +1,7 @@
+package com.alvivex.mobile.adapter.mytask;
+
+/**
+ * Has no members, so it holds no state and adds no behaviour.
+ */
+public class TaskBottomFragment {
+}

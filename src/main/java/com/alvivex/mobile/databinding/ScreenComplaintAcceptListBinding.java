@@ -1,0 +1,718 @@
+package com.alvivex.mobile.databinding;
+
+import A0.d_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.alvivex.mobile.ResourceIds;
+
+/**
+ * Holds typed references to the views of layout screen_complaint_accept_list. Instances exist only
+ * after every required view has been found, so no field needs a null check after construction. All
+ * fields are final, so the references stay fixed for the life of the binding.
+ */
+public final class ScreenComplaintAcceptListBinding {
+    /**
+     * Same object as ContainerAcceptList. Both are set from the root passed to bind.
+     */
+    private final RelativeLayout rootView;
+    public final Button btnAccept;
+    public final TextView btnApplyFilter;
+    public final Button btnAssign;
+    public final TextView btnClearFilter;
+    /**
+     * The one field not named in lower camel case. It is filled from the root view itself, not
+     * from an ID lookup.
+     */
+    public final RelativeLayout ContainerAcceptList;
+    public final TextView btnDateApplyFilter;
+    public final Button btnFilter;
+    public final TextView btnFilterComplaintDateTime;
+    public final TextView btnFilterComplaintNo;
+    public final View btnFilterFiller;
+    public final TextView btnFilterLiftCode;
+    public final TextView btnFilterPriority;
+    public final TextView btnFilterProblemDesc;
+    public final TextView btnFilterProjectSite;
+    public final Button btnLCInvalid;
+    public final ImageView btnLegend;
+    public final Button btnNext;
+    public final Button btnPrev;
+    public final Button btnResolve;
+    public final Button btnSort;
+    public final Button btnSortAsgnDate;
+    public final Button btnSortComplaintDateTime;
+    public final Button btnSortComplaintNo;
+    public final Button btnSortComplaintPriority;
+    public final View btnSortFiller;
+    public final Button btnSortLiftCode;
+    public final Button btnSortProblemDesc;
+    public final Button btnSortProjectSite;
+    public final Button btnSortWorkPriority;
+    public final TextView lbl1;
+    public final TextView lbl2;
+    public final TextView lbl3;
+    public final TextView lbl5;
+    public final TextView lbl6;
+    public final TextView lbl7;
+    public final TextView lblCurrentFilter;
+    public final TextView lblFilterFromDate;
+    public final TextView lblFilterPriorityHigh;
+    public final TextView lblFilterPriorityLow;
+    public final TextView lblFilterPriorityMedium;
+    public final TextView lblFilterPriorityVeryHigh;
+    public final TextView lblFilterToDate;
+    public final TextView lblPage;
+    public final TextView lblTo;
+    public final View line1;
+    public final View line2;
+    public final View line3;
+    public final View line4;
+    public final View lineLegend;
+    public final View lineTabSp;
+    public final ListView lstComplaint;
+    public final LinearLayout lyrDetails;
+    public final LinearLayout lyrFilter;
+    public final LinearLayout lyrFilterDate;
+    public final LinearLayout lyrFilterPriority;
+    public final LinearLayout lyrFilterValue;
+    public final LinearLayout lyrHeader;
+    public final LinearLayout lyrMarkerContainerLegend;
+    public final LinearLayout lyrPopup;
+    public final LinearLayout lyrSort;
+    public final LinearLayout lyrtab;
+    public final RelativeLayout rv;
+    public final TextView txt1;
+    public final TextView txt2;
+    public final TextView txt3;
+    public final TextView txt5;
+    public final TextView txt6;
+    public final TextView txt7;
+    public final TextView txtHeadingPop;
+    public final EditText txtSearch;
+
+    /**
+     * Arguments are matched by position, and many neighbouring parameters share a type (TextView,
+     * Button, View, LinearLayout). Swapping two of them in the call at the end of bind would still
+     * compile but would store views in the wrong fields. Keep this order in step with that call.
+     * The constructor is private, so bind is the only way to build an instance.
+     */
+    private ScreenComplaintAcceptListBinding(RelativeLayout rootView,
+                                             RelativeLayout containerAcceptList,
+                                             Button btnAccept,
+                                             TextView btnApplyFilter,
+                                             Button btnAssign,
+                                             TextView btnClearFilter,
+                                             TextView btnDateApplyFilter,
+                                             Button btnFilter, TextView btnFilterComplaintDateTime,
+                                             TextView btnFilterComplaintNo, View btnFilterFiller,
+                                             TextView btnFilterLiftCode, TextView btnFilterPriority,
+                                             TextView btnFilterProblemDesc, TextView btnFilterProjectSite,
+                                             Button btnLCInvalid, ImageView btnLegend, Button btnNext,
+                                             Button btnPrev, Button btnResolve, Button btnSort,
+                                             Button btnSortAsgnDate, Button btnSortComplaintDateTime,
+                                             Button btnSortComplaintNo, Button btnSortComplaintPriority,
+                                             View btnSortFiller, Button btnSortLiftCode,
+                                             Button btnSortProblemDesc,
+                                             Button btnSortProjectSite,
+                                             Button btnSortWorkPriority, TextView lbl1,
+                                             TextView lbl2, TextView lbl3, TextView lbl5,
+                                             TextView lbl6, TextView lbl7,
+                                             TextView lblCurrentFilter,
+                                             TextView lblFilterFromDate,
+                                             TextView lblFilterPriorityHigh,
+                                             TextView lblFilterPriorityLow,
+                                             TextView lblFilterPriorityMedium,
+                                             TextView lblFilterPriorityVeryHigh,
+                                             TextView lblFilterToDate, TextView lblPage,
+                                             TextView lblTo, View line1, View line2,
+                                             View line3, View line4, View lineLegend,
+                                             View lineTabSp, ListView lstComplaint,
+                                             LinearLayout lyrDetails, LinearLayout lyrFilter,
+                                             LinearLayout lyrFilterDate,
+                                             LinearLayout lyrFilterPriority,
+                                             LinearLayout lyrFilterValue,
+                                             LinearLayout lyrHeader,
+                                             LinearLayout lyrMarkerContainerLegend,
+                                             LinearLayout lyrPopup, LinearLayout lyrSort,
+                                             LinearLayout lyrtab, RelativeLayout rv,
+                                             TextView txt1, TextView txt2, TextView txt3,
+                                             TextView txt5, TextView txt6, TextView txt7,
+                                             TextView txtHeadingPop, EditText txtSearch) {
+        this.rootView = rootView;
+        ContainerAcceptList = containerAcceptList;
+        this.btnAccept = btnAccept;
+        this.btnApplyFilter = btnApplyFilter;
+        this.btnAssign = btnAssign;
+        this.btnClearFilter = btnClearFilter;
+        this.btnDateApplyFilter = btnDateApplyFilter;
+        this.btnFilter = btnFilter;
+        this.btnFilterComplaintDateTime = btnFilterComplaintDateTime;
+        this.btnFilterComplaintNo = btnFilterComplaintNo;
+        this.btnFilterFiller = btnFilterFiller;
+        this.btnFilterLiftCode = btnFilterLiftCode;
+        this.btnFilterPriority = btnFilterPriority;
+        this.btnFilterProblemDesc = btnFilterProblemDesc;
+        this.btnFilterProjectSite = btnFilterProjectSite;
+        this.btnLCInvalid = btnLCInvalid;
+        this.btnLegend = btnLegend;
+        this.btnNext = btnNext;
+        this.btnPrev = btnPrev;
+        this.btnResolve = btnResolve;
+        this.btnSort = btnSort;
+        this.btnSortAsgnDate = btnSortAsgnDate;
+        this.btnSortComplaintDateTime = btnSortComplaintDateTime;
+        this.btnSortComplaintNo = btnSortComplaintNo;
+        this.btnSortComplaintPriority = btnSortComplaintPriority;
+        this.btnSortFiller = btnSortFiller;
+        this.btnSortLiftCode = btnSortLiftCode;
+        this.btnSortProblemDesc = btnSortProblemDesc;
+        this.btnSortProjectSite = btnSortProjectSite;
+        this.btnSortWorkPriority = btnSortWorkPriority;
+        this.lbl1 = lbl1;
+        this.lbl2 = lbl2;
+        this.lbl3 = lbl3;
+        this.lbl5 = lbl5;
+        this.lbl6 = lbl6;
+        this.lbl7 = lbl7;
+        this.lblCurrentFilter = lblCurrentFilter;
+        this.lblFilterFromDate = lblFilterFromDate;
+        this.lblFilterPriorityHigh = lblFilterPriorityHigh;
+        this.lblFilterPriorityLow = lblFilterPriorityLow;
+        this.lblFilterPriorityMedium = lblFilterPriorityMedium;
+        this.lblFilterPriorityVeryHigh = lblFilterPriorityVeryHigh;
+        this.lblFilterToDate = lblFilterToDate;
+        this.lblPage = lblPage;
+        this.lblTo = lblTo;
+        this.line1 = line1;
+        this.line2 = line2;
+        this.line3 = line3;
+        this.line4 = line4;
+        this.lineLegend = lineLegend;
+        this.lineTabSp = lineTabSp;
+        this.lstComplaint = lstComplaint;
+        this.lyrDetails = lyrDetails;
+        this.lyrFilter = lyrFilter;
+        this.lyrFilterDate = lyrFilterDate;
+        this.lyrFilterPriority = lyrFilterPriority;
+        this.lyrFilterValue = lyrFilterValue;
+        this.lyrHeader = lyrHeader;
+        this.lyrMarkerContainerLegend = lyrMarkerContainerLegend;
+        this.lyrPopup = lyrPopup;
+        this.lyrSort = lyrSort;
+        this.lyrtab = lyrtab;
+        this.rv = rv;
+        this.txt1 = txt1;
+        this.txt2 = txt2;
+        this.txt3 = txt3;
+        this.txt5 = txt5;
+        this.txt6 = txt6;
+        this.txt7 = txt7;
+        this.txtHeadingPop = txtHeadingPop;
+        this.txtSearch = txtSearch;
+    }
+
+    /**
+     * Returns the same RelativeLayout that bind received, whether it came from inflate or was
+     * passed in directly.
+     */
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Inflates without a parent and without attaching. The root therefore has no layout params
+     * derived from a parent, and the caller must add it to a view hierarchy itself.
+     */
+    public static ScreenComplaintAcceptListBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ScreenComplaintAcceptListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // attachToRoot is always false here, even when the caller asks to attach. parent is still
+        // passed so LayoutInflater can build the root's layout params from it. With a null parent
+        // the root gets no parent-derived layout params.
+        View root = inflater.inflate(ResourceIds.layout.screen_complaint_accept_list, parent, false);
+        // When attachToParent is true, parent must be non-null, because addView is called on it
+        // directly. The view is added as the last child of parent.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        // bind runs after the optional addView, so if a required view is missing, the exception is
+        // thrown while root is already a child of parent.
+        return bind(root);
+    }
+
+    /**
+     * rootView must be the root of this layout (not a view inside it), since it is cast to
+     * RelativeLayout and every ID is resolved under it. Returns a fully populated binding or
+     * throws. It never returns null.
+     */
+    public static ScreenComplaintAcceptListBinding bind(View rootView) {
+        // The layout's root must be a RelativeLayout, or this cast throws ClassCastException
+        // before any ID is checked. The whole root becomes ContainerAcceptList rather than being
+        // looked up by ID.
+        RelativeLayout containerAcceptList = (RelativeLayout) rootView;
+        // id is declared outside the labeled block so that its last value is still in scope after
+        // a break, where it is turned into a resource name for the error message.
+        int id;
+        // Each lookup below stores its resource ID in id before checking the result, and any null
+        // result breaks out of this labeled block. Control then reaches the throw at the end with
+        // id still set, so the error names the first view that came back null. If several views
+        // are missing, only the earliest in this lookup order is reported.
+        missingId:
+        {
+            id = ResourceIds.id.btnAccept;
+            // Every cast here assumes the view with this ID has the declared type. A view that is
+            // present but of a different class throws ClassCastException, not the missing-view
+            // NullPointerException at the end.
+            Button btnAccept = (Button) d_2.i(rootView, id);
+            if (btnAccept == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.btnApplyFilter;
+            TextView btnApplyFilter = (TextView) d_2.i(rootView, id);
+            if (btnApplyFilter == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.btnAssign;
+            Button btnAssign = (Button) d_2.i(rootView, id);
+            if (btnAssign == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.btnClearFilter;
+            TextView btnClearFilter = (TextView) d_2.i(rootView, id);
+            if (btnClearFilter == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.btnDateApplyFilter;
+            TextView btnDateApplyFilter = (TextView) d_2.i(rootView, id);
+            if (btnDateApplyFilter == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.btnFilter;
+            Button btnFilter = (Button) d_2.i(rootView, id);
+            if (btnFilter == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.btnFilter_ComplaintDateTime;
+            TextView btnFilterComplaintDateTime = (TextView) d_2.i(rootView, id);
+            if (btnFilterComplaintDateTime == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.btnFilter_ComplaintNo;
+            TextView btnFilterComplaintNo = (TextView) d_2.i(rootView, id);
+            if (btnFilterComplaintNo == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.btnFilterFiller;
+            // Fields typed as plain View are not cast, so any widget class is accepted for this
+            // ID. Only its presence is checked.
+            View btnFilterFiller = d_2.i(rootView, id);
+            if (btnFilterFiller == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.btnFilter_LiftCode;
+            TextView btnFilterLiftCode = (TextView) d_2.i(rootView, id);
+            if (btnFilterLiftCode == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.btnFilter_Priority;
+            TextView btnFilterPriority = (TextView) d_2.i(rootView, id);
+            if (btnFilterPriority == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.btnFilter_ProblemDesc;
+            TextView btnFilterProblemDesc = (TextView) d_2.i(rootView, id);
+            if (btnFilterProblemDesc == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.btnFilter_ProjectSite;
+            TextView btnFilterProjectSite = (TextView) d_2.i(rootView, id);
+            if (btnFilterProjectSite == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.btnLCInvalid;
+            Button btnLCInvalid = (Button) d_2.i(rootView, id);
+            if (btnLCInvalid == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.btnLegend;
+            ImageView btnLegend = (ImageView) d_2.i(rootView, id);
+            if (btnLegend == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.btnNext;
+            Button btnNext = (Button) d_2.i(rootView, id);
+            if (btnNext == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.btnPrev;
+            Button btnPrev = (Button) d_2.i(rootView, id);
+            if (btnPrev == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.btnResolve;
+            Button btnResolve = (Button) d_2.i(rootView, id);
+            if (btnResolve == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.btnSort;
+            Button btnSort = (Button) d_2.i(rootView, id);
+            if (btnSort == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.btnSort_AsgnDate;
+            Button btnSortAsgnDate = (Button) d_2.i(rootView, id);
+            if (btnSortAsgnDate == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.btnSort_ComplaintDateTime;
+            Button btnSortComplaintDateTime = (Button) d_2.i(rootView, id);
+            if (btnSortComplaintDateTime == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.btnSort_ComplaintNo;
+            Button btnSortComplaintNo = (Button) d_2.i(rootView, id);
+            if (btnSortComplaintNo == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.btnSort_ComplaintPriority;
+            Button btnSortComplaintPriority = (Button) d_2.i(rootView, id);
+            if (btnSortComplaintPriority == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.btnSortFiller;
+            View btnSortFiller = d_2.i(rootView, id);
+            if (btnSortFiller == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.btnSort_LiftCode;
+            Button btnSortLiftCode = (Button) d_2.i(rootView, id);
+            if (btnSortLiftCode == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.btnSort_ProblemDesc;
+            Button btnSortProblemDesc = (Button) d_2.i(rootView, id);
+            if (btnSortProblemDesc == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.btnSort_ProjectSite;
+            Button btnSortProjectSite = (Button) d_2.i(rootView, id);
+            if (btnSortProjectSite == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.btnSort_WorkPriority;
+            Button btnSortWorkPriority = (Button) d_2.i(rootView, id);
+            if (btnSortWorkPriority == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.lbl1;
+            TextView lbl1 = (TextView) d_2.i(rootView, id);
+            if (lbl1 == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.lbl2;
+            TextView lbl2 = (TextView) d_2.i(rootView, id);
+            if (lbl2 == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.lbl3;
+            TextView lbl3 = (TextView) d_2.i(rootView, id);
+            if (lbl3 == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.lbl5;
+            TextView lbl5 = (TextView) d_2.i(rootView, id);
+            if (lbl5 == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.lbl6;
+            TextView lbl6 = (TextView) d_2.i(rootView, id);
+            if (lbl6 == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.lbl7;
+            TextView lbl7 = (TextView) d_2.i(rootView, id);
+            if (lbl7 == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.lblCurrentFilter;
+            TextView lblCurrentFilter = (TextView) d_2.i(rootView, id);
+            if (lblCurrentFilter == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.lblFilter_FromDate;
+            TextView lblFilterFromDate = (TextView) d_2.i(rootView, id);
+            if (lblFilterFromDate == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.lblFilter_Priority_High;
+            TextView lblFilterPriorityHigh = (TextView) d_2.i(rootView, id);
+            if (lblFilterPriorityHigh == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.lblFilter_Priority_Low;
+            TextView lblFilterPriorityLow = (TextView) d_2.i(rootView, id);
+            if (lblFilterPriorityLow == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.lblFilter_Priority_Medium;
+            TextView lblFilterPriorityMedium = (TextView) d_2.i(rootView, id);
+            if (lblFilterPriorityMedium == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.lblFilter_Priority_VeryHigh;
+            TextView lblFilterPriorityVeryHigh = (TextView) d_2.i(rootView, id);
+            if (lblFilterPriorityVeryHigh == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.lblFilter_ToDate;
+            TextView lblFilterToDate = (TextView) d_2.i(rootView, id);
+            if (lblFilterToDate == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.lblPage;
+            TextView lblPage = (TextView) d_2.i(rootView, id);
+            if (lblPage == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.lblTo;
+            TextView lblTo = (TextView) d_2.i(rootView, id);
+            if (lblTo == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.line1;
+            View line1 = d_2.i(rootView, id);
+            if (line1 == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.line2;
+            View line2 = d_2.i(rootView, id);
+            if (line2 == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.line3;
+            View line3 = d_2.i(rootView, id);
+            if (line3 == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.line4;
+            View line4 = d_2.i(rootView, id);
+            if (line4 == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.lineLegend;
+            View lineLegend = d_2.i(rootView, id);
+            if (lineLegend == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.line_TabSp;
+            View lineTabSp = d_2.i(rootView, id);
+            if (lineTabSp == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.lstComplaint;
+            ListView lstComplaint = (ListView) d_2.i(rootView, id);
+            if (lstComplaint == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.lyrDetails;
+            LinearLayout lyrDetails = (LinearLayout) d_2.i(rootView, id);
+            if (lyrDetails == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.lyrFilter;
+            LinearLayout lyrFilter = (LinearLayout) d_2.i(rootView, id);
+            if (lyrFilter == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.lyrFilter_Date;
+            LinearLayout lyrFilterDate = (LinearLayout) d_2.i(rootView, id);
+            if (lyrFilterDate == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.lyrFilter_Priority;
+            LinearLayout lyrFilterPriority = (LinearLayout) d_2.i(rootView, id);
+            if (lyrFilterPriority == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.lyrFilter_Value;
+            LinearLayout lyrFilterValue = (LinearLayout) d_2.i(rootView, id);
+            if (lyrFilterValue == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.lyrHeader;
+            LinearLayout lyrHeader = (LinearLayout) d_2.i(rootView, id);
+            if (lyrHeader == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.lyrMarker_Container_legend;
+            LinearLayout lyrMarkerContainerLegend = (LinearLayout) d_2.i(rootView, id);
+            if (lyrMarkerContainerLegend == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.lyrPopup;
+            LinearLayout lyrPopup = (LinearLayout) d_2.i(rootView, id);
+            if (lyrPopup == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.lyrSort;
+            LinearLayout lyrSort = (LinearLayout) d_2.i(rootView, id);
+            if (lyrSort == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.lyrtab;
+            LinearLayout lyrtab = (LinearLayout) d_2.i(rootView, id);
+            if (lyrtab == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.rv;
+            RelativeLayout rv = (RelativeLayout) d_2.i(rootView, id);
+            if (rv == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.txt1;
+            TextView txt1 = (TextView) d_2.i(rootView, id);
+            if (txt1 == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.txt2;
+            TextView txt2 = (TextView) d_2.i(rootView, id);
+            if (txt2 == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.txt3;
+            TextView txt3 = (TextView) d_2.i(rootView, id);
+            if (txt3 == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.txt5;
+            TextView txt5 = (TextView) d_2.i(rootView, id);
+            if (txt5 == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.txt6;
+            TextView txt6 = (TextView) d_2.i(rootView, id);
+            if (txt6 == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.txt7;
+            TextView txt7 = (TextView) d_2.i(rootView, id);
+            if (txt7 == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.txtHeadingPop;
+            TextView txtHeadingPop = (TextView) d_2.i(rootView, id);
+            if (txtHeadingPop == null) {
+                break missingId;
+            }
+
+            id = ResourceIds.id.txtSearch;
+            EditText txtSearch = (EditText) d_2.i(rootView, id);
+            if (txtSearch == null) {
+                break missingId;
+            }
+
+            // The same root RelativeLayout is passed twice, as rootView and as
+            // ContainerAcceptList, so getRoot() and ContainerAcceptList are always the same
+            // object. This line is reached only when every lookup above returned non-null, which
+            // is why every field of a constructed binding is non-null.
+            return new ScreenComplaintAcceptListBinding(containerAcceptList, containerAcceptList, btnAccept,
+                    btnApplyFilter, btnAssign, btnClearFilter, btnDateApplyFilter, btnFilter,
+                    btnFilterComplaintDateTime, btnFilterComplaintNo, btnFilterFiller, btnFilterLiftCode,
+                    btnFilterPriority, btnFilterProblemDesc, btnFilterProjectSite, btnLCInvalid, btnLegend,
+                    btnNext, btnPrev, btnResolve, btnSort, btnSortAsgnDate, btnSortComplaintDateTime,
+                    btnSortComplaintNo, btnSortComplaintPriority, btnSortFiller, btnSortLiftCode,
+                    btnSortProblemDesc, btnSortProjectSite, btnSortWorkPriority, lbl1, lbl2, lbl3, lbl5, lbl6,
+                    lbl7, lblCurrentFilter, lblFilterFromDate, lblFilterPriorityHigh, lblFilterPriorityLow,
+                    lblFilterPriorityMedium, lblFilterPriorityVeryHigh, lblFilterToDate, lblPage, lblTo, line1,
+                    line2, line3, line4, lineLegend, lineTabSp, lstComplaint, lyrDetails, lyrFilter,
+                    lyrFilterDate, lyrFilterPriority, lyrFilterValue, lyrHeader, lyrMarkerContainerLegend,
+                    lyrPopup, lyrSort, lyrtab, rv, txt1, txt2, txt3, txt5, txt6, txt7, txtHeadingPop, txtSearch);
+        }
+        // getResourceName turns the numeric ID into its package:type/entry name, which makes the
+        // message readable. It throws Resources.NotFoundException instead if the ID is not known
+        // to these resources.
+        String missingId = rootView.getResources().getResourceName(id);
+        // A missing view is reported by throwing NullPointerException rather than by returning
+        // null, so callers never receive a partly filled binding.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

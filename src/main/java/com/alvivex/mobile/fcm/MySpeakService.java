@@ -1,0 +1,122 @@
+package com.alvivex.mobile.fcm;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.UtteranceProgressListener;
+import android.util.Log;
+
+import androidx.core.app.JobIntentService;
+
+import java.util.Locale;
+
+/**
+ * Speaks the MESSAGE extra with text-to-speech and raises the music stream to full volume for the
+ * utterance.
+ */
+public class MySpeakService extends JobIntentService {
+    private TextToSpeech mySpeakTextToSpeech=null;
+    private boolean isSafeToDestroy = false;
+    private AudioManager am;
+    private int amStreamMusicMaxVol;
+    private int currVolume;
+    boolean IsVolChanged=false;
+    public static void enqueueWork(Context context, Intent work) {
+        // Job id 1 must stay the same for this class and differ from other JobIntentService
+        // classes in the app.
+        enqueueWork(context, MySpeakService.class, 1, work);
+    }
+
+    private static void markSafeToDestroy(MySpeakService _this) {
+        _this.isSafeToDestroy = true;
+    }
+
+    @Override
+    public void onHandleWork(Intent intent) {
+        String msg = intent.getStringExtra("MESSAGE");
+        // onHandleWork returns right after creating the engine, and speaking happens later in
+        // onInit. That is why onDestroy waits for isSafeToDestroy.
+        mySpeakTextToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+            @Override
+            public void onInit(int i) {
+                // Reset on each initialisation so onDone restores a volume only when this run read
+                // and changed it.
+                am=null;
+                currVolume=0;
+                IsVolChanged=false;
+                if (i == TextToSpeech.SUCCESS) {
+                    try {
+                        am = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+                        amStreamMusicMaxVol=am.getStreamMaxVolume(am.STREAM_MUSIC);
+                        currVolume=am.getStreamVolume(am.STREAM_MUSIC);
+                        am.setStreamVolume(am.STREAM_MUSIC, amStreamMusicMaxVol, 0);
+                        // Reached only after all three AudioManager calls succeed. An exception
+                        // leaves the volume unchanged and nothing to restore.
+                        IsVolChanged=true;
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    mySpeakTextToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
+                        @Override
+                        public void onStart(String s) {
+
+                        }
+
+                        @Override
+                        public void onDone(String s) {
+                            // Lets onDestroy shut the engine down once the utterance has finished.
+                            markSafeToDestroy(MySpeakService.this);
+                            try
+                            {
+                                if(IsVolChanged) {
+                                    if (am != null) {
+                                        am.setStreamVolume(am.STREAM_MUSIC, currVolume, 0);
+                                    }
+                                }
+
+                            }
+                            catch (Exception e)
+                            {
+                                e.printStackTrace();
+                            }
+                        }
+
+                        @Override
+                        public void onError(String s) {
+
+                        }
+                    });
+                    // Indian English is tried first, then generic English. If neither is
+                    // available, nothing is spoken.
+                    int result = mySpeakTextToSpeech.setLanguage(new Locale("en", "IN"));
+                    if (result == TextToSpeech.LANG_MISSING_DATA
+                            || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                        int result1 = mySpeakTextToSpeech.setLanguage(Locale.ENGLISH);
+                        if (result1 == TextToSpeech.LANG_MISSING_DATA
+                                || result1 == TextToSpeech.LANG_NOT_SUPPORTED) {
+                            Log.e("error", "This Language is not supported");
+                        } else {
+                            mySpeakTextToSpeech.speak(msg, TextToSpeech.QUEUE_ADD, null, null);
+                        }
+                    } else {
+
+                        mySpeakTextToSpeech.speak(msg, TextToSpeech.QUEUE_ADD, null, null);
+                    }
+                } else
+                    Log.e("error", "Failed to Initialize");
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        // Shutdown waits until onDone has run, so the engine is not stopped mid-utterance.
+        if (isSafeToDestroy) {
+            if (mySpeakTextToSpeech != null) {
+                mySpeakTextToSpeech.shutdown();
+            }
+            super.onDestroy();
+        }
+    }
+}

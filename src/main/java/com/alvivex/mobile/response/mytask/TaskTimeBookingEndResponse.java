@@ -1,0 +1,10 @@
+package com.alvivex.mobile.response.mytask;
+
+import com.alvivex.mobile.response.common.GenericResponse;
+
+/**
+ * TaskTimeBookingCode has no initializer and stays null until assigned.
+ */
+public class TaskTimeBookingEndResponse extends GenericResponse {
+    public String TaskTimeBookingCode;
+}

@@ -1,0 +1,467 @@
+package com.alvivex.mobile.screen.installation.report;
+
+import J3.i_2;
+import D2.b_2;
+import s2.c_2;
+import u2.d_2;
+import u2.e_2;
+import u2.g_2;
+import u2.h_2;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.alvivex.mobile.R;
+import com.alvivex.mobile.common.MyPreference;
+import com.alvivex.mobile.communication.BasicNameValuePair;
+import com.alvivex.mobile.communication.WebServiceHandler;
+import com.alvivex.mobile.controller.common.HeaderBar;
+import com.alvivex.mobile.controller.installation.ReportInsController;
+import com.alvivex.mobile.manager.installation.SiteManager;
+import com.alvivex.mobile.request.ins.InstReportDetailsRequest;
+import com.alvivex.mobile.response.ins.InstReportLiftDetailsResponse;
+import com.alvivex.mobile.screen.common.MenuScreen;
+import com.alvivex.mobile.utility.MyAsyncTask;
+import com.alvivex.mobile.utility.ScreenUtility;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+public class IRMLiftDetailsActivity extends MenuScreen implements c_2 {
+
+	Activity objActivity = this;
+
+	//region Resources
+
+	RelativeLayout lyrLoadingMain;
+	LinearLayout lyrFrameDetails;
+	
+	InstReportLiftDetailsResponse LiftDetailsResponse;	
+	
+	TextView txtHeaderBranch, lblProjectSite, lblAddress, lblProductLiftType,
+			lblCapacity, lblMachinRoom, lblCabinDoorType;
+
+	ToggleButton tBtnMap;
+	SupportMapFragment mapLift;
+	public s2.a_2 TheMap;
+	public String MapMode;
+
+	//endregion
+
+	//region Page Objects
+	String LiftCode, Branch;
+	g_2 ProjMarker ;
+	d_2 ProjBuffer;
+	//endregion
+
+	//region Page Events
+	
+	/* Get resource ids from layout */	
+	public void addListenerOnButton() {
+		
+		lyrLoadingMain = (RelativeLayout) findViewById(R.id.lyrLoadingMain);
+		lyrFrameDetails = (LinearLayout) findViewById(R.id.lyrFrameDetails);
+			
+		txtHeaderBranch = (TextView) findViewById(R.id.txtHeaderBranch);
+		
+		lblProjectSite = (TextView) findViewById(R.id.lblProjectSite);
+		lblAddress = (TextView) findViewById(R.id.lblAddress);
+		lblProductLiftType = (TextView) findViewById(R.id.lblProductLiftType);
+		lblCapacity = (TextView) findViewById(R.id.lblCapacity);
+		lblMachinRoom = (TextView) findViewById(R.id.lblMachinRoom);
+		lblCabinDoorType = (TextView) findViewById(R.id.lblCabinDoorType);
+		
+		tBtnMap = (ToggleButton) findViewById(R.id.tBtnMap);
+		tBtnMap.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+
+			@Override
+			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+				// Map type ids: 1 = normal, 4 = hybrid
+				if (tBtnMap.isChecked()) {
+					// Checking switches to type 1 only while MapMode is "Map". Unchecking always
+					// switches to type 4.
+					if (MapMode.equalsIgnoreCase("Map")) {
+						TheMap.f(1);
+						MapMode = "Satellite";
+					}
+				} else {
+					TheMap.f(4);
+					MapMode = "Map";
+				}
+			}
+		});
+
+		mapLift = (SupportMapFragment) getSupportFragmentManager().A(R.id.mapLift);
+		mapLift.getMapAsync(this);
+	}
+	
+	/* On Page Loading */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		getLayoutInflater().inflate(R.layout.activity_ins_lift_details_tab, FrameContainer);
+		
+		/* Initialize Local Resources */
+		showUpButton();
+		addListenerOnButton();
+
+		ReportInsController.SetupTabs(this);
+		
+		// LiftCode defaults to empty when no preference is stored, and it is sent as is in the
+		// request.
+		LiftCode = MyPreference.GetString(this, "LiftCode", "");
+		Branch = MyPreference.GetString(this, "Branch", "");
+		
+		txtHeaderBranch.setText(Branch);
+
+	}
+
+	/* On Soft back Button Press */
+	@Override
+	public void onBackPressed() {
+		Intent objIntent;
+		objIntent = new Intent(this, IRMLiftListingActivity.class);
+		// CLEAR_TOP brings back the existing listing screen instead of stacking another one, and
+		// this screen finishes.
+		objIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		startActivity(objIntent);
+		hideUpButton();
+		finish();
+	}
+	
+	/* On Page Resumed */
+	@Override
+	public void onResume() {
+		super.onResume();
+		
+		SelectMenuItem(1.1);
+		mTitle.setText("Lift Details");
+		
+		HeaderBar.onHeaderLoad(this);	
+	}
+		
+	//endregion
+	
+	//region Page Control Event
+		
+	public void StartSync(){
+		try {
+			lyrLoadingMain.setVisibility(View.VISIBLE);
+			lyrLoadingMain.setBackgroundColor(objActivity.getColor(R.color.gray_trans40));
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+	}
+
+	
+	public void EndSync(){
+		try {
+			
+			lyrLoadingMain.setVisibility(View.GONE);			
+			
+			// The details frame becomes visible only once a sync finishes.
+			lyrFrameDetails.setVisibility(View.VISIBLE);
+			
+			SiteManager.ShowSiteState(this, false);
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+	}
+
+	//endregion
+	
+	//region Data Sync Events
+
+	public void SyncData(){
+		LiftDetailTabSyncTask obj = new LiftDetailTabSyncTask();
+		obj.execute();
+	}
+
+	public class LiftDetailTabSyncTask extends MyAsyncTask <Void , Void , String>{
+
+		@Override
+		public void onPreExecute()
+		{
+			StartSync();
+			// A fresh response is set before each sync, so values from an earlier sync are
+			// discarded.
+			LiftDetailsResponse = new InstReportLiftDetailsResponse();
+		}
+
+		@Override
+		public String doInBackground(Void arg0)
+		{
+			String mResponseString = WebServiceHandler.MakeServiceCall("ViewInstReportLiftDetails",
+														GetParametersForViewComplaint(), objActivity);
+
+			if (mResponseString == null)
+				return "Connection to Omega Server could not be established\nTry again";
+			
+			/* Server Request Processing Logic */	
+			return onResponseReceived(mResponseString);
+		}
+
+		public String onResponseReceived(String mResponseString) {
+			
+			String resMessage = "Oops the system encountered a problem";
+			
+			try {            
+				JSONObject res1;
+				res1 = new JSONObject(mResponseString);
+				String SiteStatus= res1.getString("SiteStatus");
+				String ActionResonse= res1.getString("ActionResponse");
+
+				i_2 objMapper= new i_2();
+				LiftDetailsResponse
+						= objMapper.c(ActionResonse,
+						InstReportLiftDetailsResponse.class);
+				
+				// Site status is handled before the null check, so it runs even when
+				// ActionResponse maps to null.
+				SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
+				
+				if (LiftDetailsResponse != null){
+					resMessage = LiftDetailsResponse.Message;
+				}
+				else{
+					resMessage = "Oops the system encountered a problem";
+				}				
+			}
+			catch(Exception e){
+				e.printStackTrace();
+				resMessage = "Oops...There was some problem!";
+				LiftDetailsResponse = new InstReportLiftDetailsResponse();
+				LiftDetailsResponse.Message = resMessage;
+			}
+			catch(Throwable t){
+				
+			}
+			
+			return resMessage;
+		}
+
+		public List<BasicNameValuePair> GetParametersForViewComplaint() {
+			 
+			List<BasicNameValuePair> ActionRequest = new ArrayList<BasicNameValuePair>();
+			
+			InstReportDetailsRequest objReq= new InstReportDetailsRequest();
+			
+			i_2 objDataSerializer = new i_2();
+			String ObjAsJson="";
+			try {
+				objReq.MobileUserCode = MyPreference.GetString(objActivity, "UserCode","");	
+				objReq.LiftCode = LiftCode;		
+				ObjAsJson = objDataSerializer.g(objReq);
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		
+
+			// The request entry is still added even when serialization throws above.
+			L3.a_2.m("Request", L3.a_2.j(ObjAsJson), ActionRequest);
+			
+			return ActionRequest;
+		}
+
+
+		@Override
+		public void onPostExecute(String statusMessage) {
+
+			EndSync();
+			
+			// The fixed connection-failure text from doInBackground ends here without a dialog;
+			// the loading overlay has already been hidden.
+			if (statusMessage != null && statusMessage == "Connection to Omega Server could not be established\nTry again")
+				return;
+			
+			// An empty status means the server Message was empty, which is treated as success; any
+			// other text is shown and the fields are not bound.
+			if ( !statusMessage.isEmpty() ) {
+				DialogInterface.OnClickListener btnOk_Listener = new DialogInterface.OnClickListener() {
+					
+					@Override
+					public void onClick(DialogInterface dialog, int which) {
+						// Nothing to do
+					}
+				};
+				ScreenUtility.ShowMessageWithOk(statusMessage,
+						objActivity,
+						btnOk_Listener);
+				
+			}
+			else {
+				onDetailsReceived(objActivity, LiftDetailsResponse);
+			}
+			
+		}
+
+		@Override
+		public void onBackgroundError(Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	public void onDetailsReceived(Activity view, InstReportLiftDetailsResponse liftDetailsResponse) {
+		try {
+
+			// This checks the activity field, not the parameter; the only shown caller passes that
+			// same field.
+			if (LiftDetailsResponse == null)
+			{
+				ScreenUtility.ShowMessageWithOk(
+						"Oops the system encountered a problem",
+						this,
+						null);
+
+				return;
+			}
+
+			//region Lift Details Bind
+			lblProjectSite.setText(liftDetailsResponse.ProjectSite);
+			lblAddress.setText(liftDetailsResponse.ProjectAddress);
+			lblProductLiftType.setText(liftDetailsResponse.Product);
+			lblCapacity.setText(liftDetailsResponse.Capacity + " | "
+					+ liftDetailsResponse.Stops + " | "
+					+ liftDetailsResponse.Openings);
+			lblCabinDoorType.setText(liftDetailsResponse.CabinDoor);
+			
+			// Machine room and gear are joined only when both are non-empty, e.g. "MR" and
+			// "Gearless" give "MR | Gearless"; if one is empty, only the other is shown.
+			if (liftDetailsResponse.MachineRoom.isEmpty())
+				lblMachinRoom.setText(liftDetailsResponse.LiftGear);
+			else if (liftDetailsResponse.LiftGear.isEmpty())
+				lblMachinRoom.setText(liftDetailsResponse.MachineRoom);
+			else
+				lblMachinRoom.setText(liftDetailsResponse.MachineRoom + " | "
+					+ liftDetailsResponse.LiftGear);
+			//endregion
+
+			//region Header Bind
+			ReportInsController
+					.ShowReportHeaderDetails(liftDetailsResponse.HeaderData, this);
+			//endregion
+
+			//region Map location
+			if ( LiftDetailsResponse.Latitude != 0.0
+					&& LiftDetailsResponse.Longitude != 0.0	) {
+				// The map is skipped when either coordinate is exactly 0.0, so a site on the
+				// equator or the prime meridian never gets a marker.
+				ShowMapLocation();
+			}
+			//endregion
+			
+		} catch (Exception ex) {
+			ex.printStackTrace();			
+		}
+	}
+
+	//endregion
+
+	//region Map
+
+	@Override
+	public void onMapReady(s2.a_2 TheMapInstance) {
+
+		// The map is stored in TheMap before the header sync runs, because ShowMapLocation uses
+		// TheMap and would fail if details were drawn earlier.
+		TheMapInstance.d().k(true);
+		TheMapInstance.d().i();
+
+		TheMap = TheMapInstance;
+		
+		TheMapInstance.h(new s2.a_2.b_2() {
+
+			@Override
+			public void onMapLoaded() {
+			}
+		});
+
+		InitMap();
+		ScreenUtility.Log("Map", "Ready");
+
+		// Runs only after onMapReady, so any details drawn by ShowMapLocation find TheMap set.
+		HeaderBar.onSyncClick(this);
+	}
+
+	public void InitMap() {
+
+		//Default Co-ordinate
+		LatLng toLocation = new LatLng(23.016481, 72.557065);
+
+		TheMap.d().k(false);
+		
+		// The default coordinate is shown until details with a non-zero location arrive.
+		TheMap.e(g2.a_2.p(toLocation, 15));
+		TheMap.e(g2.a_2.n(toLocation));
+			
+	}
+
+	public void ShowMapLocation() {
+
+		e_2 ProjBufferOption;
+
+		LatLng ProjLatLong = new LatLng( LiftDetailsResponse.Latitude, LiftDetailsResponse.Longitude );
+
+		// The previous marker and circle are removed first, so repeated syncs do not stack
+		// overlays.
+		if ( ProjMarker != null )
+			ProjMarker.b();
+
+		if ( ProjBuffer != null )
+			ProjBuffer.a();
+
+		ProjBuffer = null;
+		ProjMarker = null;
+
+		//region Buffer-Zone Markers
+
+		h_2 ProjMarkerOption = new h_2();
+		ProjMarkerOption.c = ProjLatLong;
+		ProjMarkerOption.j = LiftDetailsResponse.HeaderData.ProjectSite;
+		ProjMarkerOption.l = b_2.j(R.drawable.site_icon);
+
+		ProjMarker = TheMap.b(ProjMarkerOption);
+		ProjMarker.e();
+
+		ProjBufferOption = new e_2();
+		ProjBufferOption.c = ProjLatLong;
+		ProjBufferOption.j = LiftDetailsResponse.Buffer;
+		ProjBufferOption.l = Color.BLUE;
+		ProjBufferOption.k = 1;
+		// The fill alpha is 20 of 255, about 8% opaque blue, so the map stays visible under the
+		// buffer.
+		ProjBufferOption.m = Color.argb(20, 0, 0, 255);
+
+		ProjBuffer = TheMap.a(ProjBufferOption);
+		//endregion
+
+		ProjMarker.e();
+
+		//region Bind Camera
+		TheMap.e(g2.a_2.p(ProjLatLong, 17));
+		// Zoom 17 is closer than the default view's 15.
+		TheMap.e(g2.a_2.n(ProjLatLong));
+		//endregion
+	}
+
+	//endregion
+	
+}
