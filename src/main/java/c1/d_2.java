@@ -4,9 +4,9 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.data.DataFetcher;
-import app.dataurl.ModelLoader;
-import app.dataurl.ModelLoaderFactory;
-import app.dataurl.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.signature.ObjectKey;
 
 import java.io.ByteArrayInputStream;
@@ -23,6 +23,10 @@ public final class d_2<Model, Data> implements ModelLoader<Model, Data> {
         @Override
         public final ModelLoader<Model, InputStream> build(MultiModelLoaderFactory factory) {
             return new d_2<Model, InputStream>(this.a);
+        }
+
+        @Override
+        public final void teardown() {
         }
     }
 

@@ -12,6 +12,8 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.List;
 
+import net.iharder.Base64;
+
 import org.json.JSONObject;
 
 import u4.i_2;

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.R;
 
@@ -103,87 +103,87 @@ public final class ActivityAddDocumentBinding {
      */
     public static ActivityAddDocumentBinding bind(View rootView) {
         int id = R.id.btnAdd;
-        Button btnAdd = (Button) d_2.i(rootView, id);
+        Button btnAdd = (Button) ViewBindings.findChildViewById(rootView, id);
         if (btnAdd == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         int id2 = R.id.btnClose;
-        Button btnClose = (Button) d_2.i(rootView, id2);
+        Button btnClose = (Button) ViewBindings.findChildViewById(rootView, id2);
         if (btnClose == null) {
             String resourceName2 = rootView.getResources().getResourceName(id2);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName2));
         }
         int id3 = R.id.lyrBottom;
-        LinearLayout lyrBottom = (LinearLayout) d_2.i(rootView, id3);
+        LinearLayout lyrBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id3);
         if (lyrBottom == null) {
             String resourceName3 = rootView.getResources().getResourceName(id3);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName3));
         }
         int id4 = R.id.lyrDetails;
-        LinearLayout lyrDetails = (LinearLayout) d_2.i(rootView, id4);
+        LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id4);
         if (lyrDetails == null) {
             String resourceName4 = rootView.getResources().getResourceName(id4);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName4));
         }
         int id5 = R.id.lyrHeader;
-        LinearLayout lyrHeader = (LinearLayout) d_2.i(rootView, id5);
+        LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id5);
         if (lyrHeader == null) {
             String resourceName5 = rootView.getResources().getResourceName(id5);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName5));
         }
         int id6 = R.id.mScannerView;
         // The layout must declare this view as a ZBarScannerView or a subclass, or the cast fails.
-        ZBarScannerView mScannerView = (ZBarScannerView) d_2.i(rootView, id6);
+        ZBarScannerView mScannerView = (ZBarScannerView) ViewBindings.findChildViewById(rootView, id6);
         if (mScannerView == null) {
             String resourceName6 = rootView.getResources().getResourceName(id6);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName6));
         }
         int id7 = R.id.txtBarcode;
-        TextView txtBarcode = (TextView) d_2.i(rootView, id7);
+        TextView txtBarcode = (TextView) ViewBindings.findChildViewById(rootView, id7);
         if (txtBarcode == null) {
             String resourceName7 = rootView.getResources().getResourceName(id7);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName7));
         }
         int id8 = R.id.txtBarcodeHeader;
-        TextView txtBarcodeHeader = (TextView) d_2.i(rootView, id8);
+        TextView txtBarcodeHeader = (TextView) ViewBindings.findChildViewById(rootView, id8);
         if (txtBarcodeHeader == null) {
             String resourceName8 = rootView.getResources().getResourceName(id8);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName8));
         }
         int id9 = R.id.txtBarcodeScan;
         // This is the only editable field, so the layout must declare it as an EditText.
-        EditText txtBarcodeScan = (EditText) d_2.i(rootView, id9);
+        EditText txtBarcodeScan = (EditText) ViewBindings.findChildViewById(rootView, id9);
         if (txtBarcodeScan == null) {
             String resourceName9 = rootView.getResources().getResourceName(id9);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName9));
         }
         int id10 = R.id.txtDocumentNo;
-        TextView txtDocumentNo = (TextView) d_2.i(rootView, id10);
+        TextView txtDocumentNo = (TextView) ViewBindings.findChildViewById(rootView, id10);
         if (txtDocumentNo == null) {
             String resourceName10 = rootView.getResources().getResourceName(id10);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName10));
         }
         int id11 = R.id.txtDocumentNoHeader;
-        TextView txtDocumentNoHeader = (TextView) d_2.i(rootView, id11);
+        TextView txtDocumentNoHeader = (TextView) ViewBindings.findChildViewById(rootView, id11);
         if (txtDocumentNoHeader == null) {
             String resourceName11 = rootView.getResources().getResourceName(id11);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName11));
         }
         int id12 = R.id.txtDocumentType;
-        TextView txtDocumentType = (TextView) d_2.i(rootView, id12);
+        TextView txtDocumentType = (TextView) ViewBindings.findChildViewById(rootView, id12);
         if (txtDocumentType == null) {
             String resourceName12 = rootView.getResources().getResourceName(id12);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName12));
         }
         int id13 = R.id.txtLiftCode;
-        TextView txtLiftCode = (TextView) d_2.i(rootView, id13);
+        TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id13);
         if (txtLiftCode == null) {
             String resourceName13 = rootView.getResources().getResourceName(id13);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName13));
         }
         int id14 = R.id.txtLiftCodeHeader;
-        TextView txtLiftCodeHeader = (TextView) d_2.i(rootView, id14);
+        TextView txtLiftCodeHeader = (TextView) ViewBindings.findChildViewById(rootView, id14);
         if (txtLiftCodeHeader == null) {
             String resourceName14 = rootView.getResources().getResourceName(id14);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName14));
@@ -191,31 +191,31 @@ public final class ActivityAddDocumentBinding {
         // The field name drops the underscore of the id txtProjectSite_Branch. Renaming the id in
         // the layout means changing this reference too.
         int id15 = R.id.txtProjectSite_Branch;
-        TextView txtProjectSiteBranch = (TextView) d_2.i(rootView, id15);
+        TextView txtProjectSiteBranch = (TextView) ViewBindings.findChildViewById(rootView, id15);
         if (txtProjectSiteBranch == null) {
             String resourceName15 = rootView.getResources().getResourceName(id15);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName15));
         }
         int id16 = R.id.txtProjectSiteHeader;
-        TextView txtProjectSiteHeader = (TextView) d_2.i(rootView, id16);
+        TextView txtProjectSiteHeader = (TextView) ViewBindings.findChildViewById(rootView, id16);
         if (txtProjectSiteHeader == null) {
             String resourceName16 = rootView.getResources().getResourceName(id16);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName16));
         }
         int id17 = R.id.txtScan;
-        TextView txtScan = (TextView) d_2.i(rootView, id17);
+        TextView txtScan = (TextView) ViewBindings.findChildViewById(rootView, id17);
         if (txtScan == null) {
             String resourceName17 = rootView.getResources().getResourceName(id17);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName17));
         }
         int id18 = R.id.txtTotalDocument;
-        TextView txtTotalDocument = (TextView) d_2.i(rootView, id18);
+        TextView txtTotalDocument = (TextView) ViewBindings.findChildViewById(rootView, id18);
         if (txtTotalDocument == null) {
             String resourceName18 = rootView.getResources().getResourceName(id18);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName18));
         }
         int id19 = R.id.txtTotalDocumentHeader;
-        TextView txtTotalDocumentHeader = (TextView) d_2.i(rootView, id19);
+        TextView txtTotalDocumentHeader = (TextView) ViewBindings.findChildViewById(rootView, id19);
         if (txtTotalDocumentHeader == null) {
             String resourceName19 = rootView.getResources().getResourceName(id19);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName19));

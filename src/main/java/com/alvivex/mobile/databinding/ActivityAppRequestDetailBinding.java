@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,8 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.R;
 
@@ -87,19 +87,19 @@ public final class ActivityAppRequestDetailBinding {
      */
     public static ActivityAppRequestDetailBinding bind(View rootView) {
         int id = R.id.lblHelper;
-        TextView lblHelper = (TextView) d_2.i(rootView, id);
+        TextView lblHelper = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (lblHelper == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         int id2 = R.id.lblScheDate;
-        TextView lblScheDate = (TextView) d_2.i(rootView, id2);
+        TextView lblScheDate = (TextView) ViewBindings.findChildViewById(rootView, id2);
         if (lblScheDate == null) {
             String resourceName2 = rootView.getResources().getResourceName(id2);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName2));
         }
         int id3 = R.id.lblSelectOTHours;
-        TextView lblSelectOTHours = (TextView) d_2.i(rootView, id3);
+        TextView lblSelectOTHours = (TextView) ViewBindings.findChildViewById(rootView, id3);
         if (lblSelectOTHours == null) {
             String resourceName3 = rootView.getResources().getResourceName(id3);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName3));
@@ -107,13 +107,13 @@ public final class ActivityAppRequestDetailBinding {
         // The field name drops the underscore of the id lyrHeader_Approver, so a change to the id
         // needs this reference changed too.
         int id4 = R.id.lyrHeader_Approver;
-        LinearLayout lyrHeaderApprover = (LinearLayout) d_2.i(rootView, id4);
+        LinearLayout lyrHeaderApprover = (LinearLayout) ViewBindings.findChildViewById(rootView, id4);
         if (lyrHeaderApprover == null) {
             String resourceName4 = rootView.getResources().getResourceName(id4);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName4));
         }
         int id5 = R.id.lyrbtm;
-        LinearLayout lyrbtm = (LinearLayout) d_2.i(rootView, id5);
+        LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id5);
         if (lyrbtm == null) {
             String resourceName5 = rootView.getResources().getResourceName(id5);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName5));
@@ -121,50 +121,50 @@ public final class ActivityAppRequestDetailBinding {
         int id6 = R.id.rdbNo;
         // rdbNo and rdbYes are found by their own ids, separately from rgHelper, so each must
         // carry its id in the layout.
-        RadioButton rdbNo = (RadioButton) d_2.i(rootView, id6);
+        RadioButton rdbNo = (RadioButton) ViewBindings.findChildViewById(rootView, id6);
         if (rdbNo == null) {
             String resourceName6 = rootView.getResources().getResourceName(id6);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName6));
         }
         int id7 = R.id.rdbYes;
-        RadioButton rdbYes = (RadioButton) d_2.i(rootView, id7);
+        RadioButton rdbYes = (RadioButton) ViewBindings.findChildViewById(rootView, id7);
         if (rdbYes == null) {
             String resourceName7 = rootView.getResources().getResourceName(id7);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName7));
         }
         int id8 = R.id.rgHelper;
-        RadioGroup rgHelper = (RadioGroup) d_2.i(rootView, id8);
+        RadioGroup rgHelper = (RadioGroup) ViewBindings.findChildViewById(rootView, id8);
         if (rgHelper == null) {
             String resourceName8 = rootView.getResources().getResourceName(id8);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName8));
         }
         int id9 = R.id.spnOTHour;
-        Spinner spnOTHour = (Spinner) d_2.i(rootView, id9);
+        Spinner spnOTHour = (Spinner) ViewBindings.findChildViewById(rootView, id9);
         if (spnOTHour == null) {
             String resourceName9 = rootView.getResources().getResourceName(id9);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName9));
         }
         int id10 = R.id.txtCancel;
-        TextView txtCancel = (TextView) d_2.i(rootView, id10);
+        TextView txtCancel = (TextView) ViewBindings.findChildViewById(rootView, id10);
         if (txtCancel == null) {
             String resourceName10 = rootView.getResources().getResourceName(id10);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName10));
         }
         int id11 = R.id.txtRemarks;
-        EditText txtRemarks = (EditText) d_2.i(rootView, id11);
+        EditText txtRemarks = (EditText) ViewBindings.findChildViewById(rootView, id11);
         if (txtRemarks == null) {
             String resourceName11 = rootView.getResources().getResourceName(id11);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName11));
         }
         int id12 = R.id.txtSave;
-        TextView txtSave = (TextView) d_2.i(rootView, id12);
+        TextView txtSave = (TextView) ViewBindings.findChildViewById(rootView, id12);
         if (txtSave == null) {
             String resourceName12 = rootView.getResources().getResourceName(id12);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName12));
         }
         int id13 = R.id.vBtn;
         // vBtn has no cast, so any view type with this id passes.
-        View vBtn = d_2.i(rootView, id13);
+        View vBtn = ViewBindings.findChildViewById(rootView, id13);
         if (vBtn == null) {
             String resourceName13 = rootView.getResources().getResourceName(id13);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName13));

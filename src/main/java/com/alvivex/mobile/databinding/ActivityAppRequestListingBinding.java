@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.alvivex.mobile.ResourceIds;
@@ -474,79 +473,79 @@ public final class ActivityAppRequestListingBinding {
             id = ResourceIds.id.btnAdd;
             // The cast runs before the null check. Casting null succeeds, so an absent view
             // reaches the check below, while a present view of the wrong class throws here.
-            ImageView btnAdd = (ImageView) d_2.i(rootView, id);
+            ImageView btnAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnAdd == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnApplyFilteCategory;
-            TextView btnApplyFilteCategory = (TextView) d_2.i(rootView, id);
+            TextView btnApplyFilteCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilteCategory == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnApplyFilter;
-            TextView btnApplyFilter = (TextView) d_2.i(rootView, id);
+            TextView btnApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilter == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnApplyFilterStatus;
-            TextView btnApplyFilterStatus = (TextView) d_2.i(rootView, id);
+            TextView btnApplyFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterStatus == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnApplyFilterStatusOT;
-            TextView btnApplyFilterStatusOT = (TextView) d_2.i(rootView, id);
+            TextView btnApplyFilterStatusOT = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterStatusOT == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnApprove;
-            TextView btnApprove = (TextView) d_2.i(rootView, id);
+            TextView btnApprove = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnApprove == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnCancel;
-            TextView btnCancel = (TextView) d_2.i(rootView, id);
+            TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnCancelReq;
-            TextView btnCancelReq = (TextView) d_2.i(rootView, id);
+            TextView btnCancelReq = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnCancelReq == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnClearFilter;
-            TextView btnClearFilter = (TextView) d_2.i(rootView, id);
+            TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnClearFilter == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnClearSearch;
-            ImageView btnClearSearch = (ImageView) d_2.i(rootView, id);
+            ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnClearSearch == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnDateApplyFilter;
-            TextView btnDateApplyFilter = (TextView) d_2.i(rootView, id);
+            TextView btnDateApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnDateApplyFilter == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnDateApplyFilterApp;
-            TextView btnDateApplyFilterApp = (TextView) d_2.i(rootView, id);
+            TextView btnDateApplyFilterApp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnDateApplyFilterApp == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnDateApplyFilterOT;
-            TextView btnDateApplyFilterOT = (TextView) d_2.i(rootView, id);
+            TextView btnDateApplyFilterOT = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnDateApplyFilterOT == null) {
                 break missingId;
             }
@@ -555,580 +554,580 @@ public final class ActivityAppRequestListingBinding {
             // the local and field names do not. Renaming an id in the layout means changing the
             // ResourceIds reference here; the field name can stay as it is.
             id = ResourceIds.id.btnFilter_ApprovedDate_time;
-            TextView btnFilterApprovedDateTime = (TextView) d_2.i(rootView, id);
+            TextView btnFilterApprovedDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterApprovedDateTime == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter_Branch;
-            TextView btnFilterBranch = (TextView) d_2.i(rootView, id);
+            TextView btnFilterBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterBranch == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter_Category;
-            TextView btnFilterCategory = (TextView) d_2.i(rootView, id);
+            TextView btnFilterCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterCategory == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter_Employee;
-            TextView btnFilterEmployee = (TextView) d_2.i(rootView, id);
+            TextView btnFilterEmployee = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterEmployee == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter_OTDate;
-            TextView btnFilterOTDate = (TextView) d_2.i(rootView, id);
+            TextView btnFilterOTDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterOTDate == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter_OT_Status;
-            TextView btnFilterOTStatus = (TextView) d_2.i(rootView, id);
+            TextView btnFilterOTStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterOTStatus == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter_Req_date_time;
-            TextView btnFilterReqDateTime = (TextView) d_2.i(rootView, id);
+            TextView btnFilterReqDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterReqDateTime == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter_Status;
-            TextView btnFilterStatus = (TextView) d_2.i(rootView, id);
+            TextView btnFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterStatus == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnLegend;
-            ImageView btnLegend = (ImageView) d_2.i(rootView, id);
+            ImageView btnLegend = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnLegend == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnReject;
-            TextView btnReject = (TextView) d_2.i(rootView, id);
+            TextView btnReject = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnReject == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSaveReq;
-            TextView btnSaveReq = (TextView) d_2.i(rootView, id);
+            TextView btnSaveReq = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSaveReq == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_Approve_date_time;
-            Button btnSortApproveDateTime = (Button) d_2.i(rootView, id);
+            Button btnSortApproveDateTime = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortApproveDateTime == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_Branch;
-            Button btnSortBranch = (Button) d_2.i(rootView, id);
+            Button btnSortBranch = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortBranch == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_Category;
-            Button btnSortCategory = (Button) d_2.i(rootView, id);
+            Button btnSortCategory = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortCategory == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_EmployeeName;
-            Button btnSortEmployeeName = (Button) d_2.i(rootView, id);
+            Button btnSortEmployeeName = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortEmployeeName == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSortFiller;
             // No cast, so any view class satisfies this lookup; only absence fails it.
-            View btnSortFiller = d_2.i(rootView, id);
+            View btnSortFiller = ViewBindings.findChildViewById(rootView, id);
             if (btnSortFiller == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_OTDate;
-            Button btnSortOTDate = (Button) d_2.i(rootView, id);
+            Button btnSortOTDate = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortOTDate == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_OTStatus;
-            Button btnSortOTStatus = (Button) d_2.i(rootView, id);
+            Button btnSortOTStatus = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortOTStatus == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_Req_date_time;
-            Button btnSortReqDateTime = (Button) d_2.i(rootView, id);
+            Button btnSortReqDateTime = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortReqDateTime == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_Status;
-            Button btnSortStatus = (Button) d_2.i(rootView, id);
+            Button btnSortStatus = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortStatus == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.chkApproved;
-            CheckBox chkApproved = (CheckBox) d_2.i(rootView, id);
+            CheckBox chkApproved = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkApproved == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.chkPending;
-            CheckBox chkPending = (CheckBox) d_2.i(rootView, id);
+            CheckBox chkPending = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkPending == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.chkReject;
-            CheckBox chkReject = (CheckBox) d_2.i(rootView, id);
+            CheckBox chkReject = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkReject == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.chkTransferred;
-            CheckBox chkTransferred = (CheckBox) d_2.i(rootView, id);
+            CheckBox chkTransferred = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkTransferred == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.chkUnApproved;
-            CheckBox chkUnApproved = (CheckBox) d_2.i(rootView, id);
+            CheckBox chkUnApproved = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkUnApproved == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.chkUnuse;
-            CheckBox chkUnuse = (CheckBox) d_2.i(rootView, id);
+            CheckBox chkUnuse = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkUnuse == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.chkot_check_it;
-            CheckBox chkotCheckIt = (CheckBox) d_2.i(rootView, id);
+            CheckBox chkotCheckIt = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkotCheckIt == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.chkot_check_out;
-            CheckBox chkotCheckOut = (CheckBox) d_2.i(rootView, id);
+            CheckBox chkotCheckOut = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkotCheckOut == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.chkot_not_done;
-            CheckBox chkotNotDone = (CheckBox) d_2.i(rootView, id);
+            CheckBox chkotNotDone = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkotNotDone == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.chksw;
-            CheckBox chksw = (CheckBox) d_2.i(rootView, id);
+            CheckBox chksw = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chksw == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.chkw1;
-            CheckBox chkw1 = (CheckBox) d_2.i(rootView, id);
+            CheckBox chkw1 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkw1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.chkws;
-            CheckBox chkws = (CheckBox) d_2.i(rootView, id);
+            CheckBox chkws = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkws == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.frmDetails;
-            FrameLayout frmDetails = (FrameLayout) d_2.i(rootView, id);
+            FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frmDetails == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.iBtnFilter;
-            ImageButton iBtnFilter = (ImageButton) d_2.i(rootView, id);
+            ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (iBtnFilter == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.iBtnSort;
-            ImageButton iBtnSort = (ImageButton) d_2.i(rootView, id);
+            ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (iBtnSort == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.imgActualTime;
-            ImageView imgActualTime = (ImageView) d_2.i(rootView, id);
+            ImageView imgActualTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgActualTime == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.imgFromDate;
-            ImageView imgFromDate = (ImageView) d_2.i(rootView, id);
+            ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFromDate == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.imgFromDateApp;
-            ImageView imgFromDateApp = (ImageView) d_2.i(rootView, id);
+            ImageView imgFromDateApp = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFromDateApp == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.imgFromDateOT;
-            ImageView imgFromDateOT = (ImageView) d_2.i(rootView, id);
+            ImageView imgFromDateOT = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFromDateOT == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.imgToDate;
-            ImageView imgToDate = (ImageView) d_2.i(rootView, id);
+            ImageView imgToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgToDate == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.imgToDateApp;
-            ImageView imgToDateApp = (ImageView) d_2.i(rootView, id);
+            ImageView imgToDateApp = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgToDateApp == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.imgToDateOT;
-            ImageView imgToDateOT = (ImageView) d_2.i(rootView, id);
+            ImageView imgToDateOT = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgToDateOT == null) {
                 break missingId;
             }
 
             // The three input_layout_* ids map to fields named inputLayout*.
             id = ResourceIds.id.input_layout_ActualOT;
-            TextInputLayout inputLayoutActualOT = (TextInputLayout) d_2.i(rootView, id);
+            TextInputLayout inputLayoutActualOT = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutActualOT == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.input_layout_ApproveOT;
-            TextInputLayout inputLayoutApproveOT = (TextInputLayout) d_2.i(rootView, id);
+            TextInputLayout inputLayoutApproveOT = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutApproveOT == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.input_layout_Timebooking;
-            TextInputLayout inputLayoutTimebooking = (TextInputLayout) d_2.i(rootView, id);
+            TextInputLayout inputLayoutTimebooking = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutTimebooking == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lbl1;
-            TextView lbl1 = (TextView) d_2.i(rootView, id);
+            TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lbl2;
-            TextView lbl2 = (TextView) d_2.i(rootView, id);
+            TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lbl3;
-            TextView lbl3 = (TextView) d_2.i(rootView, id);
+            TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl3 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lbl5;
-            TextView lbl5 = (TextView) d_2.i(rootView, id);
+            TextView lbl5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl5 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lbl6;
-            TextView lbl6 = (TextView) d_2.i(rootView, id);
+            TextView lbl6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl6 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lbl7;
-            TextView lbl7 = (TextView) d_2.i(rootView, id);
+            TextView lbl7 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl7 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblCurrentFilter_Service;
-            TextView lblCurrentFilterService = (TextView) d_2.i(rootView, id);
+            TextView lblCurrentFilterService = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblCurrentFilterService == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblFilterBy_Service;
-            TextView lblFilterByService = (TextView) d_2.i(rootView, id);
+            TextView lblFilterByService = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterByService == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblFilter_FromDate;
-            TextView lblFilterFromDate = (TextView) d_2.i(rootView, id);
+            TextView lblFilterFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFromDate == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblFilter_FromDateApp;
-            TextView lblFilterFromDateApp = (TextView) d_2.i(rootView, id);
+            TextView lblFilterFromDateApp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFromDateApp == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblFilter_FromDateOT;
-            TextView lblFilterFromDateOT = (TextView) d_2.i(rootView, id);
+            TextView lblFilterFromDateOT = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFromDateOT == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblFilter_ToDate;
-            TextView lblFilterToDate = (TextView) d_2.i(rootView, id);
+            TextView lblFilterToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterToDate == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblFilter_ToDateApp;
-            TextView lblFilterToDateApp = (TextView) d_2.i(rootView, id);
+            TextView lblFilterToDateApp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterToDateApp == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblFilter_ToDateOT;
-            TextView lblFilterToDateOT = (TextView) d_2.i(rootView, id);
+            TextView lblFilterToDateOT = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterToDateOT == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblScheDate;
-            TextView lblScheDate = (TextView) d_2.i(rootView, id);
+            TextView lblScheDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblScheDate == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblSortBy;
-            TextView lblSortBy = (TextView) d_2.i(rootView, id);
+            TextView lblSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblSortBy == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.linelegend;
             // Same as btnSortFiller: looked up as a plain View with no cast.
-            View linelegend = d_2.i(rootView, id);
+            View linelegend = ViewBindings.findChildViewById(rootView, id);
             if (linelegend == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lnSearch;
-            View lnSearch = d_2.i(rootView, id);
+            View lnSearch = ViewBindings.findChildViewById(rootView, id);
             if (lnSearch == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrButton;
-            LinearLayout lyrButton = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrButton == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrCategory;
-            LinearLayout lyrCategory = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrCategory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrCategory == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrFilter;
-            LinearLayout lyrFilter = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilter == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrFilter_Date;
-            LinearLayout lyrFilterDate = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrFilterDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterDate == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrFilter_DateApp;
-            LinearLayout lyrFilterDateApp = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrFilterDateApp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterDateApp == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrFilter_DateOT;
-            LinearLayout lyrFilterDateOT = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrFilterDateOT = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterDateOT == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrFilterSort;
-            LinearLayout lyrFilterSort = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterSort == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrHeader_Approver;
-            LinearLayout lyrHeaderApprover = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrHeaderApprover = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrHeaderApprover == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrMarker_Container_legend;
-            RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) d_2.i(rootView, id);
+            RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrMarkerContainerLegend == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrMarker_Container_ManageReq;
-            LinearLayout lyrMarkerContainerManageReq = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrMarkerContainerManageReq = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrMarkerContainerManageReq == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrPopup;
-            LinearLayout lyrPopup = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrPopup == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrPopupManageReq;
-            LinearLayout lyrPopupManageReq = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrPopupManageReq = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrPopupManageReq == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrSingleSearch;
-            LinearLayout lyrSingleSearch = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrSingleSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrSingleSearch == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrSort;
-            LinearLayout lyrSort = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrSort == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrStatus;
-            LinearLayout lyrStatus = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrStatus == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrStatusOT;
-            LinearLayout lyrStatusOT = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrStatusOT = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrStatusOT == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.recycleView_Request_listing;
-            RecyclerView recycleViewRequestListing = (RecyclerView) d_2.i(rootView, id);
+            RecyclerView recycleViewRequestListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recycleViewRequestListing == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.spnViewAs;
-            Spinner spnViewAs = (Spinner) d_2.i(rootView, id);
+            Spinner spnViewAs = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spnViewAs == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.swipeRefresh;
-            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) d_2.i(rootView, id);
+            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txt1;
-            TextView txt1 = (TextView) d_2.i(rootView, id);
+            TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txt2;
-            TextView txt2 = (TextView) d_2.i(rootView, id);
+            TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txt3;
-            TextView txt3 = (TextView) d_2.i(rootView, id);
+            TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt3 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txt5;
-            TextView txt5 = (TextView) d_2.i(rootView, id);
+            TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt5 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txt6;
-            TextView txt6 = (TextView) d_2.i(rootView, id);
+            TextView txt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt6 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txt7;
-            TextView txt7 = (TextView) d_2.i(rootView, id);
+            TextView txt7 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt7 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtActualOT;
-            EditText txtActualOT = (EditText) d_2.i(rootView, id);
+            EditText txtActualOT = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtActualOT == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtApproveOT;
-            EditText txtApproveOT = (EditText) d_2.i(rootView, id);
+            EditText txtApproveOT = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtApproveOT == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtHeadingPop;
-            TextView txtHeadingPop = (TextView) d_2.i(rootView, id);
+            TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtHeadingPop == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtLocalSearch;
-            EditText txtLocalSearch = (EditText) d_2.i(rootView, id);
+            EditText txtLocalSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtLocalSearch == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtSearch;
-            EditText txtSearch = (EditText) d_2.i(rootView, id);
+            EditText txtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtSearch == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtTimebooking;
-            EditText txtTimebooking = (EditText) d_2.i(rootView, id);
+            EditText txtTimebooking = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtTimebooking == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtWork_done;
-            EditText txtWorkDone = (EditText) d_2.i(rootView, id);
+            EditText txtWorkDone = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtWorkDone == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtWorkDoneSize;
-            TextView txtWorkDoneSize = (TextView) d_2.i(rootView, id);
+            TextView txtWorkDoneSize = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtWorkDoneSize == null) {
                 break missingId;
             }

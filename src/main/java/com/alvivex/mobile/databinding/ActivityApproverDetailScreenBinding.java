@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -142,63 +141,63 @@ public final class ActivityApproverDetailScreenBinding {
         // Each lookup result is cast to its field type before the null check. If a view with this
         // ID exists but has another type, the cast throws ClassCastException instead of the
         // "Missing required view" exception.
-        CheckBox chkQue = (CheckBox) d_2.i(root, id);
+        CheckBox chkQue = (CheckBox) ViewBindings.findChildViewById(root, id);
         // Every view in this layout is required, so any null ends the chain and falls through to
         // the throw. This binding has no optional views.
         if (chkQue != null) {
             id = ResourceIds.id.imgApprove_Approver;
-            ImageView imgApproveApprover = (ImageView) d_2.i(root, id);
+            ImageView imgApproveApprover = (ImageView) ViewBindings.findChildViewById(root, id);
             if (imgApproveApprover != null) {
                 id = ResourceIds.id.imgReject_Approver;
-                ImageView imgRejectApprover = (ImageView) d_2.i(root, id);
+                ImageView imgRejectApprover = (ImageView) ViewBindings.findChildViewById(root, id);
                 if (imgRejectApprover != null) {
                     id = ResourceIds.id.llAddLeave2;
-                    LinearLayout llAddLeave2 = (LinearLayout) d_2.i(root, id);
+                    LinearLayout llAddLeave2 = (LinearLayout) ViewBindings.findChildViewById(root, id);
                     if (llAddLeave2 != null) {
                         id = ResourceIds.id.llApproveDetail;
-                        LinearLayout llApproveDetail = (LinearLayout) d_2.i(root, id);
+                        LinearLayout llApproveDetail = (LinearLayout) ViewBindings.findChildViewById(root, id);
                         if (llApproveDetail != null) {
                             id = ResourceIds.id.llLast_AddLeave;
-                            LinearLayout llLastAddLeave = (LinearLayout) d_2.i(root, id);
+                            LinearLayout llLastAddLeave = (LinearLayout) ViewBindings.findChildViewById(root, id);
                             if (llLastAddLeave != null) {
                                 id = ResourceIds.id.llLeaveApproverSave;
-                                LinearLayout llLeaveApproverSave = (LinearLayout) d_2.i(root, id);
+                                LinearLayout llLeaveApproverSave = (LinearLayout) ViewBindings.findChildViewById(root, id);
                                 if (llLeaveApproverSave != null) {
                                     id = ResourceIds.id.lyrHeader_Act;
-                                    LinearLayout lyrHeaderAct = (LinearLayout) d_2.i(root, id);
+                                    LinearLayout lyrHeaderAct = (LinearLayout) ViewBindings.findChildViewById(root, id);
                                     if (lyrHeaderAct != null) {
                                         id = ResourceIds.id.recyclerApproveDetails;
-                                        RecyclerView recyclerApproveDetails = (RecyclerView) d_2.i(root, id);
+                                        RecyclerView recyclerApproveDetails = (RecyclerView) ViewBindings.findChildViewById(root, id);
                                         if (recyclerApproveDetails != null) {
                                             id = ResourceIds.id.recyclerApproveDetailsLeaveBoxes;
-                                            RecyclerView recyclerApproveDetailsLeaveBoxes = (RecyclerView) d_2.i(root, id);
+                                            RecyclerView recyclerApproveDetailsLeaveBoxes = (RecyclerView) ViewBindings.findChildViewById(root, id);
                                             if (recyclerApproveDetailsLeaveBoxes != null) {
                                                 id = ResourceIds.id.txtApprovedBy_ApproveDetails;
-                                                TextView txtApprovedByApproveDetails = (TextView) d_2.i(root, id);
+                                                TextView txtApprovedByApproveDetails = (TextView) ViewBindings.findChildViewById(root, id);
                                                 if (txtApprovedByApproveDetails != null) {
                                                     id = ResourceIds.id.txtEmployeeName_ApproveDetails;
-                                                    TextView txtEmployeeNameApproveDetails = (TextView) d_2.i(root, id);
+                                                    TextView txtEmployeeNameApproveDetails = (TextView) ViewBindings.findChildViewById(root, id);
                                                     if (txtEmployeeNameApproveDetails != null) {
                                                         id = ResourceIds.id.txtLeaveApplicationDate;
-                                                        TextView txtLeaveApplicationDate = (TextView) d_2.i(root, id);
+                                                        TextView txtLeaveApplicationDate = (TextView) ViewBindings.findChildViewById(root, id);
                                                         if (txtLeaveApplicationDate != null) {
                                                             id = ResourceIds.id.txtLeaveNo;
-                                                            TextView txtLeaveNo = (TextView) d_2.i(root, id);
+                                                            TextView txtLeaveNo = (TextView) ViewBindings.findChildViewById(root, id);
                                                             if (txtLeaveNo != null) {
                                                                 id = ResourceIds.id.txtReasons_ApproveDetails;
-                                                                TextView txtReasonsApproveDetails = (TextView) d_2.i(root, id);
+                                                                TextView txtReasonsApproveDetails = (TextView) ViewBindings.findChildViewById(root, id);
                                                                 if (txtReasonsApproveDetails != null) {
                                                                     id = ResourceIds.id.txtRemarks_ApproveDetails;
-                                                                    EditText txtRemarksApproveDetails = (EditText) d_2.i(root, id);
+                                                                    EditText txtRemarksApproveDetails = (EditText) ViewBindings.findChildViewById(root, id);
                                                                     if (txtRemarksApproveDetails != null) {
                                                                         id = ResourceIds.id.txtStatusDateTime;
-                                                                        TextView txtStatusDateTime = (TextView) d_2.i(root, id);
+                                                                        TextView txtStatusDateTime = (TextView) ViewBindings.findChildViewById(root, id);
                                                                         if (txtStatusDateTime != null) {
                                                                             id = ResourceIds.id.viewAddLeav_Listing;
                                                                             // This view needs no cast because its field is
                                                                             // declared as a plain View. It is checked for null
                                                                             // like the others.
-                                                                            View viewAddLeavListing = d_2.i(root, id);
+                                                                            View viewAddLeavListing = ViewBindings.findChildViewById(root, id);
                                                                             if (viewAddLeavListing != null) {
                                                                                 // The root itself is cast to RelativeLayout only
                                                                                 // here, after every child was found. A root of any

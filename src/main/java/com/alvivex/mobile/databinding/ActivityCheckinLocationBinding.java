@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +16,7 @@ import android.widget.ToggleButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.alvivex.mobile.R;
@@ -161,116 +160,116 @@ public final class ActivityCheckinLocationBinding implements ViewBinding {
       id = R.id.btnCancel;
       // If the view under this ID has another type, the cast throws ClassCastException here rather
       // than reaching the missing-ID error.
-      LinearLayout btnCancel = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnSave;
-      LinearLayout btnSave = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout btnSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.chkVerifyLocation;
-      CheckBox chkVerifyLocation = (CheckBox) d_2.i(rootView, id);
+      CheckBox chkVerifyLocation = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkVerifyLocation == null) {
         break missingId;
       }
 
       id = R.id.imgSyncLocation;
-      ImageView imgSyncLocation = (ImageView) d_2.i(rootView, id);
+      ImageView imgSyncLocation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSyncLocation == null) {
         break missingId;
       }
 
       // The resource ID keeps its underscores, while the field uses the camel-case form.
       id = R.id.input_layout_Location;
-      TextInputLayout inputLayoutLocation = (TextInputLayout) d_2.i(rootView, id);
+      TextInputLayout inputLayoutLocation = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutLocation == null) {
         break missingId;
       }
 
       id = R.id.lblMarkerDetails;
-      TextView lblMarkerDetails = (TextView) d_2.i(rootView, id);
+      TextView lblMarkerDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblMarkerDetails == null) {
         break missingId;
       }
 
       id = R.id.lyrIn;
-      LinearLayout lyrIn = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrIn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrIn == null) {
         break missingId;
       }
 
       id = R.id.lyrMap;
-      RelativeLayout lyrMap = (RelativeLayout) d_2.i(rootView, id);
+      RelativeLayout lyrMap = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMap == null) {
         break missingId;
       }
 
       id = R.id.lyrRelative;
-      RelativeLayout lyrRelative = (RelativeLayout) d_2.i(rootView, id);
+      RelativeLayout lyrRelative = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRelative == null) {
         break missingId;
       }
 
       id = R.id.lyrTouch;
-      RelativeLayout lyrTouch = (RelativeLayout) d_2.i(rootView, id);
+      RelativeLayout lyrTouch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTouch == null) {
         break missingId;
       }
 
       id = R.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = R.id.prgLoc;
-      ProgressBar prgLoc = (ProgressBar) d_2.i(rootView, id);
+      ProgressBar prgLoc = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (prgLoc == null) {
         break missingId;
       }
 
       id = R.id.rvCheckIn;
-      RelativeLayout rvCheckIn = (RelativeLayout) d_2.i(rootView, id);
+      RelativeLayout rvCheckIn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rvCheckIn == null) {
         break missingId;
       }
 
       id = R.id.tBtnMapCheckIn;
-      ToggleButton tBtnMapCheckIn = (ToggleButton) d_2.i(rootView, id);
+      ToggleButton tBtnMapCheckIn = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (tBtnMapCheckIn == null) {
         break missingId;
       }
 
       id = R.id.tbBufferLive;
-      ToggleButton tbBufferLive = (ToggleButton) d_2.i(rootView, id);
+      ToggleButton tbBufferLive = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (tbBufferLive == null) {
         break missingId;
       }
 
       id = R.id.txtImogi;
-      TextView txtImogi = (TextView) d_2.i(rootView, id);
+      TextView txtImogi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtImogi == null) {
         break missingId;
       }
 
       id = R.id.txtNameIn;
-      TextView txtNameIn = (TextView) d_2.i(rootView, id);
+      TextView txtNameIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNameIn == null) {
         break missingId;
       }
 
       id = R.id.txtSaveTime;
-      TextView txtSaveTime = (TextView) d_2.i(rootView, id);
+      TextView txtSaveTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSaveTime == null) {
         break missingId;
       }
 
       id = R.id.txtSyncLocation;
-      EditText txtSyncLocation = (EditText) d_2.i(rootView, id);
+      EditText txtSyncLocation = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSyncLocation == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.R;
 
@@ -206,31 +205,31 @@ public final class ActivityComplaintSearchListBinding implements ViewBinding {
       id = R.id.btnClearSearch;
       // If the view under this ID has another type, the cast throws ClassCastException here rather
       // than reaching the missing-ID error.
-      ImageView btnClearSearch = (ImageView) d_2.i(rootView, id);
+      ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = R.id.imgLift;
-      AppCompatImageView imgLift = (AppCompatImageView) d_2.i(rootView, id);
+      AppCompatImageView imgLift = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLift == null) {
         break missingId;
       }
 
       id = R.id.imgMyPM;
-      AppCompatImageView imgMyPM = (AppCompatImageView) d_2.i(rootView, id);
+      AppCompatImageView imgMyPM = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMyPM == null) {
         break missingId;
       }
 
       id = R.id.imgPreventive;
-      AppCompatImageView imgPreventive = (AppCompatImageView) d_2.i(rootView, id);
+      AppCompatImageView imgPreventive = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPreventive == null) {
         break missingId;
       }
 
       id = R.id.imgRoutine;
-      AppCompatImageView imgRoutine = (AppCompatImageView) d_2.i(rootView, id);
+      AppCompatImageView imgRoutine = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRoutine == null) {
         break missingId;
       }
@@ -238,62 +237,62 @@ public final class ActivityComplaintSearchListBinding implements ViewBinding {
       // The ID is line_Lift while the field is lineLift. With no cast, only a null result can fail
       // this lookup, never a type mismatch.
       id = R.id.line_Lift;
-      View lineLift = d_2.i(rootView, id);
+      View lineLift = ViewBindings.findChildViewById(rootView, id);
       if (lineLift == null) {
         break missingId;
       }
 
       id = R.id.line_MyPM;
-      View lineMyPM = d_2.i(rootView, id);
+      View lineMyPM = ViewBindings.findChildViewById(rootView, id);
       if (lineMyPM == null) {
         break missingId;
       }
 
       id = R.id.line_Preventive;
-      View linePreventive = d_2.i(rootView, id);
+      View linePreventive = ViewBindings.findChildViewById(rootView, id);
       if (linePreventive == null) {
         break missingId;
       }
 
       id = R.id.line_Routine;
-      View lineRoutine = d_2.i(rootView, id);
+      View lineRoutine = ViewBindings.findChildViewById(rootView, id);
       if (lineRoutine == null) {
         break missingId;
       }
 
       // The ID keeps its underscore, while the field is the camel-case form lyrHeaderPayroll.
       id = R.id.lyrHeader_Payroll;
-      LinearLayout lyrHeaderPayroll = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrHeaderPayroll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeaderPayroll == null) {
         break missingId;
       }
 
       id = R.id.lyrLift;
-      LinearLayout lyrLift = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrLift = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLift == null) {
         break missingId;
       }
 
       id = R.id.lyrMyPM;
-      LinearLayout lyrMyPM = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrMyPM = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMyPM == null) {
         break missingId;
       }
 
       id = R.id.lyrPreventive;
-      LinearLayout lyrPreventive = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrPreventive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPreventive == null) {
         break missingId;
       }
 
       id = R.id.lyrRotine;
-      LinearLayout lyrRotine = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrRotine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRotine == null) {
         break missingId;
       }
 
       id = R.id.lyrTab;
-      LinearLayout lyrTab = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTab == null) {
         break missingId;
       }
@@ -301,85 +300,85 @@ public final class ActivityComplaintSearchListBinding implements ViewBinding {
       // The four RecyclerView lookups run in the order Lift, Mypm, Preventive, Routine. That order
       // decides which ID is named when more than one is missing.
       id = R.id.recView_Search_Lift;
-      RecyclerView recViewSearchLift = (RecyclerView) d_2.i(rootView, id);
+      RecyclerView recViewSearchLift = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recViewSearchLift == null) {
         break missingId;
       }
 
       id = R.id.recView_Search_Mypm;
-      RecyclerView recViewSearchMypm = (RecyclerView) d_2.i(rootView, id);
+      RecyclerView recViewSearchMypm = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recViewSearchMypm == null) {
         break missingId;
       }
 
       id = R.id.recView_Search_Preventive;
-      RecyclerView recViewSearchPreventive = (RecyclerView) d_2.i(rootView, id);
+      RecyclerView recViewSearchPreventive = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recViewSearchPreventive == null) {
         break missingId;
       }
 
       id = R.id.recView_Search_Routine;
-      RecyclerView recViewSearchRoutine = (RecyclerView) d_2.i(rootView, id);
+      RecyclerView recViewSearchRoutine = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recViewSearchRoutine == null) {
         break missingId;
       }
 
       id = R.id.tabLift;
-      LinearLayout tabLift = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout tabLift = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLift == null) {
         break missingId;
       }
 
       id = R.id.tabMyPM;
-      LinearLayout tabMyPM = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout tabMyPM = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabMyPM == null) {
         break missingId;
       }
 
       id = R.id.tabPreventive;
-      LinearLayout tabPreventive = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout tabPreventive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabPreventive == null) {
         break missingId;
       }
 
       id = R.id.tabRoutine;
-      LinearLayout tabRoutine = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout tabRoutine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabRoutine == null) {
         break missingId;
       }
 
       id = R.id.txtGo;
-      ImageView txtGo = (ImageView) d_2.i(rootView, id);
+      ImageView txtGo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (txtGo == null) {
         break missingId;
       }
 
       id = R.id.txt_Lift;
-      TextView txtLift = (TextView) d_2.i(rootView, id);
+      TextView txtLift = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLift == null) {
         break missingId;
       }
 
       id = R.id.txt_MyPM;
-      TextView txtMyPM = (TextView) d_2.i(rootView, id);
+      TextView txtMyPM = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMyPM == null) {
         break missingId;
       }
 
       id = R.id.txt_Preventive;
-      TextView txtPreventive = (TextView) d_2.i(rootView, id);
+      TextView txtPreventive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPreventive == null) {
         break missingId;
       }
 
       id = R.id.txt_Routine;
-      TextView txtRoutine = (TextView) d_2.i(rootView, id);
+      TextView txtRoutine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRoutine == null) {
         break missingId;
       }
 
       id = R.id.txtSearch;
-      EditText txtSearch = (EditText) d_2.i(rootView, id);
+      EditText txtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSearch == null) {
         break missingId;
       }

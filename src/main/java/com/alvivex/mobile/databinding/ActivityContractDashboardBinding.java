@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.alvivex.mobile.ResourceIds;
@@ -178,62 +177,62 @@ public final class ActivityContractDashboardBinding implements ViewBinding {
       id = ResourceIds.id.BarChart;
       // Each cast assumes the layout declares this widget type under the id. A different type
       // throws ClassCastException rather than taking the missing-view path.
-      BarChart BarChart = (BarChart) d_2.i(rootView, id);
+      BarChart BarChart = (BarChart) ViewBindings.findChildViewById(rootView, id);
       if (BarChart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnLegend;
-      TextView btnLegend = (TextView) d_2.i(rootView, id);
+      TextView btnLegend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLegend == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lbl1;
-      TextView lbl1 = (TextView) d_2.i(rootView, id);
+      TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lbl2;
-      TextView lbl2 = (TextView) d_2.i(rootView, id);
+      TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lbl3;
-      TextView lbl3 = (TextView) d_2.i(rootView, id);
+      TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lbl5;
-      TextView lbl5 = (TextView) d_2.i(rootView, id);
+      TextView lbl5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lbl6;
-      TextView lbl6 = (TextView) d_2.i(rootView, id);
+      TextView lbl6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl6 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lbl7;
-      TextView lbl7 = (TextView) d_2.i(rootView, id);
+      TextView lbl7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl7 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lbl8;
-      TextView lbl8 = (TextView) d_2.i(rootView, id);
+      TextView lbl8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl8 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyr;
       // Kept as a plain View with no cast, so any widget type under this id is accepted.
-      View lyr = d_2.i(rootView, id);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
@@ -241,85 +240,85 @@ public final class ActivityContractDashboardBinding implements ViewBinding {
       // The resource name has underscores while the field drops them. Renaming the id in the
       // layout means changing this line, not the field.
       id = ResourceIds.id.lyrMarker_Container_legend;
-      RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) d_2.i(rootView, id);
+      RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerLegend == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrPopup;
-      LinearLayout lyrPopup = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPopup == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = ResourceIds.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) d_2.i(rootView, id);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.recyclerContractDashBoard;
-      RecyclerView recyclerContractDashBoard = (RecyclerView) d_2.i(rootView, id);
+      RecyclerView recyclerContractDashBoard = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerContractDashBoard == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spnBranch;
-      Spinner spnBranch = (Spinner) d_2.i(rootView, id);
+      Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnBranch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt1;
-      TextView txt1 = (TextView) d_2.i(rootView, id);
+      TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt2;
-      TextView txt2 = (TextView) d_2.i(rootView, id);
+      TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt3;
-      TextView txt3 = (TextView) d_2.i(rootView, id);
+      TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt5;
-      TextView txt5 = (TextView) d_2.i(rootView, id);
+      TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt6;
-      TextView txt6 = (TextView) d_2.i(rootView, id);
+      TextView txt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt6 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt7;
-      TextView txt7 = (TextView) d_2.i(rootView, id);
+      TextView txt7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt7 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt8;
-      TextView txt8 = (TextView) d_2.i(rootView, id);
+      TextView txt8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt8 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtHeadingPop;
-      TextView txtHeadingPop = (TextView) d_2.i(rootView, id);
+      TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPop == null) {
         break missingId;
       }

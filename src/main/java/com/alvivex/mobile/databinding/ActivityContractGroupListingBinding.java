@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.R;
 
@@ -152,61 +151,61 @@ public final class ActivityContractGroupListingBinding {
     // turns that id into its resource name.
     missingId: {
       id = R.id.btnAddExstingGroup;
-      LinearLayout btnAddExstingGroup = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout btnAddExstingGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAddExstingGroup == null) {
         break missingId;
       }
 
       id = R.id.btnClearSearch;
-      ImageView btnClearSearch = (ImageView) d_2.i(rootView, id);
+      ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = R.id.btnCreateNewGroup;
-      LinearLayout btnCreateNewGroup = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout btnCreateNewGroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCreateNewGroup == null) {
         break missingId;
       }
 
       id = R.id.btnNext;
-      LinearLayout btnNext = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout btnNext = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.chkAll;
-      CheckBox chkAll = (CheckBox) d_2.i(rootView, id);
+      CheckBox chkAll = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkAll == null) {
         break missingId;
       }
 
       id = R.id.lyr;
-      LinearLayout lyr = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = R.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = R.id.lyrSelectAll;
-      LinearLayout lyrSelectAll = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrSelectAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSelectAll == null) {
         break missingId;
       }
 
       id = R.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = R.id.recyclerGroupListing;
-      RecyclerView recyclerGroupListing = (RecyclerView) d_2.i(rootView, id);
+      RecyclerView recyclerGroupListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerGroupListing == null) {
         break missingId;
       }
@@ -214,55 +213,55 @@ public final class ActivityContractGroupListingBinding {
       // Kept as plain View with no cast, like vline, so this entry can be any widget type in the
       // layout.
       id = R.id.tblBottom;
-      View tblBottom = d_2.i(rootView, id);
+      View tblBottom = ViewBindings.findChildViewById(rootView, id);
       if (tblBottom == null) {
         break missingId;
       }
 
       id = R.id.txtChkValue;
-      TextView txtChkValue = (TextView) d_2.i(rootView, id);
+      TextView txtChkValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtChkValue == null) {
         break missingId;
       }
 
       id = R.id.txtCreateNewGroup;
-      TextView txtCreateNewGroup = (TextView) d_2.i(rootView, id);
+      TextView txtCreateNewGroup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCreateNewGroup == null) {
         break missingId;
       }
 
       id = R.id.txtGo;
-      TextView txtGo = (TextView) d_2.i(rootView, id);
+      TextView txtGo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGo == null) {
         break missingId;
       }
 
       id = R.id.txtHeaderSMS;
-      TextView txtHeaderSMS = (TextView) d_2.i(rootView, id);
+      TextView txtHeaderSMS = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderSMS == null) {
         break missingId;
       }
 
       id = R.id.txtName;
-      TextView txtName = (TextView) d_2.i(rootView, id);
+      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = R.id.txtProjectSite;
-      EditText txtProjectSite = (EditText) d_2.i(rootView, id);
+      EditText txtProjectSite = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = R.id.txtQuickSearch;
-      EditText txtQuickSearch = (EditText) d_2.i(rootView, id);
+      EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }
 
       id = R.id.vline;
-      View vline = d_2.i(rootView, id);
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.R;
 
@@ -75,25 +74,25 @@ public final class ActivityContractSearchBinding {
     // lblLiftCode is named.
     missingId: {
       id = R.id.lblLiftCode;
-      TextView lblLiftCode = (TextView) d_2.i(rootView, id);
+      TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = R.id.lyrHeader;
-      LinearLayout lyrHeader = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeader == null) {
         break missingId;
       }
 
       id = R.id.txtGO;
-      TextView txtGO = (TextView) d_2.i(rootView, id);
+      TextView txtGO = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGO == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCode;
-      EditText txtLiftCode = (EditText) d_2.i(rootView, id);
+      EditText txtLiftCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.R;
 
@@ -168,31 +167,31 @@ public final class ActivityContractTimelineBinding {
       // This id is written card_view_Child while the field is cardViewChild. Any error message
       // shows the id form.
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) d_2.i(rootView, id);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.lblContractPrice;
-      TextView lblContractPrice = (TextView) d_2.i(rootView, id);
+      TextView lblContractPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblContractPrice == null) {
         break missingId;
       }
 
       id = R.id.lyr;
-      LinearLayout lyr = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = R.id.lyrBranch;
-      LinearLayout lyrBranch = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrBranch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrBranch == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) d_2.i(rootView, id);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
@@ -201,97 +200,97 @@ public final class ActivityContractTimelineBinding {
       // need their own entry in the layout. One shared id would bind the same view three times, or
       // fail the cast if the types differ.
       id = R.id.recycleView_PM;
-      RecyclerView recycleViewPM = (RecyclerView) d_2.i(rootView, id);
+      RecyclerView recycleViewPM = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewPM == null) {
         break missingId;
       }
 
       id = R.id.recycleView_RC;
-      RecyclerView recycleViewRC = (RecyclerView) d_2.i(rootView, id);
+      RecyclerView recycleViewRC = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewRC == null) {
         break missingId;
       }
 
       id = R.id.recycleView_Timeline;
-      RecyclerView recycleViewTimeline = (RecyclerView) d_2.i(rootView, id);
+      RecyclerView recycleViewTimeline = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewTimeline == null) {
         break missingId;
       }
 
       id = R.id.txtBranch;
-      TextView txtBranch = (TextView) d_2.i(rootView, id);
+      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = R.id.txtContactNo;
-      TextView txtContactNo = (TextView) d_2.i(rootView, id);
+      TextView txtContactNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContactNo == null) {
         break missingId;
       }
 
       id = R.id.txtContactPerson;
-      TextView txtContactPerson = (TextView) d_2.i(rootView, id);
+      TextView txtContactPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContactPerson == null) {
         break missingId;
       }
 
       id = R.id.txtContractCategory;
-      TextView txtContractCategory = (TextView) d_2.i(rootView, id);
+      TextView txtContractCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractCategory == null) {
         break missingId;
       }
 
       id = R.id.txtContractDates;
-      TextView txtContractDates = (TextView) d_2.i(rootView, id);
+      TextView txtContractDates = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractDates == null) {
         break missingId;
       }
 
       id = R.id.txtContractDetails;
-      TextView txtContractDetails = (TextView) d_2.i(rootView, id);
+      TextView txtContractDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractDetails == null) {
         break missingId;
       }
 
       id = R.id.txtContractNo;
-      TextView txtContractNo = (TextView) d_2.i(rootView, id);
+      TextView txtContractNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractNo == null) {
         break missingId;
       }
 
       id = R.id.txtContractPrice;
-      TextView txtContractPrice = (TextView) d_2.i(rootView, id);
+      TextView txtContractPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractPrice == null) {
         break missingId;
       }
 
       id = R.id.txtContractType;
-      TextView txtContractType = (TextView) d_2.i(rootView, id);
+      TextView txtContractType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractType == null) {
         break missingId;
       }
 
       id = R.id.txtDetails;
-      TextView txtDetails = (TextView) d_2.i(rootView, id);
+      TextView txtDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDetails == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) d_2.i(rootView, id);
+      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = R.id.txtPaymentDates;
-      TextView txtPaymentDates = (TextView) d_2.i(rootView, id);
+      TextView txtPaymentDates = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentDates == null) {
         break missingId;
       }
 
       id = R.id.txtShiptoparty;
-      TextView txtShiptoparty = (TextView) d_2.i(rootView, id);
+      TextView txtShiptoparty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtShiptoparty == null) {
         break missingId;
       }
@@ -299,7 +298,7 @@ public final class ActivityContractTimelineBinding {
       id = R.id.vline;
       // Fetched as plain View with no cast, so its widget type in the layout can change without
       // breaking the bind.
-      View vline = d_2.i(rootView, id);
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

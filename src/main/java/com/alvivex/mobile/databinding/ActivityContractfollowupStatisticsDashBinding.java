@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.alvivex.mobile.ResourceIds;
@@ -151,195 +150,195 @@ public final class ActivityContractfollowupStatisticsDashBinding {
         // means a view was missing.
         missingId: {
             id = ResourceIds.id.btnCancel;
-            LinearLayout btnCancel = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
             id = ResourceIds.id.cvContractDenied;
-            CardView cvContractDenied = (CardView) d_2.i(rootView, id);
+            CardView cvContractDenied = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvContractDenied == null) {
                 break missingId;
             }
             id = ResourceIds.id.cvInProcess;
-            CardView cvInProcess = (CardView) d_2.i(rootView, id);
+            CardView cvInProcess = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvInProcess == null) {
                 break missingId;
             }
             id = ResourceIds.id.cvNoFollowup;
-            CardView cvNoFollowup = (CardView) d_2.i(rootView, id);
+            CardView cvNoFollowup = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvNoFollowup == null) {
                 break missingId;
             }
             // The resource names use underscores (cvRenewed_with_follow_up) while the fields use
             // camel case. Renaming either one means updating this lookup by hand.
             id = ResourceIds.id.cvRenewed_with_follow_up;
-            CardView cvRenewedWithFollowUp = (CardView) d_2.i(rootView, id);
+            CardView cvRenewedWithFollowUp = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvRenewedWithFollowUp == null) {
                 break missingId;
             }
             id = ResourceIds.id.cvRenewed_without_follow_up;
-            CardView cvRenewedWithoutFollowUp = (CardView) d_2.i(rootView, id);
+            CardView cvRenewedWithoutFollowUp = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvRenewedWithoutFollowUp == null) {
                 break missingId;
             }
             id = ResourceIds.id.cvTotalContract;
-            CardView cvTotalContract = (CardView) d_2.i(rootView, id);
+            CardView cvTotalContract = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvTotalContract == null) {
                 break missingId;
             }
             id = ResourceIds.id.imgFromDate;
-            ImageView imgFromDate = (ImageView) d_2.i(rootView, id);
+            ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFromDate == null) {
                 break missingId;
             }
             id = ResourceIds.id.imgToDate;
-            ImageView imgToDate = (ImageView) d_2.i(rootView, id);
+            ImageView imgToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgToDate == null) {
                 break missingId;
             }
             id = ResourceIds.id.lyr;
             // This lookup has no cast, so any view type under this ID is accepted. Every other
             // lookup is cast and throws ClassCastException if the layout's view type changes.
-            View lyr = d_2.i(rootView, id);
+            View lyr = ViewBindings.findChildViewById(rootView, id);
             if (lyr == null) {
                 break missingId;
             }
             id = ResourceIds.id.lyrBox;
-            LinearLayout lyrBox = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrBox == null) {
                 break missingId;
             }
             id = ResourceIds.id.lyrChart;
-            LinearLayout lyrChart = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrChart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrChart == null) {
                 break missingId;
             }
             id = ResourceIds.id.lyrRefresh;
-            LinearLayout lyrRefresh = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrRefresh == null) {
                 break missingId;
             }
             id = ResourceIds.id.pieChart;
-            PieChart pieChart = (PieChart) d_2.i(rootView, id);
+            PieChart pieChart = (PieChart) ViewBindings.findChildViewById(rootView, id);
             if (pieChart == null) {
                 break missingId;
             }
             id = ResourceIds.id.rvContractDenied;
-            RelativeLayout rvContractDenied = (RelativeLayout) d_2.i(rootView, id);
+            RelativeLayout rvContractDenied = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rvContractDenied == null) {
                 break missingId;
             }
             id = ResourceIds.id.rvInProcess;
-            RelativeLayout rvInProcess = (RelativeLayout) d_2.i(rootView, id);
+            RelativeLayout rvInProcess = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rvInProcess == null) {
                 break missingId;
             }
             id = ResourceIds.id.rvNoFollowup;
-            RelativeLayout rvNoFollowup = (RelativeLayout) d_2.i(rootView, id);
+            RelativeLayout rvNoFollowup = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rvNoFollowup == null) {
                 break missingId;
             }
             // Same underscore naming as the card view IDs; the with and without follow-up variants
             // must stay paired with their own IDs.
             id = ResourceIds.id.rvRenewed_with_follow_up;
-            RelativeLayout rvRenewedWithFollowUp = (RelativeLayout) d_2.i(rootView, id);
+            RelativeLayout rvRenewedWithFollowUp = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rvRenewedWithFollowUp == null) {
                 break missingId;
             }
             id = ResourceIds.id.rvRenewed_without_follow_up;
-            RelativeLayout rvRenewedWithoutFollowUp = (RelativeLayout) d_2.i(rootView, id);
+            RelativeLayout rvRenewedWithoutFollowUp = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rvRenewedWithoutFollowUp == null) {
                 break missingId;
             }
             id = ResourceIds.id.rvTotalContract;
-            RelativeLayout rvTotalContract = (RelativeLayout) d_2.i(rootView, id);
+            RelativeLayout rvTotalContract = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rvTotalContract == null) {
                 break missingId;
             }
             id = ResourceIds.id.txtContractDenied;
-            TextView txtContractDenied = (TextView) d_2.i(rootView, id);
+            TextView txtContractDenied = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtContractDenied == null) {
                 break missingId;
             }
             id = ResourceIds.id.txtContractDeniedCount;
-            TextView txtContractDeniedCount = (TextView) d_2.i(rootView, id);
+            TextView txtContractDeniedCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtContractDeniedCount == null) {
                 break missingId;
             }
             id = ResourceIds.id.txtFDate;
-            EditText txtFDate = (EditText) d_2.i(rootView, id);
+            EditText txtFDate = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtFDate == null) {
                 break missingId;
             }
             id = ResourceIds.id.txtGO;
-            TextView txtGO = (TextView) d_2.i(rootView, id);
+            TextView txtGO = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtGO == null) {
                 break missingId;
             }
             id = ResourceIds.id.txtInProcess;
-            TextView txtInProcess = (TextView) d_2.i(rootView, id);
+            TextView txtInProcess = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtInProcess == null) {
                 break missingId;
             }
             id = ResourceIds.id.txtInProcessCount;
-            TextView txtInProcessCount = (TextView) d_2.i(rootView, id);
+            TextView txtInProcessCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtInProcessCount == null) {
                 break missingId;
             }
             id = ResourceIds.id.txtName;
-            TextView txtName = (TextView) d_2.i(rootView, id);
+            TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtName == null) {
                 break missingId;
             }
             id = ResourceIds.id.txtNoFollowup;
-            TextView txtNoFollowup = (TextView) d_2.i(rootView, id);
+            TextView txtNoFollowup = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtNoFollowup == null) {
                 break missingId;
             }
             id = ResourceIds.id.txtNoFollowupCount;
-            TextView txtNoFollowupCount = (TextView) d_2.i(rootView, id);
+            TextView txtNoFollowupCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtNoFollowupCount == null) {
                 break missingId;
             }
             id = ResourceIds.id.txtQuickSearch;
-            TextView txtQuickSearch = (TextView) d_2.i(rootView, id);
+            TextView txtQuickSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtQuickSearch == null) {
                 break missingId;
             }
             id = ResourceIds.id.txtRenewed_with_follow_up;
-            TextView txtRenewedWithFollowUp = (TextView) d_2.i(rootView, id);
+            TextView txtRenewedWithFollowUp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtRenewedWithFollowUp == null) {
                 break missingId;
             }
             // The "Count" suffix is appended to the underscore name
             // (txtRenewed_with_follow_upCount), unlike the field name.
             id = ResourceIds.id.txtRenewed_with_follow_upCount;
-            TextView txtRenewedWithFollowUpCount = (TextView) d_2.i(rootView, id);
+            TextView txtRenewedWithFollowUpCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtRenewedWithFollowUpCount == null) {
                 break missingId;
             }
             id = ResourceIds.id.txtRenewed_without_follow_up;
-            TextView txtRenewedWithoutFollowUp = (TextView) d_2.i(rootView, id);
+            TextView txtRenewedWithoutFollowUp = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtRenewedWithoutFollowUp == null) {
                 break missingId;
             }
             id = ResourceIds.id.txtRenewed_without_follow_upCount;
-            TextView txtRenewedWithoutFollowUpCount = (TextView) d_2.i(rootView, id);
+            TextView txtRenewedWithoutFollowUpCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtRenewedWithoutFollowUpCount == null) {
                 break missingId;
             }
             id = ResourceIds.id.txtTDate;
-            EditText txtTDate = (EditText) d_2.i(rootView, id);
+            EditText txtTDate = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtTDate == null) {
                 break missingId;
             }
             id = ResourceIds.id.txtTotalContract;
-            TextView txtTotalContract = (TextView) d_2.i(rootView, id);
+            TextView txtTotalContract = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTotalContract == null) {
                 break missingId;
             }
             id = ResourceIds.id.txtTotalContractCount;
-            TextView txtTotalContractCount = (TextView) d_2.i(rootView, id);
+            TextView txtTotalContractCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTotalContractCount == null) {
                 break missingId;
             }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +14,7 @@ import android.widget.ToggleButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.alvivex.mobile.R;
@@ -301,139 +300,139 @@ public final class ActivityDailyCheckInBinding {
         // Each found view opens the next nested check. Adding a required view needs a new id
         // assignment, lookup, null check and closing brace, plus a constructor parameter, field,
         // assignment and argument in the same position.
-        LinearLayout btnCancelView = d_2.i(rootView, id);
+        LinearLayout btnCancelView = ViewBindings.findChildViewById(rootView, id);
         if (btnCancelView != null) {
             id = R.id.btnNext;
-            LinearLayout btnNextView = d_2.i(rootView, id);
+            LinearLayout btnNextView = ViewBindings.findChildViewById(rootView, id);
             if (btnNextView != null) {
                 id = R.id.btnSave;
-                LinearLayout btnSaveView = d_2.i(rootView, id);
+                LinearLayout btnSaveView = ViewBindings.findChildViewById(rootView, id);
                 if (btnSaveView != null) {
                     id = R.id.chkVerifyLocation;
-                    CheckBox chkVerifyLocationView = d_2.i(rootView, id);
+                    CheckBox chkVerifyLocationView = ViewBindings.findChildViewById(rootView, id);
                     if (chkVerifyLocationView != null) {
                         id = R.id.img1;
-                        ImageView img1View = d_2.i(rootView, id);
+                        ImageView img1View = ViewBindings.findChildViewById(rootView, id);
                         if (img1View != null) {
                             id = R.id.imgDelete1;
-                            ImageView imgDelete1View = d_2.i(rootView, id);
+                            ImageView imgDelete1View = ViewBindings.findChildViewById(rootView, id);
                             if (imgDelete1View != null) {
                                 id = R.id.imgGood;
-                                ImageView imgGoodView = d_2.i(rootView, id);
+                                ImageView imgGoodView = ViewBindings.findChildViewById(rootView, id);
                                 if (imgGoodView != null) {
                                     id = R.id.imgSad;
-                                    ImageView imgSadView = d_2.i(rootView, id);
+                                    ImageView imgSadView = ViewBindings.findChildViewById(rootView, id);
                                     if (imgSadView != null) {
                                         id = R.id.imgSmile;
-                                        ImageView imgSmileView = d_2.i(rootView, id);
+                                        ImageView imgSmileView = ViewBindings.findChildViewById(rootView, id);
                                         if (imgSmileView != null) {
                                             id = R.id.imgSyncLocation;
-                                            ImageView imgSyncLocationView = d_2.i(rootView, id);
+                                            ImageView imgSyncLocationView = ViewBindings.findChildViewById(rootView, id);
                                             if (imgSyncLocationView != null) {
                                                 id = R.id.imgUpload1;
-                                                ImageView imgUpload1View = d_2.i(rootView, id);
+                                                ImageView imgUpload1View = ViewBindings.findChildViewById(rootView, id);
                                                 if (imgUpload1View != null) {
                                                     // The layout id keeps its underscores; only the
                                                     // field and local variable names drop them.
                                                     id = R.id.input_layout_Location;
-                                                    TextInputLayout inputLayoutLocationView = d_2.i(rootView, id);
+                                                    TextInputLayout inputLayoutLocationView = ViewBindings.findChildViewById(rootView, id);
                                                     if (inputLayoutLocationView != null) {
                                                         id = R.id.input_layout_LocationOut;
-                                                        TextInputLayout inputLayoutLocationOutView = d_2.i(rootView, id);
+                                                        TextInputLayout inputLayoutLocationOutView = ViewBindings.findChildViewById(rootView, id);
                                                         if (inputLayoutLocationOutView != null) {
                                                             id = R.id.lblMarkerDetails;
-                                                            TextView lblMarkerDetailsView = d_2.i(rootView, id);
+                                                            TextView lblMarkerDetailsView = ViewBindings.findChildViewById(rootView, id);
                                                             if (lblMarkerDetailsView != null) {
                                                                 id = R.id.lyrIn;
-                                                                LinearLayout lyrInView = d_2.i(rootView, id);
+                                                                LinearLayout lyrInView = ViewBindings.findChildViewById(rootView, id);
                                                                 if (lyrInView != null) {
                                                                     id = R.id.lyrMap;
-                                                                    RelativeLayout lyrMapView = d_2.i(rootView, id);
+                                                                    RelativeLayout lyrMapView = ViewBindings.findChildViewById(rootView, id);
                                                                     if (lyrMapView != null) {
                                                                         // Same naming rule: the id lyrMarker_Container binds
                                                                         // to lyrMarkerContainer.
                                                                         id = R.id.lyrMarker_Container;
-                                                                        RelativeLayout lyrMarkerContainerView = d_2.i(rootView, id);
+                                                                        RelativeLayout lyrMarkerContainerView = ViewBindings.findChildViewById(rootView, id);
                                                                         if (lyrMarkerContainerView != null) {
                                                                             id = R.id.lyrOut;
-                                                                            LinearLayout lyrOutView = d_2.i(rootView, id);
+                                                                            LinearLayout lyrOutView = ViewBindings.findChildViewById(rootView, id);
                                                                             if (lyrOutView != null) {
                                                                                 id = R.id.lyrPopupSmily;
-                                                                                RelativeLayout lyrPopupSmilyView = d_2.i(rootView, id);
+                                                                                RelativeLayout lyrPopupSmilyView = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (lyrPopupSmilyView != null) {
                                                                                     id = R.id.lyrRelative;
-                                                                                    RelativeLayout lyrRelativeView = d_2.i(rootView, id);
+                                                                                    RelativeLayout lyrRelativeView = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (lyrRelativeView != null) {
                                                                                         id = R.id.lyrSmily;
-                                                                                        LinearLayout lyrSmilyView = d_2.i(rootView, id);
+                                                                                        LinearLayout lyrSmilyView = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (lyrSmilyView != null) {
                                                                                             id = R.id.lyrTest;
-                                                                                            LinearLayout lyrTestView = d_2.i(rootView, id);
+                                                                                            LinearLayout lyrTestView = ViewBindings.findChildViewById(rootView, id);
                                                                                             if (lyrTestView != null) {
                                                                                                 id = R.id.lyrTouch;
-                                                                                                RelativeLayout lyrTouchView = d_2.i(rootView, id);
+                                                                                                RelativeLayout lyrTouchView = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (lyrTouchView != null) {
                                                                                                 id = R.id.lyrbtm;
-                                                                                                LinearLayout lyrbtmView = d_2.i(rootView, id);
+                                                                                                LinearLayout lyrbtmView = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (lyrbtmView != null) {
                                                                                                 id = R.id.prgLoc;
-                                                                                                ProgressBar prgLocView = d_2.i(rootView, id);
+                                                                                                ProgressBar prgLocView = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (prgLocView != null) {
                                                                                                 id = R.id.rvCheckIn;
-                                                                                                RelativeLayout rvCheckInView = d_2.i(rootView, id);
+                                                                                                RelativeLayout rvCheckInView = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (rvCheckInView != null) {
                                                                                                 id = R.id.rvCheckOut;
-                                                                                                RelativeLayout rvCheckOutView = d_2.i(rootView, id);
+                                                                                                RelativeLayout rvCheckOutView = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (rvCheckOutView != null) {
                                                                                                 id = R.id.tBtnMapCheckIn;
-                                                                                                ToggleButton tBtnMapCheckInView = d_2.i(rootView, id);
+                                                                                                ToggleButton tBtnMapCheckInView = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (tBtnMapCheckInView != null) {
                                                                                                 id = R.id.tbBufferLive;
-                                                                                                ToggleButton tbBufferLiveView = d_2.i(rootView, id);
+                                                                                                ToggleButton tbBufferLiveView = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (tbBufferLiveView != null) {
                                                                                                 id = R.id.txtAcquireLocation;
-                                                                                                TextView txtAcquireLocationView = d_2.i(rootView, id);
+                                                                                                TextView txtAcquireLocationView = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (txtAcquireLocationView != null) {
                                                                                                 id = R.id.txtChildPop;
-                                                                                                TextView txtChildPopView = d_2.i(rootView, id);
+                                                                                                TextView txtChildPopView = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (txtChildPopView != null) {
                                                                                                 id = R.id.txtFirstPath;
-                                                                                                TextView txtFirstPathView = d_2.i(rootView, id);
+                                                                                                TextView txtFirstPathView = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (txtFirstPathView != null) {
                                                                                                 id = R.id.txtImogi;
-                                                                                                TextView txtImogiView = d_2.i(rootView, id);
+                                                                                                TextView txtImogiView = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (txtImogiView != null) {
                                                                                                 id = R.id.txtLastPath;
-                                                                                                TextView txtLastPathView = d_2.i(rootView, id);
+                                                                                                TextView txtLastPathView = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (txtLastPathView != null) {
                                                                                                 id = R.id.txtLastPath1;
-                                                                                                TextView txtLastPath1View = d_2.i(rootView, id);
+                                                                                                TextView txtLastPath1View = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (txtLastPath1View != null) {
                                                                                                 id = R.id.txtNameIn;
-                                                                                                TextView txtNameInView = d_2.i(rootView, id);
+                                                                                                TextView txtNameInView = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (txtNameInView != null) {
                                                                                                 id = R.id.txtNameOut;
-                                                                                                TextView txtNameOutView = d_2.i(rootView, id);
+                                                                                                TextView txtNameOutView = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (txtNameOutView != null) {
                                                                                                 id = R.id.txtOK;
-                                                                                                TextView txtOKView = d_2.i(rootView, id);
+                                                                                                TextView txtOKView = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (txtOKView != null) {
                                                                                                 id = R.id.txtPath;
-                                                                                                TextView txtPathView = d_2.i(rootView, id);
+                                                                                                TextView txtPathView = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (txtPathView != null) {
                                                                                                 id = R.id.txtSaveTime;
-                                                                                                TextView txtSaveTimeView = d_2.i(rootView, id);
+                                                                                                TextView txtSaveTimeView = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (txtSaveTimeView != null) {
                                                                                                 id = R.id.txtSyncLocation;
-                                                                                                EditText txtSyncLocationView = d_2.i(rootView, id);
+                                                                                                EditText txtSyncLocationView = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (txtSyncLocationView != null) {
                                                                                                 id = R.id.txtSyncLocationCheckOut;
-                                                                                                EditText txtSyncLocationCheckOutView = d_2.i(rootView, id);
+                                                                                                EditText txtSyncLocationCheckOutView = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (txtSyncLocationCheckOutView != null) {
                                                                                                 // Last lookup. Only when this succeeds has every id
                                                                                                 // from btnCancel to viewbtn been found.
                                                                                                 id = R.id.viewbtn;
-                                                                                                View viewbtnView = d_2.i(rootView, id);
+                                                                                                View viewbtnView = ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (viewbtnView != null) {
                                                                                                 // The cast of rootView runs only after all 43
                                                                                                 // lookups succeed. A root of another type therefore

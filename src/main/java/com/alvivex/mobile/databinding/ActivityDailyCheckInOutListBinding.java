@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.alvivex.mobile.ResourceIds;
@@ -285,19 +284,19 @@ public final class ActivityDailyCheckInOutListBinding {
             id = ResourceIds.id.btnCheckIn;
             // Each result is cast to the field's declared type. A view with the right ID but the
             // wrong widget class throws ClassCastException here, not the missing-view exception.
-            TextView btnCheckIn = (TextView) d_2.i(rootView, id);
+            TextView btnCheckIn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnCheckIn == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnCheckOut;
-            TextView btnCheckOut = (TextView) d_2.i(rootView, id);
+            TextView btnCheckOut = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnCheckOut == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnRequestOT;
-            TextView btnRequestOT = (TextView) d_2.i(rootView, id);
+            TextView btnRequestOT = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnRequestOT == null) {
                 break missingId;
             }
@@ -306,103 +305,103 @@ public final class ActivityDailyCheckInOutListBinding {
             // card_view_Child becomes cardViewChild. Renaming an ID in the layout therefore
             // renames the field its callers use.
             id = ResourceIds.id.card_view_Child;
-            CardView cardViewChild = (CardView) d_2.i(rootView, id);
+            CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardViewChild == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.imgMap;
-            ImageView imgMap = (ImageView) d_2.i(rootView, id);
+            ImageView imgMap = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgMap == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.input_layout_CurrentLeve;
-            TextInputLayout inputLayoutCurrentLeve = (TextInputLayout) d_2.i(rootView, id);
+            TextInputLayout inputLayoutCurrentLeve = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutCurrentLeve == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.input_layout_EnrollmentDates;
-            TextInputLayout inputLayoutEnrollmentDates = (TextInputLayout) d_2.i(rootView, id);
+            TextInputLayout inputLayoutEnrollmentDates = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutEnrollmentDates == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.input_layout_Grade;
-            TextInputLayout inputLayoutGrade = (TextInputLayout) d_2.i(rootView, id);
+            TextInputLayout inputLayoutGrade = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutGrade == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.input_layout_LevelDate;
-            TextInputLayout inputLayoutLevelDate = (TextInputLayout) d_2.i(rootView, id);
+            TextInputLayout inputLayoutLevelDate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutLevelDate == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.input_layout_RegistrationDate;
-            TextInputLayout inputLayoutRegistrationDate = (TextInputLayout) d_2.i(rootView, id);
+            TextInputLayout inputLayoutRegistrationDate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutRegistrationDate == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.input_layout_Subject;
-            TextInputLayout inputLayoutSubject = (TextInputLayout) d_2.i(rootView, id);
+            TextInputLayout inputLayoutSubject = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (inputLayoutSubject == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lbl1;
-            TextView lbl1 = (TextView) d_2.i(rootView, id);
+            TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lbl2;
-            TextView lbl2 = (TextView) d_2.i(rootView, id);
+            TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lbl3;
-            TextView lbl3 = (TextView) d_2.i(rootView, id);
+            TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl3 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lbl5;
-            TextView lbl5 = (TextView) d_2.i(rootView, id);
+            TextView lbl5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl5 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lbl6;
-            TextView lbl6 = (TextView) d_2.i(rootView, id);
+            TextView lbl6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl6 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblCheckIn;
-            TextView lblCheckIn = (TextView) d_2.i(rootView, id);
+            TextView lblCheckIn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblCheckIn == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblCheckOut;
-            TextView lblCheckOut = (TextView) d_2.i(rootView, id);
+            TextView lblCheckOut = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblCheckOut == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrButton;
-            LinearLayout lyrButton = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrButton == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrMain;
-            LinearLayout lyrMain = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrMain == null) {
                 break missingId;
             }
@@ -410,32 +409,32 @@ public final class ActivityDailyCheckInOutListBinding {
             // This container is a RelativeLayout, unlike the other lyr views, which are
             // LinearLayouts. The cast follows the widget class declared in the layout.
             id = ResourceIds.id.lyrMarker_Container_legend;
-            RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) d_2.i(rootView, id);
+            RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrMarkerContainerLegend == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrPopup;
-            LinearLayout lyrPopup = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrPopup == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrlegend;
-            LinearLayout lyrlegend = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrlegend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrlegend == null) {
                 break missingId;
             }
 
             // recycleView_CheckIn_Out_list maps to recycleViewCheckInOutList by the same rule.
             id = ResourceIds.id.recycleView_CheckIn_Out_list;
-            RecyclerView recycleViewCheckInOutList = (RecyclerView) d_2.i(rootView, id);
+            RecyclerView recycleViewCheckInOutList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recycleViewCheckInOutList == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.swipeRefresh;
-            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) d_2.i(rootView, id);
+            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) {
                 break missingId;
             }
@@ -443,43 +442,43 @@ public final class ActivityDailyCheckInOutListBinding {
             // The header and value rows are both TableRows and are fetched separately. Both must
             // be present for the binding to exist.
             id = ResourceIds.id.trCheckHeader;
-            TableRow trCheckHeader = (TableRow) d_2.i(rootView, id);
+            TableRow trCheckHeader = (TableRow) ViewBindings.findChildViewById(rootView, id);
             if (trCheckHeader == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.trCheckValue;
-            TableRow trCheckValue = (TableRow) d_2.i(rootView, id);
+            TableRow trCheckValue = (TableRow) ViewBindings.findChildViewById(rootView, id);
             if (trCheckValue == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txt1;
-            TextView txt1 = (TextView) d_2.i(rootView, id);
+            TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txt2;
-            TextView txt2 = (TextView) d_2.i(rootView, id);
+            TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txt3;
-            TextView txt3 = (TextView) d_2.i(rootView, id);
+            TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt3 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txt5;
-            TextView txt5 = (TextView) d_2.i(rootView, id);
+            TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt5 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txt6;
-            TextView txt6 = (TextView) d_2.i(rootView, id);
+            TextView txt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt6 == null) {
                 break missingId;
             }
@@ -487,68 +486,68 @@ public final class ActivityDailyCheckInOutListBinding {
             // The txt-prefixed views are a mix of EditText and TextView. Changing the widget class
             // of one in the layout requires changing its cast and field type together.
             id = ResourceIds.id.txtAttDuration;
-            EditText txtAttDuration = (EditText) d_2.i(rootView, id);
+            EditText txtAttDuration = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtAttDuration == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtBranchCost;
-            EditText txtBranchCost = (EditText) d_2.i(rootView, id);
+            EditText txtBranchCost = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtBranchCost == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtBranchOrg;
-            EditText txtBranchOrg = (EditText) d_2.i(rootView, id);
+            EditText txtBranchOrg = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtBranchOrg == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtCheckInDate;
-            TextView txtCheckInDate = (TextView) d_2.i(rootView, id);
+            TextView txtCheckInDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtCheckInDate == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtCheckOutDate;
-            TextView txtCheckOutDate = (TextView) d_2.i(rootView, id);
+            TextView txtCheckOutDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtCheckOutDate == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtDepartment;
-            EditText txtDepartment = (EditText) d_2.i(rootView, id);
+            EditText txtDepartment = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtDepartment == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtDesignation;
-            EditText txtDesignation = (EditText) d_2.i(rootView, id);
+            EditText txtDesignation = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtDesignation == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtHeadingPop;
-            TextView txtHeadingPop = (TextView) d_2.i(rootView, id);
+            TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtHeadingPop == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtName;
-            TextView txtName = (TextView) d_2.i(rootView, id);
+            TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtName == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtShiftTiming;
-            EditText txtShiftTiming = (EditText) d_2.i(rootView, id);
+            EditText txtShiftTiming = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtShiftTiming == null) {
                 break missingId;
             }
 
             // Despite its prefix, txtlyr is a TableLayout.
             id = ResourceIds.id.txtlyr;
-            TableLayout txtlyr = (TableLayout) d_2.i(rootView, id);
+            TableLayout txtlyr = (TableLayout) ViewBindings.findChildViewById(rootView, id);
             if (txtlyr == null) {
                 break missingId;
             }

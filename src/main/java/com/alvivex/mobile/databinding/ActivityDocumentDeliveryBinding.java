@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
-import se.warting.signatureview.views.SignaturePad;
+import com.github.gcacace.signaturepad.views.SignaturePad;
 
 /**
  * Holds typed references to the views of one inflated delivery layout. Only bind creates

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.TextureView;
 import android.view.View;
@@ -12,6 +10,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -84,31 +83,31 @@ public final class ActivityFrontCameraBinding {
       id = ResourceIds.id.button_take_photo;
       // The cast runs before the null check, so a view with this id but the wrong type raises
       // ClassCastException, not the missing-view error below.
-      Button buttonTakePhoto = (Button) d_2.i(rootView, id);
+      Button buttonTakePhoto = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonTakePhoto == null) {
         break missingId;
       }
 
       id = ResourceIds.id.camera_preview;
-      TextureView cameraPreview = (TextureView) d_2.i(rootView, id);
+      TextureView cameraPreview = (TextureView) ViewBindings.findChildViewById(rootView, id);
       if (cameraPreview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.image_view_check;
-      ImageView imageViewCheck = (ImageView) d_2.i(rootView, id);
+      ImageView imageViewCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewCheck == null) {
         break missingId;
       }
 
       id = ResourceIds.id.image_view_clear;
-      ImageView imageViewClear = (ImageView) d_2.i(rootView, id);
+      ImageView imageViewClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewClear == null) {
         break missingId;
       }
 
       id = ResourceIds.id.image_view_photo_preview;
-      ImageView imageViewPhotoPreview = (ImageView) d_2.i(rootView, id);
+      ImageView imageViewPhotoPreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewPhotoPreview == null) {
         break missingId;
       }
@@ -116,7 +115,7 @@ public final class ActivityFrontCameraBinding {
       id = ResourceIds.id.include;
       // The include is fetched as a plain View. It is handed to SelfieOverlayBinding.bind only
       // after it is found, and only after the five views above are found.
-      View include = d_2.i(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }

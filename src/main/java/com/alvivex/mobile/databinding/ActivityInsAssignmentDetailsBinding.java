@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -79,19 +78,19 @@ public final class ActivityInsAssignmentDetailsBinding {
       // Lookups run in constructor-parameter order. When several views are missing, only the first
       // in this order is named, so the failures surface one per run.
       id = ResourceIds.id.HeaderReportName;
-      TextView HeaderReportName = (TextView) d_2.i(rootView, id);
+      TextView HeaderReportName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (HeaderReportName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrHeader;
-      LinearLayout lyrHeader = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeader == null) {
         break missingId;
       }
@@ -100,13 +99,13 @@ public final class ActivityInsAssignmentDetailsBinding {
       // recViewAssignmenttListing. Renaming the id in the layout means changing this line; the
       // field name stays as it is.
       id = ResourceIds.id.recView_AssignmenttListing;
-      RecyclerView recViewAssignmenttListing = (RecyclerView) d_2.i(rootView, id);
+      RecyclerView recViewAssignmenttListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recViewAssignmenttListing == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtHeaderBranch;
-      TextView txtHeaderBranch = (TextView) d_2.i(rootView, id);
+      TextView txtHeaderBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderBranch == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +16,7 @@ import android.widget.ToggleButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -192,25 +191,25 @@ public final class ActivityInsLiftDetailsTabBinding {
       // passes the cast. Narrowing the field type requires the layout to match, or this line
       // throws ClassCastException.
       id = ResourceIds.id.btnSaveAssignment;
-      TextView btnSaveAssignment = (TextView) d_2.i(rootView, id);
+      TextView btnSaveAssignment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSaveAssignment == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cboRejectReasons;
-      Spinner cboRejectReasons = (Spinner) d_2.i(rootView, id);
+      Spinner cboRejectReasons = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (cboRejectReasons == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkGear;
-      CheckBox chkGear = (CheckBox) d_2.i(rootView, id);
+      CheckBox chkGear = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkGear == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkGearless;
-      CheckBox chkGearless = (CheckBox) d_2.i(rootView, id);
+      CheckBox chkGearless = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkGearless == null) {
         break missingId;
       }
@@ -218,103 +217,103 @@ public final class ActivityInsLiftDetailsTabBinding {
       id = ResourceIds.id.imgInValidLift;
       // The view with this id must be an AppCompatImageView or a subclass of it. Otherwise the
       // cast fails with ClassCastException instead of the missing-view message.
-      AppCompatImageView imgInValidLift = (AppCompatImageView) d_2.i(rootView, id);
+      AppCompatImageView imgInValidLift = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgInValidLift == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgValidLift;
-      AppCompatImageView imgValidLift = (AppCompatImageView) d_2.i(rootView, id);
+      AppCompatImageView imgValidLift = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgValidLift == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblAddress;
-      TextView lblAddress = (TextView) d_2.i(rootView, id);
+      TextView lblAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblAddress == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblCabinDoorType;
-      TextView lblCabinDoorType = (TextView) d_2.i(rootView, id);
+      TextView lblCabinDoorType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCabinDoorType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblCapacity;
-      TextView lblCapacity = (TextView) d_2.i(rootView, id);
+      TextView lblCapacity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCapacity == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblMachinRoom;
-      TextView lblMachinRoom = (TextView) d_2.i(rootView, id);
+      TextView lblMachinRoom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblMachinRoom == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblMarkerDetails;
-      TextView lblMarkerDetails = (TextView) d_2.i(rootView, id);
+      TextView lblMarkerDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblMarkerDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblProductLiftType;
-      TextView lblProductLiftType = (TextView) d_2.i(rootView, id);
+      TextView lblProductLiftType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProductLiftType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblProjectSite;
-      TextView lblProjectSite = (TextView) d_2.i(rootView, id);
+      TextView lblProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProjectSite == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrAssignment;
-      LinearLayout lyrAssignment = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrAssignment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrAssignment == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrHeader;
-      LinearLayout lyrHeader = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrLiftCodeValidate;
-      LinearLayout lyrLiftCodeValidate = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrLiftCodeValidate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLiftCodeValidate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrMap;
-      RelativeLayout lyrMap = (RelativeLayout) d_2.i(rootView, id);
+      RelativeLayout lyrMap = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMap == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrRelative;
-      RelativeLayout lyrRelative = (RelativeLayout) d_2.i(rootView, id);
+      RelativeLayout lyrRelative = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRelative == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrType;
-      LinearLayout lyrType = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.mapTranImage;
-      ImageView mapTranImage = (ImageView) d_2.i(rootView, id);
+      ImageView mapTranImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mapTranImage == null) {
         break missingId;
       }
@@ -322,13 +321,13 @@ public final class ActivityInsLiftDetailsTabBinding {
       id = ResourceIds.id.rdbAccept;
       // rdbAccept and rdbReject are looked up from the root, not from rdbgrAccept, so nothing here
       // checks that they sit inside that group.
-      RadioButton rdbAccept = (RadioButton) d_2.i(rootView, id);
+      RadioButton rdbAccept = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbAccept == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rdbReject;
-      RadioButton rdbReject = (RadioButton) d_2.i(rootView, id);
+      RadioButton rdbReject = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbReject == null) {
         break missingId;
       }
@@ -336,25 +335,25 @@ public final class ActivityInsLiftDetailsTabBinding {
       id = ResourceIds.id.rdbgrAccept;
       // The group is looked up after its buttons, so a layout missing both a button and the group
       // reports the button.
-      RadioGroup rdbgrAccept = (RadioGroup) d_2.i(rootView, id);
+      RadioGroup rdbgrAccept = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rdbgrAccept == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tBtnMap;
-      ToggleButton tBtnMap = (ToggleButton) d_2.i(rootView, id);
+      ToggleButton tBtnMap = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (tBtnMap == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtHeaderBranch;
-      TextView txtHeaderBranch = (TextView) d_2.i(rootView, id);
+      TextView txtHeaderBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderBranch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtHeaderLiftCodeValid;
-      TextView txtHeaderLiftCodeValid = (TextView) d_2.i(rootView, id);
+      TextView txtHeaderLiftCodeValid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderLiftCodeValid == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import viewlookup.ViewLookup;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.R;
 
@@ -98,43 +97,43 @@ public final class ActivityInsReportDetailsBinding {
     // that first missing view, and the exception below names it. Lookups after the first miss are
     // skipped, so one call reports only one missing view.
     int id = R.id.lblRemarks;
-    TextView lblRemarks = (TextView) ViewLookup.findChildView(view, id);
+    TextView lblRemarks = (TextView) ViewBindings.findChildViewById(view, id);
     if (lblRemarks != null) {
       id = R.id.lblphoto;
-      TextView lblphoto = (TextView) ViewLookup.findChildView(view, id);
+      TextView lblphoto = (TextView) ViewBindings.findChildViewById(view, id);
       if (lblphoto != null) {
         id = R.id.llLast_AddLeave;
-        LinearLayout llLastAddLeave = (LinearLayout) ViewLookup.findChildView(view, id);
+        LinearLayout llLastAddLeave = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (llLastAddLeave != null) {
           id = R.id.lyrCancelReportDetails;
-          LinearLayout lyrCancelReportDetails = (LinearLayout) ViewLookup.findChildView(view, id);
+          LinearLayout lyrCancelReportDetails = (LinearLayout) ViewBindings.findChildViewById(view, id);
           if (lyrCancelReportDetails != null) {
             id = R.id.lyrDetails;
-            LinearLayout lyrDetails = (LinearLayout) ViewLookup.findChildView(view, id);
+            LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (lyrDetails != null) {
               id = R.id.lyrHeader;
-              LinearLayout lyrHeader = (LinearLayout) ViewLookup.findChildView(view, id);
+              LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(view, id);
               if (lyrHeader != null) {
                 id = R.id.lyrSaveReportDetails;
-                LinearLayout lyrSaveReportDetails = (LinearLayout) ViewLookup.findChildView(view, id);
+                LinearLayout lyrSaveReportDetails = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (lyrSaveReportDetails != null) {
                   id = R.id.recView_ReportDetailsList;
-                  RecyclerView recViewReportDetailsList = (RecyclerView) ViewLookup.findChildView(view, id);
+                  RecyclerView recViewReportDetailsList = (RecyclerView) ViewBindings.findChildViewById(view, id);
                   if (recViewReportDetailsList != null) {
                     id = R.id.recView_ReportDetailsPhotoList;
-                    RecyclerView recViewReportDetailsPhotoList = (RecyclerView) ViewLookup.findChildView(view, id);
+                    RecyclerView recViewReportDetailsPhotoList = (RecyclerView) ViewBindings.findChildViewById(view, id);
                     if (recViewReportDetailsPhotoList != null) {
                       id = R.id.txtHeaderBranch;
-                      TextView txtHeaderBranch = (TextView) ViewLookup.findChildView(view, id);
+                      TextView txtHeaderBranch = (TextView) ViewBindings.findChildViewById(view, id);
                       if (txtHeaderBranch != null) {
                         id = R.id.txtHeaderReportName;
-                        TextView txtHeaderReportName = (TextView) ViewLookup.findChildView(view, id);
+                        TextView txtHeaderReportName = (TextView) ViewBindings.findChildViewById(view, id);
                         if (txtHeaderReportName != null) {
                           id = R.id.txtRemarks;
-                          EditText txtRemarks = (EditText) ViewLookup.findChildView(view, id);
+                          EditText txtRemarks = (EditText) ViewBindings.findChildViewById(view, id);
                           if (txtRemarks != null) {
                             id = R.id.viewAddLeav_Listing;
-                            View viewAddLeavListing = ViewLookup.findChildView(view, id);
+                            View viewAddLeavListing = ViewBindings.findChildViewById(view, id);
                             // The root itself is cast to LinearLayout, so the top element of the
                             // layout must be a LinearLayout. If a child has the right id but
                             // another type, its cast throws ClassCastException rather than the

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import viewlookup.ViewLookup;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.R;
 
@@ -140,76 +139,76 @@ public final class ActivityInsReportListingTabBinding {
     // first miss, so the order of these lookups decides which missing view is named when several
     // are absent.
     int id = R.id.lyr;
-    LinearLayout lyr = (LinearLayout) ViewLookup.findChildView(view, id);
+    LinearLayout lyr = (LinearLayout) ViewBindings.findChildViewById(view, id);
     if (lyr != null) {
       id = R.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) ViewLookup.findChildView(view, id);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrDetails != null) {
         id = R.id.lyrHeader;
-        LinearLayout lyrHeader = (LinearLayout) ViewLookup.findChildView(view, id);
+        LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (lyrHeader != null) {
           id = R.id.lyrMarker_Container;
-          RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewLookup.findChildView(view, id);
+          RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewBindings.findChildViewById(view, id);
           if (lyrMarkerContainer != null) {
             id = R.id.lyrPopup;
-            LinearLayout lyrPopup = (LinearLayout) ViewLookup.findChildView(view, id);
+            LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (lyrPopup != null) {
               id = R.id.recView_ReportListing;
-              RecyclerView recViewReportListing = (RecyclerView) ViewLookup.findChildView(view, id);
+              RecyclerView recViewReportListing = (RecyclerView) ViewBindings.findChildViewById(view, id);
               if (recViewReportListing != null) {
                 id = R.id.spn1;
-                Spinner spn1 = (Spinner) ViewLookup.findChildView(view, id);
+                Spinner spn1 = (Spinner) ViewBindings.findChildViewById(view, id);
                 if (spn1 != null) {
                   id = R.id.spn2;
-                  Spinner spn2 = (Spinner) ViewLookup.findChildView(view, id);
+                  Spinner spn2 = (Spinner) ViewBindings.findChildViewById(view, id);
                   if (spn2 != null) {
                     id = R.id.spn3;
-                    Spinner spn3 = (Spinner) ViewLookup.findChildView(view, id);
+                    Spinner spn3 = (Spinner) ViewBindings.findChildViewById(view, id);
                     if (spn3 != null) {
                       id = R.id.spn4;
-                      Spinner spn4 = (Spinner) ViewLookup.findChildView(view, id);
+                      Spinner spn4 = (Spinner) ViewBindings.findChildViewById(view, id);
                       if (spn4 != null) {
                         id = R.id.spn5;
-                        Spinner spn5 = (Spinner) ViewLookup.findChildView(view, id);
+                        Spinner spn5 = (Spinner) ViewBindings.findChildViewById(view, id);
                         if (spn5 != null) {
                           id = R.id.txt1;
-                          EditText txt1 = (EditText) ViewLookup.findChildView(view, id);
+                          EditText txt1 = (EditText) ViewBindings.findChildViewById(view, id);
                           if (txt1 != null) {
                             id = R.id.txt2;
-                            EditText txt2 = (EditText) ViewLookup.findChildView(view, id);
+                            EditText txt2 = (EditText) ViewBindings.findChildViewById(view, id);
                             if (txt2 != null) {
                               id = R.id.txt3;
-                              EditText txt3 = (EditText) ViewLookup.findChildView(view, id);
+                              EditText txt3 = (EditText) ViewBindings.findChildViewById(view, id);
                               if (txt3 != null) {
                                 id = R.id.txt4;
-                                EditText txt4 = (EditText) ViewLookup.findChildView(view, id);
+                                EditText txt4 = (EditText) ViewBindings.findChildViewById(view, id);
                                 if (txt4 != null) {
                                   id = R.id.txt5;
-                                  EditText txt5 = (EditText) ViewLookup.findChildView(view, id);
+                                  EditText txt5 = (EditText) ViewBindings.findChildViewById(view, id);
                                   if (txt5 != null) {
                                     id = R.id.txtHeader1;
-                                    TextView txtHeader1 = (TextView) ViewLookup.findChildView(view, id);
+                                    TextView txtHeader1 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (txtHeader1 != null) {
                                       id = R.id.txtHeader2;
-                                      TextView txtHeader2 = (TextView) ViewLookup.findChildView(view, id);
+                                      TextView txtHeader2 = (TextView) ViewBindings.findChildViewById(view, id);
                                       if (txtHeader2 != null) {
                                         id = R.id.txtHeader3;
-                                        TextView txtHeader3 = (TextView) ViewLookup.findChildView(view, id);
+                                        TextView txtHeader3 = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (txtHeader3 != null) {
                                           id = R.id.txtHeader4;
-                                          TextView txtHeader4 = (TextView) ViewLookup.findChildView(view, id);
+                                          TextView txtHeader4 = (TextView) ViewBindings.findChildViewById(view, id);
                                           if (txtHeader4 != null) {
                                             id = R.id.txtHeader5;
-                                            TextView txtHeader5 = (TextView) ViewLookup.findChildView(view, id);
+                                            TextView txtHeader5 = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (txtHeader5 != null) {
                                               id = R.id.txtHeaderBranch;
-                                              TextView txtHeaderBranch = (TextView) ViewLookup.findChildView(view, id);
+                                              TextView txtHeaderBranch = (TextView) ViewBindings.findChildViewById(view, id);
                                               if (txtHeaderBranch != null) {
                                                 id = R.id.txtHeadingPop;
-                                                TextView txtHeadingPop = (TextView) ViewLookup.findChildView(view, id);
+                                                TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (txtHeadingPop != null) {
                                                   id = R.id.txtSave;
-                                                  TextView txtSave = (TextView) ViewLookup.findChildView(view, id);
+                                                  TextView txtSave = (TextView) ViewBindings.findChildViewById(view, id);
                                                   // The root is cast to RelativeLayout, so the top
                                                   // element of this layout must stay a RelativeLayout.
                                                   // Each child cast, such as Spinner or EditText,

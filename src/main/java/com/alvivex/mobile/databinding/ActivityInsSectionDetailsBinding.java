@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import viewlookup.ViewLookup;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.R;
 
@@ -102,49 +101,49 @@ public final class ActivityInsSectionDetailsBinding {
     // view that was missing, and the exception below reports it. Later lookups are skipped, so
     // only one missing view is reported per call.
     int id = R.id.imgWork;
-    ImageView imgWork = (ImageView) ViewLookup.findChildView(view, id);
+    ImageView imgWork = (ImageView) ViewBindings.findChildViewById(view, id);
     if (imgWork != null) {
       id = R.id.lblRemarks;
-      TextView lblRemarks = (TextView) ViewLookup.findChildView(view, id);
+      TextView lblRemarks = (TextView) ViewBindings.findChildViewById(view, id);
       if (lblRemarks != null) {
         id = R.id.lblphoto;
-        TextView lblphoto = (TextView) ViewLookup.findChildView(view, id);
+        TextView lblphoto = (TextView) ViewBindings.findChildViewById(view, id);
         if (lblphoto != null) {
           // R.id constants are single values across the app. llLast_AddLeave, lblRemarks,
           // txtRemarks and the others also used by ActivityInsReportDetailsBinding resolve to the
           // same numbers there, each looked up inside its own layout.
           id = R.id.llLast_AddLeave;
-          LinearLayout llLastAddLeave = (LinearLayout) ViewLookup.findChildView(view, id);
+          LinearLayout llLastAddLeave = (LinearLayout) ViewBindings.findChildViewById(view, id);
           if (llLastAddLeave != null) {
             id = R.id.lyrCancelSection;
-            LinearLayout lyrCancelSection = (LinearLayout) ViewLookup.findChildView(view, id);
+            LinearLayout lyrCancelSection = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (lyrCancelSection != null) {
               id = R.id.lyrDetails;
-              LinearLayout lyrDetails = (LinearLayout) ViewLookup.findChildView(view, id);
+              LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(view, id);
               if (lyrDetails != null) {
                 id = R.id.lyrHeader;
-                LinearLayout lyrHeader = (LinearLayout) ViewLookup.findChildView(view, id);
+                LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (lyrHeader != null) {
                   id = R.id.lyrSaveSection;
-                  LinearLayout lyrSaveSection = (LinearLayout) ViewLookup.findChildView(view, id);
+                  LinearLayout lyrSaveSection = (LinearLayout) ViewBindings.findChildViewById(view, id);
                   if (lyrSaveSection != null) {
                     id = R.id.recView_SectionPhotoList;
-                    RecyclerView recViewSectionPhotoList = (RecyclerView) ViewLookup.findChildView(view, id);
+                    RecyclerView recViewSectionPhotoList = (RecyclerView) ViewBindings.findChildViewById(view, id);
                     if (recViewSectionPhotoList != null) {
                       id = R.id.txtHeaderBranch;
-                      TextView txtHeaderBranch = (TextView) ViewLookup.findChildView(view, id);
+                      TextView txtHeaderBranch = (TextView) ViewBindings.findChildViewById(view, id);
                       if (txtHeaderBranch != null) {
                         id = R.id.txtHeaderReportName;
-                        TextView txtHeaderReportName = (TextView) ViewLookup.findChildView(view, id);
+                        TextView txtHeaderReportName = (TextView) ViewBindings.findChildViewById(view, id);
                         if (txtHeaderReportName != null) {
                           id = R.id.txtRemarks;
-                          EditText txtRemarks = (EditText) ViewLookup.findChildView(view, id);
+                          EditText txtRemarks = (EditText) ViewBindings.findChildViewById(view, id);
                           if (txtRemarks != null) {
                             id = R.id.txtSectionName;
-                            TextView txtSectionName = (TextView) ViewLookup.findChildView(view, id);
+                            TextView txtSectionName = (TextView) ViewBindings.findChildViewById(view, id);
                             if (txtSectionName != null) {
                               id = R.id.viewAddLeav_Listing;
-                              View viewAddLeavListing = ViewLookup.findChildView(view, id);
+                              View viewAddLeavListing = ViewBindings.findChildViewById(view, id);
                               // The root is cast to LinearLayout, so this layout's top element
                               // must be a LinearLayout. If a child has the right id but a
                               // different type, its cast throws ClassCastException rather than the

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import viewbinding.ViewBindings;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,11 +12,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.alvivex.mobile.R;
 
-import se.warting.signatureview.views.SignaturePad;
+import com.github.gcacace.signaturepad.views.SignaturePad;
 
 /**
  * Holds a direct reference to each of the 22 views with an ID in activity_irmclient_sign, so

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import views.ViewLookup;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -241,241 +240,241 @@ public final class ActivityMyTimelineBinding {
         int id = ResourceIds.id.btnLegend;
         // Each cast like this one fails with a ClassCastException, not the missing-view exception,
         // if a view with the ID exists but is of a different class than the field expects.
-        LinearLayout btnLegend = (LinearLayout) ViewLookup.findChild(view, id);
+        LinearLayout btnLegend = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (btnLegend != null) {
             id = ResourceIds.id.btnNext;
-            ImageButton btnNext = (ImageButton) ViewLookup.findChild(view, id);
+            ImageButton btnNext = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (btnNext != null) {
                 id = ResourceIds.id.btnPrev;
-                ImageButton btnPrev = (ImageButton) ViewLookup.findChild(view, id);
+                ImageButton btnPrev = (ImageButton) ViewBindings.findChildViewById(view, id);
                 if (btnPrev != null) {
                     id = ResourceIds.id.cardDriver;
-                    CardView cardDriver = (CardView) ViewLookup.findChild(view, id);
+                    CardView cardDriver = (CardView) ViewBindings.findChildViewById(view, id);
                     if (cardDriver != null) {
                         id = ResourceIds.id.coordinatorLayout;
-                        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewLookup.findChild(view, id);
+                        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(view, id);
                         if (coordinatorLayout != null) {
                             id = ResourceIds.id.img;
-                            ImageView img = (ImageView) ViewLookup.findChild(view, id);
+                            ImageView img = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (img != null) {
                                 id = ResourceIds.id.imgCallDetail;
-                                ImageView imgCallDetail = (ImageView) ViewLookup.findChild(view, id);
+                                ImageView imgCallDetail = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (imgCallDetail != null) {
                                     // The resource name has an underscore that the field name
                                     // drops. imgFilter_1 binds to imgFilter1, imgFilter_11 to
                                     // imgFilter11, and so on through imgFilter_7. Search for the
                                     // underscored form when tracing these views in the layout.
                                     id = ResourceIds.id.imgFilter_1;
-                                    AppCompatImageView imgFilter1 = (AppCompatImageView) ViewLookup.findChild(view, id);
+                                    AppCompatImageView imgFilter1 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                     if (imgFilter1 != null) {
                                         id = ResourceIds.id.imgFilter_11;
-                                        AppCompatImageView imgFilter11 = (AppCompatImageView) ViewLookup.findChild(view, id);
+                                        AppCompatImageView imgFilter11 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                         if (imgFilter11 != null) {
                                             id = ResourceIds.id.imgFilter_2;
-                                            AppCompatImageView imgFilter2 = (AppCompatImageView) ViewLookup.findChild(view, id);
+                                            AppCompatImageView imgFilter2 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                             if (imgFilter2 != null) {
                                                 id = ResourceIds.id.imgFilter_22;
-                                                AppCompatImageView imgFilter22 = (AppCompatImageView) ViewLookup.findChild(view, id);
+                                                AppCompatImageView imgFilter22 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                                 if (imgFilter22 != null) {
                                                     id = ResourceIds.id.imgFilter_3;
-                                                    AppCompatImageView imgFilter3 = (AppCompatImageView) ViewLookup.findChild(view, id);
+                                                    AppCompatImageView imgFilter3 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                                     if (imgFilter3 != null) {
                                                         id = ResourceIds.id.imgFilter_33;
-                                                        AppCompatImageView imgFilter33 = (AppCompatImageView) ViewLookup.findChild(view, id);
+                                                        AppCompatImageView imgFilter33 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                                         if (imgFilter33 != null) {
                                                             id = ResourceIds.id.imgFilter_4;
-                                                            AppCompatImageView imgFilter4 = (AppCompatImageView) ViewLookup.findChild(view, id);
+                                                            AppCompatImageView imgFilter4 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                                             if (imgFilter4 != null) {
                                                                 id = ResourceIds.id.imgFilter_5;
-                                                                AppCompatImageView imgFilter5 = (AppCompatImageView) ViewLookup.findChild(view, id);
+                                                                AppCompatImageView imgFilter5 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                                                 if (imgFilter5 != null) {
                                                                     id = ResourceIds.id.imgFilter_6;
-                                                                    AppCompatImageView imgFilter6 = (AppCompatImageView) ViewLookup.findChild(view, id);
+                                                                    AppCompatImageView imgFilter6 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                                                     if (imgFilter6 != null) {
                                                                         id = ResourceIds.id.imgFilter_7;
-                                                                        AppCompatImageView imgFilter7 = (AppCompatImageView) ViewLookup.findChild(view, id);
+                                                                        AppCompatImageView imgFilter7 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                                                         if (imgFilter7 != null) {
                                                                             id = ResourceIds.id.imgGPRS;
-                                                                            ImageView imgGPRS = (ImageView) ViewLookup.findChild(view, id);
+                                                                            ImageView imgGPRS = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                             if (imgGPRS != null) {
                                                                                 id = ResourceIds.id.imgGPS;
-                                                                                ImageView imgGPS = (ImageView) ViewLookup.findChild(view, id);
+                                                                                ImageView imgGPS = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                                 if (imgGPS != null) {
                                                                                     id = ResourceIds.id.imgMapMyTime;
-                                                                                    ImageView imgMapMyTime = (ImageView) ViewLookup.findChild(view, id);
+                                                                                    ImageView imgMapMyTime = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                                     if (imgMapMyTime != null) {
                                                                                         id = ResourceIds.id.imgconnection;
-                                                                                        ImageView imgconnection = (ImageView) ViewLookup.findChild(view, id);
+                                                                                        ImageView imgconnection = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                                         if (imgconnection != null) {
                                                                                             id = ResourceIds.id.lblfullMonthDay;
-                                                                                            TextView lblfullMonthDay = (TextView) ViewLookup.findChild(view, id);
+                                                                                            TextView lblfullMonthDay = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                             if (lblfullMonthDay != null) {
                                                                                                 id = ResourceIds.id.lyr;
                                                                                                 // lyr is kept as a plain View with no cast, so the
                                                                                                 // layout may use any view class for it without
                                                                                                 // breaking bind.
-                                                                                                View lyr = ViewLookup.findChild(view, id);
+                                                                                                View lyr = ViewBindings.findChildViewById(view, id);
                                                                                                 if (lyr != null) {
                                                                                                     id = ResourceIds.id.lyrAsset;
-                                                                                                    LinearLayout lyrAsset = (LinearLayout) ViewLookup.findChild(view, id);
+                                                                                                    LinearLayout lyrAsset = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                                     if (lyrAsset != null) {
                                                                                                         id = ResourceIds.id.lyrBehaviour;
-                                                                                                        LinearLayout lyrBehaviour = (LinearLayout) ViewLookup.findChild(view, id);
+                                                                                                        LinearLayout lyrBehaviour = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                                         if (lyrBehaviour != null) {
                                                                                                             id = ResourceIds.id.lyrDetails1;
-                                                                                                            RelativeLayout lyrDetails1 = (RelativeLayout) ViewLookup.findChild(view, id);
+                                                                                                            RelativeLayout lyrDetails1 = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                                                             if (lyrDetails1 != null) {
                                                                                                                 id = ResourceIds.id.lyrDriver;
-                                                                                                                LinearLayout lyrDriver = (LinearLayout) ViewLookup.findChild(view, id);
+                                                                                                                LinearLayout lyrDriver = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (lyrDriver != null) {
                                                                                                                     id = ResourceIds.id.lyrHeader;
-                                                                                                                    LinearLayout lyrHeader = (LinearLayout) ViewLookup.findChild(view, id);
+                                                                                                                    LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (lyrHeader != null) {
                                                                                                                         id = ResourceIds.id.lyrHeader1;
-                                                                                                                        LinearLayout lyrHeader1 = (LinearLayout) ViewLookup.findChild(view, id);
+                                                                                                                        LinearLayout lyrHeader1 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                         if (lyrHeader1 != null) {
                                                                                                                             id = ResourceIds.id.lyrLay;
-                                                                                                                            LinearLayout lyrLay = (LinearLayout) ViewLookup.findChild(view, id);
+                                                                                                                            LinearLayout lyrLay = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                             if (lyrLay != null) {
                                                                                                                                 // The resource lyrMarker_Container becomes the field
                                                                                                                                 // lyrMarkerContainer, without the underscore.
                                                                                                                                 id = ResourceIds.id.lyrMarker_Container;
-                                                                                                                                LinearLayout lyrMarkerContainer = (LinearLayout) ViewLookup.findChild(view, id);
+                                                                                                                                LinearLayout lyrMarkerContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (lyrMarkerContainer != null) {
                                                                                                                                     id = ResourceIds.id.lyrMonthYear;
-                                                                                                                                    RelativeLayout lyrMonthYear = (RelativeLayout) ViewLookup.findChild(view, id);
+                                                                                                                                    RelativeLayout lyrMonthYear = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (lyrMonthYear != null) {
                                                                                                                                         id = ResourceIds.id.lyrPopupDetails;
-                                                                                                                                        RelativeLayout lyrPopupDetails = (RelativeLayout) ViewLookup.findChild(view, id);
+                                                                                                                                        RelativeLayout lyrPopupDetails = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                                         if (lyrPopupDetails != null) {
                                                                                                                                             id = ResourceIds.id.lyrPopupLegend;
-                                                                                                                                            LinearLayout lyrPopupLegend = (LinearLayout) ViewLookup.findChild(view, id);
+                                                                                                                                            LinearLayout lyrPopupLegend = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                                             if (lyrPopupLegend != null) {
                                                                                                                                                 id = ResourceIds.id.lyrTimelines;
-                                                                                                                                                LinearLayout lyrTimelines = (LinearLayout) ViewLookup.findChild(view, id);
+                                                                                                                                                LinearLayout lyrTimelines = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                                                 if (lyrTimelines != null) {
                                                                                                                                                     id = ResourceIds.id.lyrTotalTime;
-                                                                                                                                                    LinearLayout lyrTotalTime = (LinearLayout) ViewLookup.findChild(view, id);
+                                                                                                                                                    LinearLayout lyrTotalTime = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                                                     if (lyrTotalTime != null) {
                                                                                                                                                         id = ResourceIds.id.lyrViewDay;
-                                                                                                                                                        LinearLayout lyrViewDay = (LinearLayout) ViewLookup.findChild(view, id);
+                                                                                                                                                        LinearLayout lyrViewDay = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                                                         if (lyrViewDay != null) {
                                                                                                                                                             id = ResourceIds.id.nestedScrollView;
-                                                                                                                                                            NestedScrollView nestedScrollView = (NestedScrollView) ViewLookup.findChild(view, id);
+                                                                                                                                                            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                             if (nestedScrollView != null) {
                                                                                                                                                                 // The resource recView_timeline_popup becomes the
                                                                                                                                                                 // field recViewTimelinePopup, without the
                                                                                                                                                                 // underscores.
                                                                                                                                                                 id = ResourceIds.id.recView_timeline_popup;
-                                                                                                                                                                RecyclerView recViewTimelinePopup = (RecyclerView) ViewLookup.findChild(view, id);
+                                                                                                                                                                RecyclerView recViewTimelinePopup = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                 if (recViewTimelinePopup != null) {
                                                                                                                                                                     id = ResourceIds.id.rvDayMonth;
-                                                                                                                                                                    RecyclerView rvDayMonth = (RecyclerView) ViewLookup.findChild(view, id);
+                                                                                                                                                                    RecyclerView rvDayMonth = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                     if (rvDayMonth != null) {
                                                                                                                                                                         id = ResourceIds.id.rvTimeline;
-                                                                                                                                                                        RecyclerView rvTimeline = (RecyclerView) ViewLookup.findChild(view, id);
+                                                                                                                                                                        RecyclerView rvTimeline = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                         if (rvTimeline != null) {
                                                                                                                                                                             id = ResourceIds.id.tBtnMap;
-                                                                                                                                                                            ToggleButton tBtnMap = (ToggleButton) ViewLookup.findChild(view, id);
+                                                                                                                                                                            ToggleButton tBtnMap = (ToggleButton) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                             if (tBtnMap != null) {
                                                                                                                                                                                 id = ResourceIds.id.txt1;
-                                                                                                                                                                                TextView txt1 = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                TextView txt1 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                 if (txt1 != null) {
                                                                                                                                                                                     id = ResourceIds.id.txt11;
-                                                                                                                                                                                    TextView txt11 = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                    TextView txt11 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                     if (txt11 != null) {
                                                                                                                                                                                         id = ResourceIds.id.txt2;
-                                                                                                                                                                                        TextView txt2 = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                        TextView txt2 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                         if (txt2 != null) {
                                                                                                                                                                                             id = ResourceIds.id.txt22;
-                                                                                                                                                                                            TextView txt22 = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                            TextView txt22 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                             if (txt22 != null) {
                                                                                                                                                                                                 id = ResourceIds.id.txt3;
-                                                                                                                                                                                                TextView txt3 = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                                TextView txt3 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                 if (txt3 != null) {
                                                                                                                                                                                                     id = ResourceIds.id.txt33;
-                                                                                                                                                                                                    TextView txt33 = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                                    TextView txt33 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                     if (txt33 != null) {
                                                                                                                                                                                                         id = ResourceIds.id.txt4;
-                                                                                                                                                                                                        TextView txt4 = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                                        TextView txt4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                         if (txt4 != null) {
                                                                                                                                                                                                             id = ResourceIds.id.txt5;
-                                                                                                                                                                                                            TextView txt5 = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                                            TextView txt5 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                             if (txt5 != null) {
                                                                                                                                                                                                                 id = ResourceIds.id.txt6;
-                                                                                                                                                                                                                TextView txt6 = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                                                TextView txt6 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                 if (txt6 != null) {
                                                                                                                                                                                                                     id = ResourceIds.id.txt7;
-                                                                                                                                                                                                                    TextView txt7 = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                                                    TextView txt7 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                     if (txt7 != null) {
                                                                                                                                                                                                                         id = ResourceIds.id.txtAddress;
-                                                                                                                                                                                                                        TextView txtAddress = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                                                        TextView txtAddress = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                         if (txtAddress != null) {
                                                                                                                                                                                                                             id = ResourceIds.id.txtDate;
-                                                                                                                                                                                                                            TextView txtDate = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                                                            TextView txtDate = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                             if (txtDate != null) {
                                                                                                                                                                                                                                 id = ResourceIds.id.txtDuration;
-                                                                                                                                                                                                                                TextView txtDuration = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                                                                TextView txtDuration = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                 if (txtDuration != null) {
                                                                                                                                                                                                                                     id = ResourceIds.id.txtEndTime;
-                                                                                                                                                                                                                                    TextView txtEndTime = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                                                                    TextView txtEndTime = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                     if (txtEndTime != null) {
                                                                                                                                                                                                                                         id = ResourceIds.id.txtHeadingPop;
-                                                                                                                                                                                                                                        TextView txtHeadingPop = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                                                                        TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                         if (txtHeadingPop != null) {
                                                                                                                                                                                                                                             id = ResourceIds.id.txtHeadingPopT;
-                                                                                                                                                                                                                                            TextView txtHeadingPopT = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                                                                            TextView txtHeadingPopT = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                             if (txtHeadingPopT != null) {
                                                                                                                                                                                                                                                 id = ResourceIds.id.txtName;
-                                                                                                                                                                                                                                                TextView txtName = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                                                                                TextView txtName = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                                 if (txtName != null) {
                                                                                                                                                                                                                                                     id = ResourceIds.id.txtPopupHeader;
-                                                                                                                                                                                                                                                    TextView txtPopupHeader = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                                                                                    TextView txtPopupHeader = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                                     if (txtPopupHeader != null) {
                                                                                                                                                                                                                                                         id = ResourceIds.id.txtStartTime;
-                                                                                                                                                                                                                                                        TextView txtStartTime = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                                                                                        TextView txtStartTime = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                                         if (txtStartTime != null) {
                                                                                                                                                                                                                                                             id = ResourceIds.id.txtSupervisor;
-                                                                                                                                                                                                                                                            TextView txtSupervisor = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                                                                                            TextView txtSupervisor = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                                             if (txtSupervisor != null) {
                                                                                                                                                                                                                                                                 id = ResourceIds.id.txtTimeNo;
-                                                                                                                                                                                                                                                                TextView txtTimeNo = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                                                                                                TextView txtTimeNo = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                                                 if (txtTimeNo != null) {
                                                                                                                                                                                                                                                                     id = ResourceIds.id.txtTiming;
-                                                                                                                                                                                                                                                                    TextView txtTiming = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                                                                                                    TextView txtTiming = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                                                     if (txtTiming != null) {
                                                                                                                                                                                                                                                                         id = ResourceIds.id.txtTotalPresence;
-                                                                                                                                                                                                                                                                        TextView txtTotalPresence = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                                                                                                        TextView txtTotalPresence = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                                                         if (txtTotalPresence != null) {
                                                                                                                                                                                                                                                                             id = ResourceIds.id.txtTotalSite;
-                                                                                                                                                                                                                                                                            TextView txtTotalSite = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                                                                                                            TextView txtTotalSite = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                                                             if (txtTotalSite != null) {
                                                                                                                                                                                                                                                                                 id = ResourceIds.id.txtTotalTimeBooking;
-                                                                                                                                                                                                                                                                                TextView txtTotalTimeBooking = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                                                                                                                TextView txtTotalTimeBooking = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                                                                 if (txtTotalTimeBooking != null) {
                                                                                                                                                                                                                                                                                     id = ResourceIds.id.txtTotalTravel;
-                                                                                                                                                                                                                                                                                    TextView txtTotalTravel = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                                                                                                                    TextView txtTotalTravel = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                                                                     if (txtTotalTravel != null) {
                                                                                                                                                                                                                                                                                         id = ResourceIds.id.txtTotalWorking;
-                                                                                                                                                                                                                                                                                        TextView txtTotalWorking = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                                                                                                                        TextView txtTotalWorking = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                                                                         if (txtTotalWorking != null) {
                                                                                                                                                                                                                                                                                             id = ResourceIds.id.txtType;
-                                                                                                                                                                                                                                                                                            TextView txtType = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                                                                                                                            TextView txtType = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                                                                             if (txtType != null) {
                                                                                                                                                                                                                                                                                                 id = ResourceIds.id.txtUser;
-                                                                                                                                                                                                                                                                                                TextView txtUser = (TextView) ViewLookup.findChild(view, id);
+                                                                                                                                                                                                                                                                                                TextView txtUser = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                                                                                 if (txtUser != null) {
                                                                                                                                                                                                                                                                                                     id = ResourceIds.id.viewline;
                                                                                                                                                                                                                                                                                                     // viewline, viewline1 and vline are uncast Views,
                                                                                                                                                                                                                                                                                                     // like lyr, so their class in the layout can change
                                                                                                                                                                                                                                                                                                     // freely. Their presence is still required.
-                                                                                                                                                                                                                                                                                                    View viewline = ViewLookup.findChild(view, id);
+                                                                                                                                                                                                                                                                                                    View viewline = ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                                                                                     if (viewline != null) {
                                                                                                                                                                                                                                                                                                         id = ResourceIds.id.viewline1;
-                                                                                                                                                                                                                                                                                                        View viewline1 = ViewLookup.findChild(view, id);
+                                                                                                                                                                                                                                                                                                        View viewline1 = ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                                                                                         if (viewline1 != null) {
                                                                                                                                                                                                                                                                                                             id = ResourceIds.id.vline;
-                                                                                                                                                                                                                                                                                                            View vline = ViewLookup.findChild(view, id);
+                                                                                                                                                                                                                                                                                                            View vline = ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                                                                                             if (vline != null) {
                                                                                                                                                                                                                                                                                                                 // The arguments are positional and many share a
                                                                                                                                                                                                                                                                                                                 // type, so their order must match the constructor's

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -303,296 +302,296 @@ public final class ActivityMyTimelineDetailsBinding implements ViewBinding {
       id = ResourceIds.id.btnLegend;
       // If a view exists under this id but is of another class, the cast throws ClassCastException
       // instead of the missing-view error. The same holds for every cast lookup below.
-      LinearLayout btnLegend = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout btnLegend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnLegend == null) {
         break missingId;
       }
 
       id = ResourceIds.id.img;
-      ImageView img = (ImageView) d_2.i(rootView, id);
+      ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgCallDetail;
-      ImageView imgCallDetail = (ImageView) d_2.i(rootView, id);
+      ImageView imgCallDetail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCallDetail == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgFilter_1;
-      AppCompatImageView imgFilter1 = (AppCompatImageView) d_2.i(rootView, id);
+      AppCompatImageView imgFilter1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFilter1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgFilter_11;
-      AppCompatImageView imgFilter11 = (AppCompatImageView) d_2.i(rootView, id);
+      AppCompatImageView imgFilter11 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFilter11 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgFilter_2;
-      AppCompatImageView imgFilter2 = (AppCompatImageView) d_2.i(rootView, id);
+      AppCompatImageView imgFilter2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFilter2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgFilter_22;
-      AppCompatImageView imgFilter22 = (AppCompatImageView) d_2.i(rootView, id);
+      AppCompatImageView imgFilter22 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFilter22 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgFilter_3;
-      AppCompatImageView imgFilter3 = (AppCompatImageView) d_2.i(rootView, id);
+      AppCompatImageView imgFilter3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFilter3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgFilter_33;
-      AppCompatImageView imgFilter33 = (AppCompatImageView) d_2.i(rootView, id);
+      AppCompatImageView imgFilter33 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFilter33 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgFilter_4;
-      AppCompatImageView imgFilter4 = (AppCompatImageView) d_2.i(rootView, id);
+      AppCompatImageView imgFilter4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFilter4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgFilter_5;
-      AppCompatImageView imgFilter5 = (AppCompatImageView) d_2.i(rootView, id);
+      AppCompatImageView imgFilter5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFilter5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgFilter_6;
-      AppCompatImageView imgFilter6 = (AppCompatImageView) d_2.i(rootView, id);
+      AppCompatImageView imgFilter6 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFilter6 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgFilter_7;
-      AppCompatImageView imgFilter7 = (AppCompatImageView) d_2.i(rootView, id);
+      AppCompatImageView imgFilter7 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFilter7 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgGPRS;
-      ImageView imgGPRS = (ImageView) d_2.i(rootView, id);
+      ImageView imgGPRS = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGPRS == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgGPS;
-      ImageView imgGPS = (ImageView) d_2.i(rootView, id);
+      ImageView imgGPS = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGPS == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgconnection;
-      ImageView imgconnection = (ImageView) d_2.i(rootView, id);
+      ImageView imgconnection = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgconnection == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyr;
       // No cast here, so any view found under this id passes.
-      View lyr = d_2.i(rootView, id);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrDetails1;
-      RelativeLayout lyrDetails1 = (RelativeLayout) d_2.i(rootView, id);
+      RelativeLayout lyrDetails1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrDriver;
-      LinearLayout lyrDriver = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrDriver = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDriver == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrHeader_Act;
-      LinearLayout lyrHeaderAct = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrHeaderAct = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeaderAct == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrLay;
-      LinearLayout lyrLay = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLay == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrMarker_Container;
-      LinearLayout lyrMarkerContainer = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrMarkerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrPopupDetails;
-      RelativeLayout lyrPopupDetails = (RelativeLayout) d_2.i(rootView, id);
+      RelativeLayout lyrPopupDetails = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPopupDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrPopupLegend;
-      LinearLayout lyrPopupLegend = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrPopupLegend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPopupLegend == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrTimelines;
-      LinearLayout lyrTimelines = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrTimelines = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTimelines == null) {
         break missingId;
       }
 
       id = ResourceIds.id.recView_timeline_popup;
-      RecyclerView recViewTimelinePopup = (RecyclerView) d_2.i(rootView, id);
+      RecyclerView recViewTimelinePopup = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recViewTimelinePopup == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tBtnMap;
-      ToggleButton tBtnMap = (ToggleButton) d_2.i(rootView, id);
+      ToggleButton tBtnMap = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (tBtnMap == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt1;
-      TextView txt1 = (TextView) d_2.i(rootView, id);
+      TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt11;
-      TextView txt11 = (TextView) d_2.i(rootView, id);
+      TextView txt11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt11 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt2;
-      TextView txt2 = (TextView) d_2.i(rootView, id);
+      TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt22;
-      TextView txt22 = (TextView) d_2.i(rootView, id);
+      TextView txt22 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt22 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt3;
-      TextView txt3 = (TextView) d_2.i(rootView, id);
+      TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt33;
-      TextView txt33 = (TextView) d_2.i(rootView, id);
+      TextView txt33 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt33 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt4;
-      TextView txt4 = (TextView) d_2.i(rootView, id);
+      TextView txt4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt5;
-      TextView txt5 = (TextView) d_2.i(rootView, id);
+      TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt6;
-      TextView txt6 = (TextView) d_2.i(rootView, id);
+      TextView txt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt6 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt7;
-      TextView txt7 = (TextView) d_2.i(rootView, id);
+      TextView txt7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt7 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtAddress;
-      TextView txtAddress = (TextView) d_2.i(rootView, id);
+      TextView txtAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtDate;
-      TextView txtDate = (TextView) d_2.i(rootView, id);
+      TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtDuration;
-      TextView txtDuration = (TextView) d_2.i(rootView, id);
+      TextView txtDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDuration == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtHeadingPop;
-      TextView txtHeadingPop = (TextView) d_2.i(rootView, id);
+      TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPop == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtHeadingPopT;
-      TextView txtHeadingPopT = (TextView) d_2.i(rootView, id);
+      TextView txtHeadingPopT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPopT == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtName;
-      TextView txtName = (TextView) d_2.i(rootView, id);
+      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtPopupHeader;
-      TextView txtPopupHeader = (TextView) d_2.i(rootView, id);
+      TextView txtPopupHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPopupHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSupervisor;
-      TextView txtSupervisor = (TextView) d_2.i(rootView, id);
+      TextView txtSupervisor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSupervisor == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTimeNo;
-      TextView txtTimeNo = (TextView) d_2.i(rootView, id);
+      TextView txtTimeNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTiming;
-      TextView txtTiming = (TextView) d_2.i(rootView, id);
+      TextView txtTiming = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTiming == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtType;
-      TextView txtType = (TextView) d_2.i(rootView, id);
+      TextView txtType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtUser;
-      TextView txtUser = (TextView) d_2.i(rootView, id);
+      TextView txtUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUser == null) {
         break missingId;
       }

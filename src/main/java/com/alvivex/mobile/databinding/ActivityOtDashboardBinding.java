@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.alvivex.mobile.ResourceIds;
@@ -93,31 +92,31 @@ public final class ActivityOtDashboardBinding implements ViewBinding {
     // recycler_OTListing, spnYear. The first one missing is the one named in the exception.
     missingId: {
       id = ResourceIds.id.BarChart;
-      BarChart BarChart = (BarChart) d_2.i(rootView, id);
+      BarChart BarChart = (BarChart) ViewBindings.findChildViewById(rootView, id);
       if (BarChart == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrHeader_Approver;
-      LinearLayout lyrHeaderApprover = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrHeaderApprover = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeaderApprover == null) {
         break missingId;
       }
 
       id = ResourceIds.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) d_2.i(rootView, id);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.recycler_OTListing;
-      RecyclerView recyclerOTListing = (RecyclerView) d_2.i(rootView, id);
+      RecyclerView recyclerOTListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerOTListing == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spnYear;
-      Spinner spnYear = (Spinner) d_2.i(rootView, id);
+      Spinner spnYear = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnYear == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -594,85 +593,85 @@ public final class ActivityOtRequestListingBinding {
       // id must be assigned before each lookup. The error path reads this variable, so a lookup
       // that skipped the assignment would report the previous view's id.
       id = ResourceIds.id.btnAdd;
-      ImageView btnAdd = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnApplyFilteCategory;
-      TextView btnApplyFilteCategory = ViewFinder.findChildViewById(rootView, id);
+      TextView btnApplyFilteCategory = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilteCategory == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnApplyFilter;
-      TextView btnApplyFilter = ViewFinder.findChildViewById(rootView, id);
+      TextView btnApplyFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnApplyFilterActualOT;
-      TextView btnApplyFilterActualOT = ViewFinder.findChildViewById(rootView, id);
+      TextView btnApplyFilterActualOT = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterActualOT == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnApplyFilterApproveOTHour;
-      TextView btnApplyFilterApproveOTHour = ViewFinder.findChildViewById(rootView, id);
+      TextView btnApplyFilterApproveOTHour = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterApproveOTHour == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnApplyFilterDifference;
-      TextView btnApplyFilterDifference = ViewFinder.findChildViewById(rootView, id);
+      TextView btnApplyFilterDifference = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterDifference == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnApplyFilterStatus;
-      TextView btnApplyFilterStatus = ViewFinder.findChildViewById(rootView, id);
+      TextView btnApplyFilterStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterStatus == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnApplyFilterTimebooking;
-      TextView btnApplyFilterTimebooking = ViewFinder.findChildViewById(rootView, id);
+      TextView btnApplyFilterTimebooking = ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilterTimebooking == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnCancel;
-      TextView btnCancel = ViewFinder.findChildViewById(rootView, id);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnClearFilter;
-      TextView btnClearFilter = ViewFinder.findChildViewById(rootView, id);
+      TextView btnClearFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnClearSearch;
-      ImageView btnClearSearch = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnClearSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnDateApplyFilter;
-      TextView btnDateApplyFilter = ViewFinder.findChildViewById(rootView, id);
+      TextView btnDateApplyFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnDateApplyFilterApp;
-      TextView btnDateApplyFilterApp = ViewFinder.findChildViewById(rootView, id);
+      TextView btnDateApplyFilterApp = ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterApp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnDateApplyFilterOT;
-      TextView btnDateApplyFilterOT = ViewFinder.findChildViewById(rootView, id);
+      TextView btnDateApplyFilterOT = ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilterOT == null) {
         break missingId;
       }
@@ -681,410 +680,410 @@ public final class ActivityOtRequestListingBinding {
       // example btnFilter_Actual_ot becomes btnFilterActualOt. A rename in the layout needs the
       // ResourceIds reference updated here, while the field name may stay as is.
       id = ResourceIds.id.btnFilter_Actual_ot;
-      TextView btnFilterActualOt = ViewFinder.findChildViewById(rootView, id);
+      TextView btnFilterActualOt = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterActualOt == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_ApproveOTHour;
-      TextView btnFilterApproveOTHour = ViewFinder.findChildViewById(rootView, id);
+      TextView btnFilterApproveOTHour = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterApproveOTHour == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_Category;
-      TextView btnFilterCategory = ViewFinder.findChildViewById(rootView, id);
+      TextView btnFilterCategory = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterCategory == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_Difference;
-      TextView btnFilterDifference = ViewFinder.findChildViewById(rootView, id);
+      TextView btnFilterDifference = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterDifference == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_Employee;
-      TextView btnFilterEmployee = ViewFinder.findChildViewById(rootView, id);
+      TextView btnFilterEmployee = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterEmployee == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_OTDate;
-      TextView btnFilterOTDate = ViewFinder.findChildViewById(rootView, id);
+      TextView btnFilterOTDate = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterOTDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_Req_date_time;
-      TextView btnFilterReqDateTime = ViewFinder.findChildViewById(rootView, id);
+      TextView btnFilterReqDateTime = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterReqDateTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_ReqNo;
-      TextView btnFilterReqNo = ViewFinder.findChildViewById(rootView, id);
+      TextView btnFilterReqNo = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterReqNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_Status;
-      TextView btnFilterStatus = ViewFinder.findChildViewById(rootView, id);
+      TextView btnFilterStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterStatus == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_StatusDate_time;
-      TextView btnFilterStatusDateTime = ViewFinder.findChildViewById(rootView, id);
+      TextView btnFilterStatusDateTime = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterStatusDateTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_Supervisor;
-      TextView btnFilterSupervisor = ViewFinder.findChildViewById(rootView, id);
+      TextView btnFilterSupervisor = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterSupervisor == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_Timebooking;
-      TextView btnFilterTimebooking = ViewFinder.findChildViewById(rootView, id);
+      TextView btnFilterTimebooking = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterTimebooking == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnLegend;
-      ImageView btnLegend = ViewFinder.findChildViewById(rootView, id);
+      ImageView btnLegend = ViewBindings.findChildViewById(rootView, id);
       if (btnLegend == null) {
         break missingId;
       }
 
       // Typed View like the field, so its presence is checked but its widget class is not.
       id = ResourceIds.id.btnSortFiller;
-      View btnSortFiller = ViewFinder.findChildViewById(rootView, id);
+      View btnSortFiller = ViewBindings.findChildViewById(rootView, id);
       if (btnSortFiller == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_OTDate;
-      Button btnSortOTDate = ViewFinder.findChildViewById(rootView, id);
+      Button btnSortOTDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSortOTDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_ReqDate;
-      Button btnSortReqDate = ViewFinder.findChildViewById(rootView, id);
+      Button btnSortReqDate = ViewBindings.findChildViewById(rootView, id);
       if (btnSortReqDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_ReqNo;
-      Button btnSortReqNo = ViewFinder.findChildViewById(rootView, id);
+      Button btnSortReqNo = ViewBindings.findChildViewById(rootView, id);
       if (btnSortReqNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_Status_DateTime;
-      Button btnSortStatusDateTime = ViewFinder.findChildViewById(rootView, id);
+      Button btnSortStatusDateTime = ViewBindings.findChildViewById(rootView, id);
       if (btnSortStatusDateTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_Supervisor;
-      Button btnSortSupervisor = ViewFinder.findChildViewById(rootView, id);
+      Button btnSortSupervisor = ViewBindings.findChildViewById(rootView, id);
       if (btnSortSupervisor == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkApproved;
-      CheckBox chkApproved = ViewFinder.findChildViewById(rootView, id);
+      CheckBox chkApproved = ViewBindings.findChildViewById(rootView, id);
       if (chkApproved == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkPending;
-      CheckBox chkPending = ViewFinder.findChildViewById(rootView, id);
+      CheckBox chkPending = ViewBindings.findChildViewById(rootView, id);
       if (chkPending == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkReject;
-      CheckBox chkReject = ViewFinder.findChildViewById(rootView, id);
+      CheckBox chkReject = ViewBindings.findChildViewById(rootView, id);
       if (chkReject == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkTransferred;
-      CheckBox chkTransferred = ViewFinder.findChildViewById(rootView, id);
+      CheckBox chkTransferred = ViewBindings.findChildViewById(rootView, id);
       if (chkTransferred == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkUnApproved;
-      CheckBox chkUnApproved = ViewFinder.findChildViewById(rootView, id);
+      CheckBox chkUnApproved = ViewBindings.findChildViewById(rootView, id);
       if (chkUnApproved == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkUnuse;
-      CheckBox chkUnuse = ViewFinder.findChildViewById(rootView, id);
+      CheckBox chkUnuse = ViewBindings.findChildViewById(rootView, id);
       if (chkUnuse == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chksw;
-      CheckBox chksw = ViewFinder.findChildViewById(rootView, id);
+      CheckBox chksw = ViewBindings.findChildViewById(rootView, id);
       if (chksw == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkw1;
-      CheckBox chkw1 = ViewFinder.findChildViewById(rootView, id);
+      CheckBox chkw1 = ViewBindings.findChildViewById(rootView, id);
       if (chkw1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkws;
-      CheckBox chkws = ViewFinder.findChildViewById(rootView, id);
+      CheckBox chkws = ViewBindings.findChildViewById(rootView, id);
       if (chkws == null) {
         break missingId;
       }
 
       id = ResourceIds.id.frmDetails;
-      FrameLayout frmDetails = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout frmDetails = ViewBindings.findChildViewById(rootView, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.iBtnFilter;
-      ImageButton iBtnFilter = ViewFinder.findChildViewById(rootView, id);
+      ImageButton iBtnFilter = ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.iBtnSort;
-      ImageButton iBtnSort = ViewFinder.findChildViewById(rootView, id);
+      ImageButton iBtnSort = ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgActualOTTime;
-      ImageView imgActualOTTime = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgActualOTTime = ViewBindings.findChildViewById(rootView, id);
       if (imgActualOTTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgApproveOTTime;
-      ImageView imgApproveOTTime = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgApproveOTTime = ViewBindings.findChildViewById(rootView, id);
       if (imgApproveOTTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgFromDate;
-      ImageView imgFromDate = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgFromDate = ViewBindings.findChildViewById(rootView, id);
       if (imgFromDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgFromDateApp;
-      ImageView imgFromDateApp = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgFromDateApp = ViewBindings.findChildViewById(rootView, id);
       if (imgFromDateApp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgFromDateOT;
-      ImageView imgFromDateOT = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgFromDateOT = ViewBindings.findChildViewById(rootView, id);
       if (imgFromDateOT == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgTimebookingTime;
-      ImageView imgTimebookingTime = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgTimebookingTime = ViewBindings.findChildViewById(rootView, id);
       if (imgTimebookingTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgToDate;
-      ImageView imgToDate = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgToDate = ViewBindings.findChildViewById(rootView, id);
       if (imgToDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgToDateApp;
-      ImageView imgToDateApp = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgToDateApp = ViewBindings.findChildViewById(rootView, id);
       if (imgToDateApp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgToDateOT;
-      ImageView imgToDateOT = ViewFinder.findChildViewById(rootView, id);
+      ImageView imgToDateOT = ViewBindings.findChildViewById(rootView, id);
       if (imgToDateOT == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lbl1;
-      TextView lbl1 = ViewFinder.findChildViewById(rootView, id);
+      TextView lbl1 = ViewBindings.findChildViewById(rootView, id);
       if (lbl1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lbl2;
-      TextView lbl2 = ViewFinder.findChildViewById(rootView, id);
+      TextView lbl2 = ViewBindings.findChildViewById(rootView, id);
       if (lbl2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lbl3;
-      TextView lbl3 = ViewFinder.findChildViewById(rootView, id);
+      TextView lbl3 = ViewBindings.findChildViewById(rootView, id);
       if (lbl3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lbl5;
-      TextView lbl5 = ViewFinder.findChildViewById(rootView, id);
+      TextView lbl5 = ViewBindings.findChildViewById(rootView, id);
       if (lbl5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lbl6;
-      TextView lbl6 = ViewFinder.findChildViewById(rootView, id);
+      TextView lbl6 = ViewBindings.findChildViewById(rootView, id);
       if (lbl6 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lbl7;
-      TextView lbl7 = ViewFinder.findChildViewById(rootView, id);
+      TextView lbl7 = ViewBindings.findChildViewById(rootView, id);
       if (lbl7 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblCurrentFilter_Service;
-      TextView lblCurrentFilterService = ViewFinder.findChildViewById(rootView, id);
+      TextView lblCurrentFilterService = ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilterService == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilterBy_Service;
-      TextView lblFilterByService = ViewFinder.findChildViewById(rootView, id);
+      TextView lblFilterByService = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterByService == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilter_FromDate;
-      TextView lblFilterFromDate = ViewFinder.findChildViewById(rootView, id);
+      TextView lblFilterFromDate = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilter_FromDateApp;
-      TextView lblFilterFromDateApp = ViewFinder.findChildViewById(rootView, id);
+      TextView lblFilterFromDateApp = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDateApp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilter_FromDateOT;
-      TextView lblFilterFromDateOT = ViewFinder.findChildViewById(rootView, id);
+      TextView lblFilterFromDateOT = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDateOT == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilter_ToDate;
-      TextView lblFilterToDate = ViewFinder.findChildViewById(rootView, id);
+      TextView lblFilterToDate = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilter_ToDateApp;
-      TextView lblFilterToDateApp = ViewFinder.findChildViewById(rootView, id);
+      TextView lblFilterToDateApp = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDateApp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilter_ToDateOT;
-      TextView lblFilterToDateOT = ViewFinder.findChildViewById(rootView, id);
+      TextView lblFilterToDateOT = ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDateOT == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblSortBy;
-      TextView lblSortBy = ViewFinder.findChildViewById(rootView, id);
+      TextView lblSortBy = ViewBindings.findChildViewById(rootView, id);
       if (lblSortBy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linelegend;
-      View linelegend = ViewFinder.findChildViewById(rootView, id);
+      View linelegend = ViewBindings.findChildViewById(rootView, id);
       if (linelegend == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lnSearch;
-      View lnSearch = ViewFinder.findChildViewById(rootView, id);
+      View lnSearch = ViewBindings.findChildViewById(rootView, id);
       if (lnSearch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrCategory;
-      LinearLayout lyrCategory = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyrCategory = ViewBindings.findChildViewById(rootView, id);
       if (lyrCategory == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrFilter;
-      LinearLayout lyrFilter = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyrFilter = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrFilter_ActualOT;
-      LinearLayout lyrFilterActualOT = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyrFilterActualOT = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterActualOT == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrFilter_ApproveOTHours;
-      LinearLayout lyrFilterApproveOTHours = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyrFilterApproveOTHours = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterApproveOTHours == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrFilter_Date;
-      LinearLayout lyrFilterDate = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyrFilterDate = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrFilter_DateApp;
-      LinearLayout lyrFilterDateApp = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyrFilterDateApp = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDateApp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrFilter_DateOT;
-      LinearLayout lyrFilterDateOT = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyrFilterDateOT = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDateOT == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrFilter_Difference;
-      LinearLayout lyrFilterDifference = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyrFilterDifference = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDifference == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrFilter_Timebooking;
-      LinearLayout lyrFilterTimebooking = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyrFilterTimebooking = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterTimebooking == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrHeader_Approver;
-      LinearLayout lyrHeaderApprover = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyrHeaderApprover = ViewBindings.findChildViewById(rootView, id);
       if (lyrHeaderApprover == null) {
         break missingId;
       }
@@ -1092,31 +1091,31 @@ public final class ActivityOtRequestListingBinding {
       // This container is the one lookup typed RelativeLayout rather than LinearLayout among the
       // lyr views. The type here, in the field and in the constructor must agree.
       id = ResourceIds.id.lyrMarker_Container_legend;
-      RelativeLayout lyrMarkerContainerLegend = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout lyrMarkerContainerLegend = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerLegend == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrPopup;
-      LinearLayout lyrPopup = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyrPopup = ViewBindings.findChildViewById(rootView, id);
       if (lyrPopup == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrSingleSearch;
-      LinearLayout lyrSingleSearch = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyrSingleSearch = ViewBindings.findChildViewById(rootView, id);
       if (lyrSingleSearch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrSort;
-      LinearLayout lyrSort = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyrSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrSort == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrStatus;
-      LinearLayout lyrStatus = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyrStatus = ViewBindings.findChildViewById(rootView, id);
       if (lyrStatus == null) {
         break missingId;
       }
@@ -1124,7 +1123,7 @@ public final class ActivityOtRequestListingBinding {
       // Field and id names differ here as well: recycleView_OT_Request_listing maps to
       // recycleViewOTRequestListing.
       id = ResourceIds.id.recycleView_OT_Request_listing;
-      RecyclerView recycleViewOTRequestListing = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recycleViewOTRequestListing = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewOTRequestListing == null) {
         break missingId;
       }
@@ -1132,115 +1131,115 @@ public final class ActivityOtRequestListingBinding {
       // The four spinner ids use the spnFilte_ prefix as written. The fields keep that spelling
       // without the underscore.
       id = ResourceIds.id.spnFilte_ActualOT;
-      Spinner spnFilteActualOT = ViewFinder.findChildViewById(rootView, id);
+      Spinner spnFilteActualOT = ViewBindings.findChildViewById(rootView, id);
       if (spnFilteActualOT == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spnFilte_ApproveOTHour;
-      Spinner spnFilteApproveOTHour = ViewFinder.findChildViewById(rootView, id);
+      Spinner spnFilteApproveOTHour = ViewBindings.findChildViewById(rootView, id);
       if (spnFilteApproveOTHour == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spnFilte_Difference;
-      Spinner spnFilteDifference = ViewFinder.findChildViewById(rootView, id);
+      Spinner spnFilteDifference = ViewBindings.findChildViewById(rootView, id);
       if (spnFilteDifference == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spnFilte_Timebooking;
-      Spinner spnFilteTimebooking = ViewFinder.findChildViewById(rootView, id);
+      Spinner spnFilteTimebooking = ViewBindings.findChildViewById(rootView, id);
       if (spnFilteTimebooking == null) {
         break missingId;
       }
 
       id = ResourceIds.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = ViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt1;
-      TextView txt1 = ViewFinder.findChildViewById(rootView, id);
+      TextView txt1 = ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt2;
-      TextView txt2 = ViewFinder.findChildViewById(rootView, id);
+      TextView txt2 = ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt3;
-      TextView txt3 = ViewFinder.findChildViewById(rootView, id);
+      TextView txt3 = ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt5;
-      TextView txt5 = ViewFinder.findChildViewById(rootView, id);
+      TextView txt5 = ViewBindings.findChildViewById(rootView, id);
       if (txt5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt6;
-      TextView txt6 = ViewFinder.findChildViewById(rootView, id);
+      TextView txt6 = ViewBindings.findChildViewById(rootView, id);
       if (txt6 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt7;
-      TextView txt7 = ViewFinder.findChildViewById(rootView, id);
+      TextView txt7 = ViewBindings.findChildViewById(rootView, id);
       if (txt7 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtActualOT;
-      EditText txtActualOT = ViewFinder.findChildViewById(rootView, id);
+      EditText txtActualOT = ViewBindings.findChildViewById(rootView, id);
       if (txtActualOT == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtApproveOTHour;
-      EditText txtApproveOTHour = ViewFinder.findChildViewById(rootView, id);
+      EditText txtApproveOTHour = ViewBindings.findChildViewById(rootView, id);
       if (txtApproveOTHour == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtBranchHeader;
-      TextView txtBranchHeader = ViewFinder.findChildViewById(rootView, id);
+      TextView txtBranchHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtDifference;
-      EditText txtDifference = ViewFinder.findChildViewById(rootView, id);
+      EditText txtDifference = ViewBindings.findChildViewById(rootView, id);
       if (txtDifference == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtHeadingPop;
-      TextView txtHeadingPop = ViewFinder.findChildViewById(rootView, id);
+      TextView txtHeadingPop = ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPop == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtLocalSearch;
-      EditText txtLocalSearch = ViewFinder.findChildViewById(rootView, id);
+      EditText txtLocalSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtLocalSearch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSearch;
-      EditText txtSearch = ViewFinder.findChildViewById(rootView, id);
+      EditText txtSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtSearch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTimebooking;
-      EditText txtTimebooking = ViewFinder.findChildViewById(rootView, id);
+      EditText txtTimebooking = ViewBindings.findChildViewById(rootView, id);
       if (txtTimebooking == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import binding.ViewLookup;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -152,13 +151,13 @@ public final class ActivityOtTimelineListingBinding {
       id = ResourceIds.id.lyrDetails;
       // Each cast assumes the view with this ID in the layout has this type. A mismatch throws
       // ClassCastException instead of the missing-view error.
-      LinearLayout lyrDetails = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrHeader;
-      LinearLayout lyrHeader = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeader == null) {
         break missingId;
       }
@@ -166,110 +165,110 @@ public final class ActivityOtTimelineListingBinding {
       // The resource is named lyrHeader_Approver while the field is lyrHeaderApprover. Renaming
       // the ID in the layout means changing this constant as well.
       id = ResourceIds.id.lyrHeader_Approver;
-      LinearLayout lyrHeaderApprover = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout lyrHeaderApprover = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeaderApprover == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrTotalTime;
-      LinearLayout lyrTotalTime = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout lyrTotalTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTotalTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvTimeline;
-      RecyclerView rvTimeline = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView rvTimeline = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTimeline == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtApproveDateTime;
-      TextView txtApproveDateTime = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView txtApproveDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtApproveDateTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtApproveOT;
-      TextView txtApproveOT = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView txtApproveOT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtApproveOT == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtBranchHeader;
-      TextView txtBranchHeader = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtEndTime;
-      TextView txtEndTime = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView txtEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEndTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtReqDateTime;
-      TextView txtReqDateTime = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView txtReqDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReqDateTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtReqNo;
-      TextView txtReqNo = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView txtReqNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReqNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtResSupervisor;
-      TextView txtResSupervisor = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView txtResSupervisor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResSupervisor == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtStartTime;
-      TextView txtStartTime = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView txtStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStartTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTimeBookingHrs;
-      TextView txtTimeBookingHrs = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView txtTimeBookingHrs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeBookingHrs == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTotalPresence;
-      TextView txtTotalPresence = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView txtTotalPresence = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalPresence == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTotalSite;
-      TextView txtTotalSite = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView txtTotalSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalSite == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTotalTimeBooking;
-      TextView txtTotalTimeBooking = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView txtTotalTimeBooking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTimeBooking == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTotalTravel;
-      TextView txtTotalTravel = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView txtTotalTravel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTravel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTotalWorking;
-      TextView txtTotalWorking = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView txtTotalWorking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalWorking == null) {
         break missingId;
       }
 
       id = ResourceIds.id.vline;
       // vline is kept as a plain View, so a view of any type with this ID is accepted.
-      View vline = ViewLookup.findChildViewById(rootView, id);
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import binding.ViewLookup;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -79,31 +78,31 @@ public final class ActivityPaySlipBinding {
     // The block is left at the first null lookup. id keeps the failed ID for the message below.
     missingId: {
       id = ResourceIds.id.lyrMonthYear;
-      LinearLayout lyrMonthYear = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout lyrMonthYear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMonthYear == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spnMonth;
-      Spinner spnMonth = (Spinner) ViewLookup.findChildViewById(rootView, id);
+      Spinner spnMonth = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnMonth == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spnYear;
-      Spinner spnYear = (Spinner) ViewLookup.findChildViewById(rootView, id);
+      Spinner spnYear = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnYear == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtDownload;
-      TextView txtDownload = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView txtDownload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDownload == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtMonthYear;
-      TextView txtMonthYear = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView txtMonthYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMonthYear == null) {
         break missingId;
       }

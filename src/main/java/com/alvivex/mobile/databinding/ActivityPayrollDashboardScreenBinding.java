@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import binding.ViewLookup;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.alvivex.mobile.ResourceIds;
@@ -143,31 +142,31 @@ public final class ActivityPayrollDashboardScreenBinding {
     // inside it. id then still holds the ID that failed, so the exception names exactly that view.
     missingId: {
       id = ResourceIds.id.imgDocketSalarySlip;
-      ImageView imgDocketSalarySlip = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgDocketSalarySlip = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDocketSalarySlip == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llAddLeave;
-      LinearLayout llAddLeave = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llAddLeave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAddLeave == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llDownload;
-      LinearLayout llDownload = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llDownload = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDownload == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llLast;
-      LinearLayout llLast = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llLast = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLast == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llLeaveList;
-      LinearLayout llLeaveList = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llLeaveList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLeaveList == null) {
         break missingId;
       }
@@ -175,13 +174,13 @@ public final class ActivityPayrollDashboardScreenBinding {
       id = ResourceIds.id.llPayrollYear;
       // The ll prefix notwithstanding, this view is looked up as a RelativeLayout. The layout must
       // declare that type for this ID, or the cast throws ClassCastException.
-      RelativeLayout llPayrollYear = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout llPayrollYear = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPayrollYear == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llPiePayrollDashBoard;
-      LinearLayout llPiePayrollDashBoard = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout llPiePayrollDashBoard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPiePayrollDashBoard == null) {
         break missingId;
       }
@@ -189,7 +188,7 @@ public final class ActivityPayrollDashboardScreenBinding {
       // The resource is named lyrHeader_Act while the field is lyrHeaderAct. Both must change
       // together if the ID is renamed.
       id = ResourceIds.id.lyrHeader_Act;
-      LinearLayout lyrHeaderAct = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+      LinearLayout lyrHeaderAct = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeaderAct == null) {
         break missingId;
       }
@@ -197,62 +196,62 @@ public final class ActivityPayrollDashboardScreenBinding {
       id = ResourceIds.id.pieChartPayroll;
       // The layout must declare the MPAndroidChart PieChart class for this ID. A plain view there
       // fails the cast rather than reporting a missing view.
-      PieChart pieChartPayroll = (PieChart) ViewLookup.findChildViewById(rootView, id);
+      PieChart pieChartPayroll = (PieChart) ViewBindings.findChildViewById(rootView, id);
       if (pieChartPayroll == null) {
         break missingId;
       }
 
       id = ResourceIds.id.recyclerPayrollBindMonth1;
-      RecyclerView recyclerPayrollBindMonth1 = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView recyclerPayrollBindMonth1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPayrollBindMonth1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.recyclerPayrollBindMonth2;
-      RecyclerView recyclerPayrollBindMonth2 = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView recyclerPayrollBindMonth2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPayrollBindMonth2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.recyclerPayrollEmpDetails;
-      RecyclerView recyclerPayrollEmpDetails = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView recyclerPayrollEmpDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPayrollEmpDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.recyclerPayrollLeaveType;
-      RecyclerView recyclerPayrollLeaveType = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView recyclerPayrollLeaveType = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPayrollLeaveType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.recyclerPayrollYearBind;
-      RecyclerView recyclerPayrollYearBind = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+      RecyclerView recyclerPayrollYearBind = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPayrollYearBind == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtHeader;
-      TextView txtHeader = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView txtHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtQuotaTitle;
-      TextView txtQuotaTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView txtQuotaTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQuotaTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txttodayDate;
-      TextView txttodayDate = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView txttodayDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txttodayDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.viewLast;
       // viewLast is kept as a plain View, so a view of any type with this ID is accepted.
-      View viewLast = ViewLookup.findChildViewById(rootView, id);
+      View viewLast = ViewBindings.findChildViewById(rootView, id);
       if (viewLast == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -146,37 +145,37 @@ public final class ActivityPayrollLeaveDetailBinding {
     // are absent, only the first one in this order is reported.
     missingId: {
       id = ResourceIds.id.lbl1;
-      TextView lbl1 = (TextView) d_2.i(rootView, id);
+      TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lbl2;
-      TextView lbl2 = (TextView) d_2.i(rootView, id);
+      TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lbl3;
-      TextView lbl3 = (TextView) d_2.i(rootView, id);
+      TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblReason;
-      TextView lblReason = (TextView) d_2.i(rootView, id);
+      TextView lblReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblReason == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llAddLeave;
-      LinearLayout llAddLeave = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout llAddLeave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAddLeave == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llAddLeave2;
-      LinearLayout llAddLeave2 = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout llAddLeave2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAddLeave2 == null) {
         break missingId;
       }
@@ -184,97 +183,97 @@ public final class ActivityPayrollLeaveDetailBinding {
       // Resource ids with underscores map to fields without them, e.g. llLast_AddLeave becomes
       // llLastAddLeave. Renaming an id in the layout means changing the constant here.
       id = ResourceIds.id.llLast_AddLeave;
-      LinearLayout llLastAddLeave = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout llLastAddLeave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLastAddLeave == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llLeaveSavegroup;
-      LinearLayout llLeaveSavegroup = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout llLeaveSavegroup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLeaveSavegroup == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llLeaveScreen;
-      LinearLayout llLeaveScreen = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout llLeaveScreen = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLeaveScreen == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrHeader_Act;
-      LinearLayout lyrHeaderAct = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrHeaderAct = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeaderAct == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrMarker_Container;
-      RelativeLayout lyrMarkerContainer = (RelativeLayout) d_2.i(rootView, id);
+      RelativeLayout lyrMarkerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrPopup;
-      LinearLayout lyrPopup = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPopup == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrlegend;
-      LinearLayout lyrlegend = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrlegend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrlegend == null) {
         break missingId;
       }
 
       id = ResourceIds.id.recyclerPayrollAddLeave;
-      RecyclerView recyclerPayrollAddLeave = (RecyclerView) d_2.i(rootView, id);
+      RecyclerView recyclerPayrollAddLeave = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPayrollAddLeave == null) {
         break missingId;
       }
 
       id = ResourceIds.id.recyclerPayrollAddLeaveBoxes;
-      RecyclerView recyclerPayrollAddLeaveBoxes = (RecyclerView) d_2.i(rootView, id);
+      RecyclerView recyclerPayrollAddLeaveBoxes = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPayrollAddLeaveBoxes == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt1;
-      TextView txt1 = (TextView) d_2.i(rootView, id);
+      TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt2;
-      TextView txt2 = (TextView) d_2.i(rootView, id);
+      TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt3;
-      TextView txt3 = (TextView) d_2.i(rootView, id);
+      TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtAppDates_AddLeave;
-      TextView txtAppDatesAddLeave = (TextView) d_2.i(rootView, id);
+      TextView txtAppDatesAddLeave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAppDatesAddLeave == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtApprovedBy_AddLeave;
-      TextView txtApprovedByAddLeave = (TextView) d_2.i(rootView, id);
+      TextView txtApprovedByAddLeave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtApprovedByAddLeave == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtFormNo_AddLeave;
-      TextView txtFormNoAddLeave = (TextView) d_2.i(rootView, id);
+      TextView txtFormNoAddLeave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFormNoAddLeave == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtHeadingPop;
-      TextView txtHeadingPop = (TextView) d_2.i(rootView, id);
+      TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPop == null) {
         break missingId;
       }
@@ -282,20 +281,20 @@ public final class ActivityPayrollLeaveDetailBinding {
       id = ResourceIds.id.txtReasons_AddLeave;
       // If the layout changes this view's type, this cast throws a ClassCastException instead of
       // reporting a missing view. The same holds for every cast in this method.
-      EditText txtReasonsAddLeave = (EditText) d_2.i(rootView, id);
+      EditText txtReasonsAddLeave = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtReasonsAddLeave == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtRemarks_AddLeave;
-      TextView txtRemarksAddLeave = (TextView) d_2.i(rootView, id);
+      TextView txtRemarksAddLeave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRemarksAddLeave == null) {
         break missingId;
       }
 
       id = ResourceIds.id.viewAddLeav_Listing;
       // This one has no cast, so any view class with this id is accepted.
-      View viewAddLeavListing = d_2.i(rootView, id);
+      View viewAddLeavListing = ViewBindings.findChildViewById(rootView, id);
       if (viewAddLeavListing == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,8 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.alvivex.mobile.ResourceIds;
@@ -245,145 +245,145 @@ public final class ActivityPdcDetailsBinding {
         // Any missing child view jumps out of this block to the error below.
         missingId: {
         id = ResourceIds.id.btnCancel;
-        LinearLayout btnCancel = (LinearLayout) d_2.i(rootView, id);
+        LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (btnCancel == null) {
             break missingId;
         }
 
         id = ResourceIds.id.btnCancelPop;
-        LinearLayout btnCancelPop = (LinearLayout) d_2.i(rootView, id);
+        LinearLayout btnCancelPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (btnCancelPop == null) {
             break missingId;
         }
 
         id = ResourceIds.id.btnSave;
-        LinearLayout btnSave = (LinearLayout) d_2.i(rootView, id);
+        LinearLayout btnSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (btnSave == null) {
             break missingId;
         }
 
         id = ResourceIds.id.btnSavePop;
-        LinearLayout btnSavePop = (LinearLayout) d_2.i(rootView, id);
+        LinearLayout btnSavePop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (btnSavePop == null) {
             break missingId;
         }
 
         id = ResourceIds.id.chkStatus;
-        CheckBox chkStatus = (CheckBox) d_2.i(rootView, id);
+        CheckBox chkStatus = (CheckBox) ViewBindings.findChildViewById(rootView, id);
         if (chkStatus == null) {
             break missingId;
         }
 
         id = ResourceIds.id.imgBusinessCard;
-        ImageView imgBusinessCard = (ImageView) d_2.i(rootView, id);
+        ImageView imgBusinessCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgBusinessCard == null) {
             break missingId;
         }
 
         id = ResourceIds.id.imgDate;
-        ImageView imgDate = (ImageView) d_2.i(rootView, id);
+        ImageView imgDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgDate == null) {
             break missingId;
         }
 
         id = ResourceIds.id.imgDelete;
-        ImageView imgDelete = (ImageView) d_2.i(rootView, id);
+        ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgDelete == null) {
             break missingId;
         }
 
         id = ResourceIds.id.imgFollowUpDate;
-        ImageView imgFollowUpDate = (ImageView) d_2.i(rootView, id);
+        ImageView imgFollowUpDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgFollowUpDate == null) {
             break missingId;
         }
 
         id = ResourceIds.id.imgUpload1;
-        ImageView imgUpload1 = (ImageView) d_2.i(rootView, id);
+        ImageView imgUpload1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgUpload1 == null) {
             break missingId;
         }
 
         id = ResourceIds.id.imgView;
-        ImageView imgView = (ImageView) d_2.i(rootView, id);
+        ImageView imgView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgView == null) {
             break missingId;
         }
 
         id = ResourceIds.id.imgWhatsapp;
-        ImageView imgWhatsapp = (ImageView) d_2.i(rootView, id);
+        ImageView imgWhatsapp = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgWhatsapp == null) {
             break missingId;
         }
 
         id = ResourceIds.id.input_layout_BankName;
-        TextInputLayout inputLayoutBankName = (TextInputLayout) d_2.i(rootView, id);
+        TextInputLayout inputLayoutBankName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
         if (inputLayoutBankName == null) {
             break missingId;
         }
 
         id = ResourceIds.id.input_layout_ChequeAmout;
-        TextInputLayout inputLayoutChequeAmout = (TextInputLayout) d_2.i(rootView, id);
+        TextInputLayout inputLayoutChequeAmout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
         if (inputLayoutChequeAmout == null) {
             break missingId;
         }
 
         id = ResourceIds.id.input_layout_ChequeDate;
-        TextInputLayout inputLayoutChequeDate = (TextInputLayout) d_2.i(rootView, id);
+        TextInputLayout inputLayoutChequeDate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
         if (inputLayoutChequeDate == null) {
             break missingId;
         }
 
         id = ResourceIds.id.input_layout_ChequeNumber;
-        TextInputLayout inputLayoutChequeNumber = (TextInputLayout) d_2.i(rootView, id);
+        TextInputLayout inputLayoutChequeNumber = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
         if (inputLayoutChequeNumber == null) {
             break missingId;
         }
 
         id = ResourceIds.id.input_layout_ContactName;
-        TextInputLayout inputLayoutContactName = (TextInputLayout) d_2.i(rootView, id);
+        TextInputLayout inputLayoutContactName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
         if (inputLayoutContactName == null) {
             break missingId;
         }
 
         id = ResourceIds.id.input_layout_HandoverTo;
-        TextInputLayout inputLayoutHandoverTo = (TextInputLayout) d_2.i(rootView, id);
+        TextInputLayout inputLayoutHandoverTo = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
         if (inputLayoutHandoverTo == null) {
             break missingId;
         }
 
         id = ResourceIds.id.input_layout_LiftCode;
-        TextInputLayout inputLayoutLiftCode = (TextInputLayout) d_2.i(rootView, id);
+        TextInputLayout inputLayoutLiftCode = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
         if (inputLayoutLiftCode == null) {
             break missingId;
         }
 
         id = ResourceIds.id.input_layout_Project;
-        TextInputLayout inputLayoutProject = (TextInputLayout) d_2.i(rootView, id);
+        TextInputLayout inputLayoutProject = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
         if (inputLayoutProject == null) {
             break missingId;
         }
 
         id = ResourceIds.id.lblCode;
-        TextView lblCode = (TextView) d_2.i(rootView, id);
+        TextView lblCode = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (lblCode == null) {
             break missingId;
         }
 
         id = ResourceIds.id.lyrDepositPopupTask;
-        RelativeLayout lyrDepositPopupTask = (RelativeLayout) d_2.i(rootView, id);
+        RelativeLayout lyrDepositPopupTask = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrDepositPopupTask == null) {
             break missingId;
         }
 
         id = ResourceIds.id.lyrHeader_Payroll;
-        LinearLayout lyrHeaderPayroll = (LinearLayout) d_2.i(rootView, id);
+        LinearLayout lyrHeaderPayroll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrHeaderPayroll == null) {
             break missingId;
         }
 
         id = ResourceIds.id.lyrMarker_Container;
-        LinearLayout lyrMarkerContainer = (LinearLayout) d_2.i(rootView, id);
+        LinearLayout lyrMarkerContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrMarkerContainer == null) {
             break missingId;
         }
@@ -394,164 +394,164 @@ public final class ActivityPdcDetailsBinding {
         RelativeLayout lyrMeetingDetails = (RelativeLayout) rootView;
 
         id = ResourceIds.id.lyrbtm;
-        LinearLayout lyrbtm = (LinearLayout) d_2.i(rootView, id);
+        LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrbtm == null) {
             break missingId;
         }
 
         id = ResourceIds.id.lyrbtmPop;
-        LinearLayout lyrbtmPop = (LinearLayout) d_2.i(rootView, id);
+        LinearLayout lyrbtmPop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrbtmPop == null) {
             break missingId;
         }
 
         id = ResourceIds.id.prgImage;
-        ProgressBar prgImage = (ProgressBar) d_2.i(rootView, id);
+        ProgressBar prgImage = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
         if (prgImage == null) {
             break missingId;
         }
 
         id = ResourceIds.id.spnBranch;
-        Spinner spnBranch = (Spinner) d_2.i(rootView, id);
+        Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
         if (spnBranch == null) {
             break missingId;
         }
 
         id = ResourceIds.id.spnEmp;
-        Spinner spnEmp = (Spinner) d_2.i(rootView, id);
+        Spinner spnEmp = (Spinner) ViewBindings.findChildViewById(rootView, id);
         if (spnEmp == null) {
             break missingId;
         }
 
         id = ResourceIds.id.spnMobileCountry;
-        Spinner spnMobileCountry = (Spinner) d_2.i(rootView, id);
+        Spinner spnMobileCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
         if (spnMobileCountry == null) {
             break missingId;
         }
 
         id = ResourceIds.id.src;
-        ScrollView src = (ScrollView) d_2.i(rootView, id);
+        ScrollView src = (ScrollView) ViewBindings.findChildViewById(rootView, id);
         if (src == null) {
             break missingId;
         }
 
         id = ResourceIds.id.tblBottom;
         // Kept as a plain View with no cast, so any view type with this ID is accepted.
-        View tblBottom = d_2.i(rootView, id);
+        View tblBottom = ViewBindings.findChildViewById(rootView, id);
         if (tblBottom == null) {
             break missingId;
         }
 
         id = ResourceIds.id.txtBankName;
-        EditText txtBankName = (EditText) d_2.i(rootView, id);
+        EditText txtBankName = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (txtBankName == null) {
             break missingId;
         }
 
         id = ResourceIds.id.txtBranchHeader;
-        TextView txtBranchHeader = (TextView) d_2.i(rootView, id);
+        TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtBranchHeader == null) {
             break missingId;
         }
 
         id = ResourceIds.id.txtCancel;
-        TextView txtCancel = (TextView) d_2.i(rootView, id);
+        TextView txtCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtCancel == null) {
             break missingId;
         }
 
         id = ResourceIds.id.txtChequeAmout;
-        EditText txtChequeAmout = (EditText) d_2.i(rootView, id);
+        EditText txtChequeAmout = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (txtChequeAmout == null) {
             break missingId;
         }
 
         id = ResourceIds.id.txtChequeDate;
-        EditText txtChequeDate = (EditText) d_2.i(rootView, id);
+        EditText txtChequeDate = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (txtChequeDate == null) {
             break missingId;
         }
 
         id = ResourceIds.id.txtChequeNumber;
-        EditText txtChequeNumber = (EditText) d_2.i(rootView, id);
+        EditText txtChequeNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (txtChequeNumber == null) {
             break missingId;
         }
 
         id = ResourceIds.id.txtContactName;
-        EditText txtContactName = (EditText) d_2.i(rootView, id);
+        EditText txtContactName = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (txtContactName == null) {
             break missingId;
         }
 
         id = ResourceIds.id.txtFollowUpDate;
-        EditText txtFollowUpDate = (EditText) d_2.i(rootView, id);
+        EditText txtFollowUpDate = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (txtFollowUpDate == null) {
             break missingId;
         }
 
         id = ResourceIds.id.txtGoPop;
-        TextView txtGoPop = (TextView) d_2.i(rootView, id);
+        TextView txtGoPop = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtGoPop == null) {
             break missingId;
         }
 
         id = ResourceIds.id.txtHandoverTo;
-        EditText txtHandoverTo = (EditText) d_2.i(rootView, id);
+        EditText txtHandoverTo = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (txtHandoverTo == null) {
             break missingId;
         }
 
         id = ResourceIds.id.txtLiftCode;
-        EditText txtLiftCode = (EditText) d_2.i(rootView, id);
+        EditText txtLiftCode = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (txtLiftCode == null) {
             break missingId;
         }
 
         id = ResourceIds.id.txtMobileNo;
-        EditText txtMobileNo = (EditText) d_2.i(rootView, id);
+        EditText txtMobileNo = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (txtMobileNo == null) {
             break missingId;
         }
 
         id = ResourceIds.id.txtNamePopUp;
-        TextView txtNamePopUp = (TextView) d_2.i(rootView, id);
+        TextView txtNamePopUp = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtNamePopUp == null) {
             break missingId;
         }
 
         id = ResourceIds.id.txtNoting;
-        EditText txtNoting = (EditText) d_2.i(rootView, id);
+        EditText txtNoting = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (txtNoting == null) {
             break missingId;
         }
 
         id = ResourceIds.id.txtProject;
-        EditText txtProject = (EditText) d_2.i(rootView, id);
+        EditText txtProject = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (txtProject == null) {
             break missingId;
         }
 
         id = ResourceIds.id.txtSave;
-        TextView txtSave = (TextView) d_2.i(rootView, id);
+        TextView txtSave = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtSave == null) {
             break missingId;
         }
 
         id = ResourceIds.id.txtSelect;
-        TextView txtSelect = (TextView) d_2.i(rootView, id);
+        TextView txtSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtSelect == null) {
             break missingId;
         }
 
         id = ResourceIds.id.txtSelectHandoverTo;
-        TextView txtSelectHandoverTo = (TextView) d_2.i(rootView, id);
+        TextView txtSelectHandoverTo = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtSelectHandoverTo == null) {
             break missingId;
         }
 
         id = ResourceIds.id.txtTitle;
-        EditText txtTitle = (EditText) d_2.i(rootView, id);
+        EditText txtTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (txtTitle == null) {
             break missingId;
         }

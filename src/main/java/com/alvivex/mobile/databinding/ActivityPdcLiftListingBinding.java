@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.R;
 
@@ -165,43 +164,43 @@ public final class ActivityPdcLiftListingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnClearSearch;
-      ImageView btnClearSearch = d_2.i(rootView, id);
+      ImageView btnClearSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = R.id.btnSelect;
-      TextView btnSelect = d_2.i(rootView, id);
+      TextView btnSelect = ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
       id = R.id.chkLiftAll;
-      CheckBox chkLiftAll = d_2.i(rootView, id);
+      CheckBox chkLiftAll = ViewBindings.findChildViewById(rootView, id);
       if (chkLiftAll == null) {
         break missingId;
       }
 
       id = R.id.lblAddress;
-      TextView lblAddress = d_2.i(rootView, id);
+      TextView lblAddress = ViewBindings.findChildViewById(rootView, id);
       if (lblAddress == null) {
         break missingId;
       }
 
       id = R.id.lyr;
-      View lyr = d_2.i(rootView, id);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = R.id.lyr1;
-      LinearLayout lyr1 = d_2.i(rootView, id);
+      LinearLayout lyr1 = ViewBindings.findChildViewById(rootView, id);
       if (lyr1 == null) {
         break missingId;
       }
 
       id = R.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = d_2.i(rootView, id);
+      LinearLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
@@ -210,74 +209,74 @@ public final class ActivityPdcLiftListingBinding implements ViewBinding {
       // lyrHeader_Payroll gives lyrHeaderPayroll. Renaming the id means changing this line and the
       // field together.
       id = R.id.lyrHeader_Payroll;
-      LinearLayout lyrHeaderPayroll = d_2.i(rootView, id);
+      LinearLayout lyrHeaderPayroll = ViewBindings.findChildViewById(rootView, id);
       if (lyrHeaderPayroll == null) {
         break missingId;
       }
 
       id = R.id.lyrRefresh;
-      LinearLayout lyrRefresh = d_2.i(rootView, id);
+      LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = R.id.lyrSelectAll;
-      LinearLayout lyrSelectAll = d_2.i(rootView, id);
+      LinearLayout lyrSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (lyrSelectAll == null) {
         break missingId;
       }
 
       // recycleView_Lift_listing maps to recycleViewLiftListing by the same rule.
       id = R.id.recycleView_Lift_listing;
-      RecyclerView recycleViewLiftListing = d_2.i(rootView, id);
+      RecyclerView recycleViewLiftListing = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewLiftListing == null) {
         break missingId;
       }
 
       id = R.id.txtAddress;
-      TextView txtAddress = d_2.i(rootView, id);
+      TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = R.id.txtBranchHeader;
-      TextView txtBranchHeader = d_2.i(rootView, id);
+      TextView txtBranchHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = R.id.txtChkValue;
-      TextView txtChkValue = d_2.i(rootView, id);
+      TextView txtChkValue = ViewBindings.findChildViewById(rootView, id);
       if (txtChkValue == null) {
         break missingId;
       }
 
       id = R.id.txtHeader;
-      TextView txtHeader = d_2.i(rootView, id);
+      TextView txtHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtHeader == null) {
         break missingId;
       }
 
       id = R.id.txtNoOfLifts;
-      TextView txtNoOfLifts = d_2.i(rootView, id);
+      TextView txtNoOfLifts = ViewBindings.findChildViewById(rootView, id);
       if (txtNoOfLifts == null) {
         break missingId;
       }
 
       id = R.id.txtProjectSite;
-      TextView txtProjectSite = d_2.i(rootView, id);
+      TextView txtProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = R.id.txtQuickSearch;
-      EditText txtQuickSearch = d_2.i(rootView, id);
+      EditText txtQuickSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }
 
       id = R.id.vline;
-      View vline = d_2.i(rootView, id);
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

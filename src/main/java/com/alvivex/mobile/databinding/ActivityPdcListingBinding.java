@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import viewsupport.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -429,73 +428,73 @@ public final class ActivityPdcListingBinding {
       // id is assigned before each lookup, so on a break it still holds the id that was not found.
       // Moving an assignment after its lookup would make the error report the previous view's id.
       id = ResourceIds.id.btnAdd;
-      ImageView btnAdd = (ImageView) ViewFinder.findChildViewById(view, id);
+      ImageView btnAdd = (ImageView) ViewBindings.findChildViewById(view, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnApplyFilter;
-      TextView btnApplyFilter = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView btnApplyFilter = (TextView) ViewBindings.findChildViewById(view, id);
       if (btnApplyFilter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnApplyFilterChequeAmount;
-      TextView btnApplyFilterChequeAmount = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView btnApplyFilterChequeAmount = (TextView) ViewBindings.findChildViewById(view, id);
       if (btnApplyFilterChequeAmount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnApplyFilterContactPersonNo;
-      TextView btnApplyFilterContactPersonNo = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView btnApplyFilterContactPersonNo = (TextView) ViewBindings.findChildViewById(view, id);
       if (btnApplyFilterContactPersonNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnApplyFilterStatus;
-      TextView btnApplyFilterStatus = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView btnApplyFilterStatus = (TextView) ViewBindings.findChildViewById(view, id);
       if (btnApplyFilterStatus == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnCancel;
-      TextView btnCancel = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView btnCancel = (TextView) ViewBindings.findChildViewById(view, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnCancelPop;
-      LinearLayout btnCancelPop = (LinearLayout) ViewFinder.findChildViewById(view, id);
+      LinearLayout btnCancelPop = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (btnCancelPop == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnClearFilter;
-      TextView btnClearFilter = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(view, id);
       if (btnClearFilter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnClearSearch;
-      ImageView btnClearSearch = (ImageView) ViewFinder.findChildViewById(view, id);
+      ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(view, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnDateApplyFilterChequeDate;
-      TextView btnDateApplyFilterChequeDate = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView btnDateApplyFilterChequeDate = (TextView) ViewBindings.findChildViewById(view, id);
       if (btnDateApplyFilterChequeDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnDateApplyFilterDeposit;
-      TextView btnDateApplyFilterDeposit = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView btnDateApplyFilterDeposit = (TextView) ViewBindings.findChildViewById(view, id);
       if (btnDateApplyFilterDeposit == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnDateApplyFilterNextFollowup;
-      TextView btnDateApplyFilterNextFollowup = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView btnDateApplyFilterNextFollowup = (TextView) ViewBindings.findChildViewById(view, id);
       if (btnDateApplyFilterNextFollowup == null) {
         break missingId;
       }
@@ -504,290 +503,290 @@ public final class ActivityPdcListingBinding {
       // btnFilterBankName. Renaming the id in the layout requires changing this ResourceIds
       // reference, not the field.
       id = ResourceIds.id.btnFilter_BankName;
-      TextView btnFilterBankName = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView btnFilterBankName = (TextView) ViewBindings.findChildViewById(view, id);
       if (btnFilterBankName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_Branch;
-      TextView btnFilterBranch = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView btnFilterBranch = (TextView) ViewBindings.findChildViewById(view, id);
       if (btnFilterBranch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_Cheque_Amount;
-      TextView btnFilterChequeAmount = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView btnFilterChequeAmount = (TextView) ViewBindings.findChildViewById(view, id);
       if (btnFilterChequeAmount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_Cheque_Date;
-      TextView btnFilterChequeDate = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView btnFilterChequeDate = (TextView) ViewBindings.findChildViewById(view, id);
       if (btnFilterChequeDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_Cheque_Number;
-      TextView btnFilterChequeNumber = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView btnFilterChequeNumber = (TextView) ViewBindings.findChildViewById(view, id);
       if (btnFilterChequeNumber == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_ContactPersonName;
-      TextView btnFilterContactPersonName = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView btnFilterContactPersonName = (TextView) ViewBindings.findChildViewById(view, id);
       if (btnFilterContactPersonName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_ContactPersonNo;
-      TextView btnFilterContactPersonNo = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView btnFilterContactPersonNo = (TextView) ViewBindings.findChildViewById(view, id);
       if (btnFilterContactPersonNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_DepositDate;
-      TextView btnFilterDepositDate = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView btnFilterDepositDate = (TextView) ViewBindings.findChildViewById(view, id);
       if (btnFilterDepositDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_Handover_To;
-      TextView btnFilterHandoverTo = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView btnFilterHandoverTo = (TextView) ViewBindings.findChildViewById(view, id);
       if (btnFilterHandoverTo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_Initiator;
-      TextView btnFilterInitiator = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView btnFilterInitiator = (TextView) ViewBindings.findChildViewById(view, id);
       if (btnFilterInitiator == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_LiftCode;
-      TextView btnFilterLiftCode = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView btnFilterLiftCode = (TextView) ViewBindings.findChildViewById(view, id);
       if (btnFilterLiftCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_NextFollowupDate;
-      TextView btnFilterNextFollowupDate = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView btnFilterNextFollowupDate = (TextView) ViewBindings.findChildViewById(view, id);
       if (btnFilterNextFollowupDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_ProjectSite;
-      TextView btnFilterProjectSite = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView btnFilterProjectSite = (TextView) ViewBindings.findChildViewById(view, id);
       if (btnFilterProjectSite == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_Status;
-      TextView btnFilterStatus = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView btnFilterStatus = (TextView) ViewBindings.findChildViewById(view, id);
       if (btnFilterStatus == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnLegend;
-      ImageView btnLegend = (ImageView) ViewFinder.findChildViewById(view, id);
+      ImageView btnLegend = (ImageView) ViewBindings.findChildViewById(view, id);
       if (btnLegend == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSavePop;
-      LinearLayout btnSavePop = (LinearLayout) ViewFinder.findChildViewById(view, id);
+      LinearLayout btnSavePop = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (btnSavePop == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_Branch;
-      Button btnSortBranch = (Button) ViewFinder.findChildViewById(view, id);
+      Button btnSortBranch = (Button) ViewBindings.findChildViewById(view, id);
       if (btnSortBranch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_Cheque_Date;
-      Button btnSortChequeDate = (Button) ViewFinder.findChildViewById(view, id);
+      Button btnSortChequeDate = (Button) ViewBindings.findChildViewById(view, id);
       if (btnSortChequeDate == null) {
         break missingId;
       }
 
       // No cast on this lookup. The null check is the only condition this view must meet.
       id = ResourceIds.id.btnSortFiller;
-      View btnSortFiller = ViewFinder.findChildViewById(view, id);
+      View btnSortFiller = ViewBindings.findChildViewById(view, id);
       if (btnSortFiller == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_Initiator;
-      Button btnSortInitiator = (Button) ViewFinder.findChildViewById(view, id);
+      Button btnSortInitiator = (Button) ViewBindings.findChildViewById(view, id);
       if (btnSortInitiator == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_NextFolloup;
-      Button btnSortNextFolloup = (Button) ViewFinder.findChildViewById(view, id);
+      Button btnSortNextFolloup = (Button) ViewBindings.findChildViewById(view, id);
       if (btnSortNextFolloup == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_ProjectSite;
-      Button btnSortProjectSite = (Button) ViewFinder.findChildViewById(view, id);
+      Button btnSortProjectSite = (Button) ViewBindings.findChildViewById(view, id);
       if (btnSortProjectSite == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_Status;
-      Button btnSortStatus = (Button) ViewFinder.findChildViewById(view, id);
+      Button btnSortStatus = (Button) ViewBindings.findChildViewById(view, id);
       if (btnSortStatus == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkDeposite;
-      CheckBox chkDeposite = (CheckBox) ViewFinder.findChildViewById(view, id);
+      CheckBox chkDeposite = (CheckBox) ViewBindings.findChildViewById(view, id);
       if (chkDeposite == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkOngoing;
-      CheckBox chkOngoing = (CheckBox) ViewFinder.findChildViewById(view, id);
+      CheckBox chkOngoing = (CheckBox) ViewBindings.findChildViewById(view, id);
       if (chkOngoing == null) {
         break missingId;
       }
 
       id = ResourceIds.id.frmDetails;
-      FrameLayout frmDetails = (FrameLayout) ViewFinder.findChildViewById(view, id);
+      FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(view, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) ViewFinder.findChildViewById(view, id);
+      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(view, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) ViewFinder.findChildViewById(view, id);
+      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(view, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgChequeFromDate;
-      ImageView imgChequeFromDate = (ImageView) ViewFinder.findChildViewById(view, id);
+      ImageView imgChequeFromDate = (ImageView) ViewBindings.findChildViewById(view, id);
       if (imgChequeFromDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgChequeToDate;
-      ImageView imgChequeToDate = (ImageView) ViewFinder.findChildViewById(view, id);
+      ImageView imgChequeToDate = (ImageView) ViewBindings.findChildViewById(view, id);
       if (imgChequeToDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgDepositFromDate;
-      ImageView imgDepositFromDate = (ImageView) ViewFinder.findChildViewById(view, id);
+      ImageView imgDepositFromDate = (ImageView) ViewBindings.findChildViewById(view, id);
       if (imgDepositFromDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgDepositToDate;
-      ImageView imgDepositToDate = (ImageView) ViewFinder.findChildViewById(view, id);
+      ImageView imgDepositToDate = (ImageView) ViewBindings.findChildViewById(view, id);
       if (imgDepositToDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgNextFollowupFromDate;
-      ImageView imgNextFollowupFromDate = (ImageView) ViewFinder.findChildViewById(view, id);
+      ImageView imgNextFollowupFromDate = (ImageView) ViewBindings.findChildViewById(view, id);
       if (imgNextFollowupFromDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgNextFollowupToDate;
-      ImageView imgNextFollowupToDate = (ImageView) ViewFinder.findChildViewById(view, id);
+      ImageView imgNextFollowupToDate = (ImageView) ViewBindings.findChildViewById(view, id);
       if (imgNextFollowupToDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lbl;
-      TextView lbl = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView lbl = (TextView) ViewBindings.findChildViewById(view, id);
       if (lbl == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lbl1;
-      TextView lbl1 = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView lbl1 = (TextView) ViewBindings.findChildViewById(view, id);
       if (lbl1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lbl2;
-      TextView lbl2 = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView lbl2 = (TextView) ViewBindings.findChildViewById(view, id);
       if (lbl2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lbl3;
-      TextView lbl3 = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView lbl3 = (TextView) ViewBindings.findChildViewById(view, id);
       if (lbl3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lbl5;
-      TextView lbl5 = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView lbl5 = (TextView) ViewBindings.findChildViewById(view, id);
       if (lbl5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblCurrentFilter_Service;
-      TextView lblCurrentFilterService = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView lblCurrentFilterService = (TextView) ViewBindings.findChildViewById(view, id);
       if (lblCurrentFilterService == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilterBy_Service;
-      TextView lblFilterByService = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView lblFilterByService = (TextView) ViewBindings.findChildViewById(view, id);
       if (lblFilterByService == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilter_ChequeFromDate;
-      TextView lblFilterChequeFromDate = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView lblFilterChequeFromDate = (TextView) ViewBindings.findChildViewById(view, id);
       if (lblFilterChequeFromDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilter_ChequeToDate;
-      TextView lblFilterChequeToDate = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView lblFilterChequeToDate = (TextView) ViewBindings.findChildViewById(view, id);
       if (lblFilterChequeToDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilter_DepositFromDate;
-      TextView lblFilterDepositFromDate = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView lblFilterDepositFromDate = (TextView) ViewBindings.findChildViewById(view, id);
       if (lblFilterDepositFromDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilter_DepositToDate;
-      TextView lblFilterDepositToDate = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView lblFilterDepositToDate = (TextView) ViewBindings.findChildViewById(view, id);
       if (lblFilterDepositToDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilter_NextFollowupFromDate;
-      TextView lblFilterNextFollowupFromDate = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView lblFilterNextFollowupFromDate = (TextView) ViewBindings.findChildViewById(view, id);
       if (lblFilterNextFollowupFromDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilter_NextFollowupToDate;
-      TextView lblFilterNextFollowupToDate = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView lblFilterNextFollowupToDate = (TextView) ViewBindings.findChildViewById(view, id);
       if (lblFilterNextFollowupToDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblSortBy;
-      TextView lblSortBy = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView lblSortBy = (TextView) ViewBindings.findChildViewById(view, id);
       if (lblSortBy == null) {
         break missingId;
       }
@@ -795,133 +794,133 @@ public final class ActivityPdcListingBinding {
       // Like btnSortFiller, kept as plain View with no cast. Only presence under this id is
       // required.
       id = ResourceIds.id.linelegend;
-      View linelegend = ViewFinder.findChildViewById(view, id);
+      View linelegend = ViewBindings.findChildViewById(view, id);
       if (linelegend == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lnSearch;
-      View lnSearch = ViewFinder.findChildViewById(view, id);
+      View lnSearch = ViewBindings.findChildViewById(view, id);
       if (lnSearch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrDepositPopupTask;
-      RelativeLayout lyrDepositPopupTask = (RelativeLayout) ViewFinder.findChildViewById(view, id);
+      RelativeLayout lyrDepositPopupTask = (RelativeLayout) ViewBindings.findChildViewById(view, id);
       if (lyrDepositPopupTask == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrFilter;
-      LinearLayout lyrFilter = (LinearLayout) ViewFinder.findChildViewById(view, id);
+      LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrFilter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrFilter_ChequeAmount;
-      LinearLayout lyrFilterChequeAmount = (LinearLayout) ViewFinder.findChildViewById(view, id);
+      LinearLayout lyrFilterChequeAmount = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrFilterChequeAmount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrFilter_ChequeDate;
-      LinearLayout lyrFilterChequeDate = (LinearLayout) ViewFinder.findChildViewById(view, id);
+      LinearLayout lyrFilterChequeDate = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrFilterChequeDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrFilter_DepositDate;
-      LinearLayout lyrFilterDepositDate = (LinearLayout) ViewFinder.findChildViewById(view, id);
+      LinearLayout lyrFilterDepositDate = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrFilterDepositDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrFilter_NextFollowupDate;
-      LinearLayout lyrFilterNextFollowupDate = (LinearLayout) ViewFinder.findChildViewById(view, id);
+      LinearLayout lyrFilterNextFollowupDate = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrFilterNextFollowupDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = (LinearLayout) ViewFinder.findChildViewById(view, id);
+      LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrFilter_Status;
-      LinearLayout lyrFilterStatus = (LinearLayout) ViewFinder.findChildViewById(view, id);
+      LinearLayout lyrFilterStatus = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrFilterStatus == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrHeader_Payroll;
-      LinearLayout lyrHeaderPayroll = (LinearLayout) ViewFinder.findChildViewById(view, id);
+      LinearLayout lyrHeaderPayroll = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrHeaderPayroll == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrLoadMore;
-      RelativeLayout lyrLoadMore = (RelativeLayout) ViewFinder.findChildViewById(view, id);
+      RelativeLayout lyrLoadMore = (RelativeLayout) ViewBindings.findChildViewById(view, id);
       if (lyrLoadMore == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrLoadingMainScreen;
-      RelativeLayout lyrLoadingMainScreen = (RelativeLayout) ViewFinder.findChildViewById(view, id);
+      RelativeLayout lyrLoadingMainScreen = (RelativeLayout) ViewBindings.findChildViewById(view, id);
       if (lyrLoadingMainScreen == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrMarker_Container;
-      LinearLayout lyrMarkerContainer = (LinearLayout) ViewFinder.findChildViewById(view, id);
+      LinearLayout lyrMarkerContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrMarker_Container_legend;
-      RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewFinder.findChildViewById(view, id);
+      RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewBindings.findChildViewById(view, id);
       if (lyrMarkerContainerLegend == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrPopup;
-      LinearLayout lyrPopup = (LinearLayout) ViewFinder.findChildViewById(view, id);
+      LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrPopup == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrSearchBranch;
-      LinearLayout lyrSearchBranch = (LinearLayout) ViewFinder.findChildViewById(view, id);
+      LinearLayout lyrSearchBranch = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrSearchBranch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrSingleSearch;
-      LinearLayout lyrSingleSearch = (LinearLayout) ViewFinder.findChildViewById(view, id);
+      LinearLayout lyrSingleSearch = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrSingleSearch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrSingleSearchContactPersonNo;
-      LinearLayout lyrSingleSearchContactPersonNo = (LinearLayout) ViewFinder.findChildViewById(view, id);
+      LinearLayout lyrSingleSearchContactPersonNo = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrSingleSearchContactPersonNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrSort;
-      LinearLayout lyrSort = (LinearLayout) ViewFinder.findChildViewById(view, id);
+      LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrSort == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrbtmPop;
-      LinearLayout lyrbtmPop = (LinearLayout) ViewFinder.findChildViewById(view, id);
+      LinearLayout lyrbtmPop = (LinearLayout) ViewBindings.findChildViewById(view, id);
       if (lyrbtmPop == null) {
         break missingId;
       }
 
       id = ResourceIds.id.prgComplaintList;
-      ProgressBar prgComplaintList = (ProgressBar) ViewFinder.findChildViewById(view, id);
+      ProgressBar prgComplaintList = (ProgressBar) ViewBindings.findChildViewById(view, id);
       if (prgComplaintList == null) {
         break missingId;
       }
@@ -929,25 +928,25 @@ public final class ActivityPdcListingBinding {
       // Must be a RecyclerView from androidx.recyclerview. A framework ListView under this id
       // fails the cast.
       id = ResourceIds.id.recycleView_PDCList;
-      RecyclerView recycleViewPDCList = (RecyclerView) ViewFinder.findChildViewById(view, id);
+      RecyclerView recycleViewPDCList = (RecyclerView) ViewBindings.findChildViewById(view, id);
       if (recycleViewPDCList == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spnBranch;
-      Spinner spnBranch = (Spinner) ViewFinder.findChildViewById(view, id);
+      Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(view, id);
       if (spnBranch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spnEmp;
-      Spinner spnEmp = (Spinner) ViewFinder.findChildViewById(view, id);
+      Spinner spnEmp = (Spinner) ViewBindings.findChildViewById(view, id);
       if (spnEmp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spnFilte_ChequeAmount;
-      Spinner spnFilteChequeAmount = (Spinner) ViewFinder.findChildViewById(view, id);
+      Spinner spnFilteChequeAmount = (Spinner) ViewBindings.findChildViewById(view, id);
       if (spnFilteChequeAmount == null) {
         break missingId;
       }
@@ -955,103 +954,103 @@ public final class ActivityPdcListingBinding {
       // Must be the androidx SwipeRefreshLayout class imported above. Another refresh container
       // under the same id fails the cast.
       id = ResourceIds.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildViewById(view, id);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt1;
-      TextView txt1 = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView txt1 = (TextView) ViewBindings.findChildViewById(view, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt2;
-      TextView txt2 = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView txt2 = (TextView) ViewBindings.findChildViewById(view, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt3;
-      TextView txt3 = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView txt3 = (TextView) ViewBindings.findChildViewById(view, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt5;
-      TextView txt5 = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView txt5 = (TextView) ViewBindings.findChildViewById(view, id);
       if (txt5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtCancel;
-      TextView txtCancel = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView txtCancel = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtChequeAmount;
-      EditText txtChequeAmount = (EditText) ViewFinder.findChildViewById(view, id);
+      EditText txtChequeAmount = (EditText) ViewBindings.findChildViewById(view, id);
       if (txtChequeAmount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtGo;
-      TextView txtGo = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView txtGo = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtGo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtGoPop;
-      TextView txtGoPop = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView txtGoPop = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtGoPop == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtHeadingPop;
-      TextView txtHeadingPop = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtHeadingPop == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtLocalSearch;
-      EditText txtLocalSearch = (EditText) ViewFinder.findChildViewById(view, id);
+      EditText txtLocalSearch = (EditText) ViewBindings.findChildViewById(view, id);
       if (txtLocalSearch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtNamePopUp;
-      TextView txtNamePopUp = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView txtNamePopUp = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtNamePopUp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtNotingPop;
-      EditText txtNotingPop = (EditText) ViewFinder.findChildViewById(view, id);
+      EditText txtNotingPop = (EditText) ViewBindings.findChildViewById(view, id);
       if (txtNotingPop == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSave;
-      TextView txtSave = (TextView) ViewFinder.findChildViewById(view, id);
+      TextView txtSave = (TextView) ViewBindings.findChildViewById(view, id);
       if (txtSave == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSearch;
-      EditText txtSearch = (EditText) ViewFinder.findChildViewById(view, id);
+      EditText txtSearch = (EditText) ViewBindings.findChildViewById(view, id);
       if (txtSearch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSearchContactPersonNo;
-      EditText txtSearchContactPersonNo = (EditText) ViewFinder.findChildViewById(view, id);
+      EditText txtSearchContactPersonNo = (EditText) ViewBindings.findChildViewById(view, id);
       if (txtSearchContactPersonNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTitle;
-      EditText txtTitle = (EditText) ViewFinder.findChildViewById(view, id);
+      EditText txtTitle = (EditText) ViewBindings.findChildViewById(view, id);
       if (txtTitle == null) {
         break missingId;
       }

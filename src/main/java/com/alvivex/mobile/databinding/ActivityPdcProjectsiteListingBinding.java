@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.R;
 
@@ -107,31 +106,31 @@ public final class ActivityPdcProjectsiteListingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnQuickClear;
-      ImageView btnQuickClear = d_2.i(rootView, id);
+      ImageView btnQuickClear = ViewBindings.findChildViewById(rootView, id);
       if (btnQuickClear == null) {
         break missingId;
       }
 
       id = R.id.btnQuickSearch;
-      ImageView btnQuickSearch = d_2.i(rootView, id);
+      ImageView btnQuickSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnQuickSearch == null) {
         break missingId;
       }
 
       id = R.id.frmDetails;
-      FrameLayout frmDetails = d_2.i(rootView, id);
+      FrameLayout frmDetails = ViewBindings.findChildViewById(rootView, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = R.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = d_2.i(rootView, id);
+      LinearLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = R.id.lyrHeader_Payroll;
-      LinearLayout lyrHeaderPayroll = d_2.i(rootView, id);
+      LinearLayout lyrHeaderPayroll = ViewBindings.findChildViewById(rootView, id);
       if (lyrHeaderPayroll == null) {
         break missingId;
       }
@@ -139,19 +138,19 @@ public final class ActivityPdcProjectsiteListingBinding implements ViewBinding {
       // recycleViewProjectSite is derived from the id recycleView_project_site: underscores are
       // dropped and each following letter is capitalised.
       id = R.id.recycleView_project_site;
-      RecyclerView recycleViewProjectSite = d_2.i(rootView, id);
+      RecyclerView recycleViewProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewProjectSite == null) {
         break missingId;
       }
 
       id = R.id.txtBranchHeader;
-      TextView txtBranchHeader = d_2.i(rootView, id);
+      TextView txtBranchHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = R.id.txtQuickSearch;
-      EditText txtQuickSearch = d_2.i(rootView, id);
+      EditText txtQuickSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.R;
 import com.squareup.timessquare.CalendarPickerView;
@@ -137,37 +136,37 @@ public final class ActivityPdcTimelineListingBinding implements ViewBinding {
       // calendar_view_Time becomes calendarViewTime: underscores are dropped and the letter after
       // each is capitalised.
       id = R.id.calendar_view_Time;
-      CalendarPickerView calendarViewTime = d_2.i(rootView, id);
+      CalendarPickerView calendarViewTime = ViewBindings.findChildViewById(rootView, id);
       if (calendarViewTime == null) {
         break missingId;
       }
 
       id = R.id.imgView;
-      ImageView imgView = d_2.i(rootView, id);
+      ImageView imgView = ViewBindings.findChildViewById(rootView, id);
       if (imgView == null) {
         break missingId;
       }
 
       id = R.id.lblScheDate;
-      TextView lblScheDate = d_2.i(rootView, id);
+      TextView lblScheDate = ViewBindings.findChildViewById(rootView, id);
       if (lblScheDate == null) {
         break missingId;
       }
 
       id = R.id.lyr;
-      LinearLayout lyr = d_2.i(rootView, id);
+      LinearLayout lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = R.id.lyrFrameAddDetails;
-      FrameLayout lyrFrameAddDetails = d_2.i(rootView, id);
+      FrameLayout lyrFrameAddDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrFrameAddDetails == null) {
         break missingId;
       }
 
       id = R.id.lyrHeader_Payroll;
-      LinearLayout lyrHeaderPayroll = d_2.i(rootView, id);
+      LinearLayout lyrHeaderPayroll = ViewBindings.findChildViewById(rootView, id);
       if (lyrHeaderPayroll == null) {
         break missingId;
       }
@@ -175,43 +174,43 @@ public final class ActivityPdcTimelineListingBinding implements ViewBinding {
       // By the same rule, lyrMarker_Container gives lyrMarkerContainer, so renaming the id renames
       // the field.
       id = R.id.lyrMarker_Container;
-      LinearLayout lyrMarkerContainer = d_2.i(rootView, id);
+      LinearLayout lyrMarkerContainer = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainer == null) {
         break missingId;
       }
 
       id = R.id.lyrTime;
-      RelativeLayout lyrTime = d_2.i(rootView, id);
+      RelativeLayout lyrTime = ViewBindings.findChildViewById(rootView, id);
       if (lyrTime == null) {
         break missingId;
       }
 
       id = R.id.recycleView_Timeline;
-      RecyclerView recycleViewTimeline = d_2.i(rootView, id);
+      RecyclerView recycleViewTimeline = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewTimeline == null) {
         break missingId;
       }
 
       id = R.id.txtBranch;
-      TextView txtBranch = d_2.i(rootView, id);
+      TextView txtBranch = ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = R.id.txtChequeDate;
-      TextView txtChequeDate = d_2.i(rootView, id);
+      TextView txtChequeDate = ViewBindings.findChildViewById(rootView, id);
       if (txtChequeDate == null) {
         break missingId;
       }
 
       id = R.id.txtContactNoNameNo;
-      TextView txtContactNoNameNo = d_2.i(rootView, id);
+      TextView txtContactNoNameNo = ViewBindings.findChildViewById(rootView, id);
       if (txtContactNoNameNo == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCode;
-      TextView txtLiftCode = d_2.i(rootView, id);
+      TextView txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }

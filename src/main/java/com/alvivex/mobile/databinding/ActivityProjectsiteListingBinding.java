@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.R;
 
@@ -133,31 +132,31 @@ public final class ActivityProjectsiteListingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnQuickClear;
-      TextView btnQuickClear = d_2.i(rootView, id);
+      TextView btnQuickClear = ViewBindings.findChildViewById(rootView, id);
       if (btnQuickClear == null) {
         break missingId;
       }
 
       id = R.id.btnQuickSearch;
-      TextView btnQuickSearch = d_2.i(rootView, id);
+      TextView btnQuickSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnQuickSearch == null) {
         break missingId;
       }
 
       id = R.id.imgFromDate;
-      ImageView imgFromDate = d_2.i(rootView, id);
+      ImageView imgFromDate = ViewBindings.findChildViewById(rootView, id);
       if (imgFromDate == null) {
         break missingId;
       }
 
       id = R.id.imgToDate;
-      ImageView imgToDate = d_2.i(rootView, id);
+      ImageView imgToDate = ViewBindings.findChildViewById(rootView, id);
       if (imgToDate == null) {
         break missingId;
       }
 
       id = R.id.lyrDate;
-      LinearLayout lyrDate = d_2.i(rootView, id);
+      LinearLayout lyrDate = ViewBindings.findChildViewById(rootView, id);
       if (lyrDate == null) {
         break missingId;
       }
@@ -165,49 +164,49 @@ public final class ActivityProjectsiteListingBinding implements ViewBinding {
       // lyrSearch_person gives lyrSearchPerson: underscores are dropped and the letter after each
       // is upper-cased.
       id = R.id.lyrSearch_person;
-      LinearLayout lyrSearchPerson = d_2.i(rootView, id);
+      LinearLayout lyrSearchPerson = ViewBindings.findChildViewById(rootView, id);
       if (lyrSearchPerson == null) {
         break missingId;
       }
 
       id = R.id.recycleView_project_site;
-      RecyclerView recycleViewProjectSite = d_2.i(rootView, id);
+      RecyclerView recycleViewProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewProjectSite == null) {
         break missingId;
       }
 
       id = R.id.txtFromDate;
-      TextView txtFromDate = d_2.i(rootView, id);
+      TextView txtFromDate = ViewBindings.findChildViewById(rootView, id);
       if (txtFromDate == null) {
         break missingId;
       }
 
       id = R.id.txtName;
-      TextView txtName = d_2.i(rootView, id);
+      TextView txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = R.id.txtQuickSearch;
-      EditText txtQuickSearch = d_2.i(rootView, id);
+      EditText txtQuickSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }
 
       id = R.id.txtToDate;
-      TextView txtToDate = d_2.i(rootView, id);
+      TextView txtToDate = ViewBindings.findChildViewById(rootView, id);
       if (txtToDate == null) {
         break missingId;
       }
 
       id = R.id.txtTotalLifts;
-      TextView txtTotalLifts = d_2.i(rootView, id);
+      TextView txtTotalLifts = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalLifts == null) {
         break missingId;
       }
 
       id = R.id.txtTotalProjectSite;
-      TextView txtTotalProjectSite = d_2.i(rootView, id);
+      TextView txtTotalProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalProjectSite == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -84,37 +83,37 @@ public final class ActivityRequestOtBinding {
     // names exactly the view that was missing.
     missingId: {
       id = ResourceIds.id.btnRequestOT;
-      TextView btnRequestOT = (TextView) d_2.i(rootView, id);
+      TextView btnRequestOT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnRequestOT == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgFromDate;
-      ImageView imgFromDate = (ImageView) d_2.i(rootView, id);
+      ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFromDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilter_FromDate;
-      TextView lblFilterFromDate = (TextView) d_2.i(rootView, id);
+      TextView lblFilterFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrButton;
-      LinearLayout lyrButton = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrButton == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrHeader;
-      LinearLayout lyrHeader = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spnSupervisor;
-      Spinner spnSupervisor = (Spinner) d_2.i(rootView, id);
+      Spinner spnSupervisor = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnSupervisor == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -95,50 +94,50 @@ public final class ActivitySalesFollowupDashboardListingBinding {
     // error, so when several views are absent only the first is reported.
     missingId: {
       id = ResourceIds.id.btnRefresh;
-      LinearLayout btnRefresh = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout btnRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRefresh == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lbl;
-      TextView lbl = (TextView) d_2.i(rootView, id);
+      TextView lbl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyr;
       // Kept as a plain View with no cast, so any view type under this ID is accepted.
-      View lyr = d_2.i(rootView, id);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrSearchBranch;
-      LinearLayout lyrSearchBranch = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrSearchBranch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSearchBranch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) d_2.i(rootView, id);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.recyclerSalesFollowupDashboard;
-      RecyclerView recyclerSalesFollowupDashboard = (RecyclerView) d_2.i(rootView, id);
+      RecyclerView recyclerSalesFollowupDashboard = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerSalesFollowupDashboard == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spnBranch;
-      Spinner spnBranch = (Spinner) d_2.i(rootView, id);
+      Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnBranch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtGo;
-      TextView txtGo = (TextView) d_2.i(rootView, id);
+      TextView txtGo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGo == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -724,31 +723,31 @@ public final class ActivitySalesFollowupListingBinding {
       // The cast runs before the null check. A view that exists with this id but has an
       // incompatible class throws ClassCastException here, not the "Missing required view" error.
       // A null result passes the cast and is then caught by the check.
-      ImageView btnAdd = (ImageView) d_2.i(rootView, id);
+      ImageView btnAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnApplyFilter;
-      TextView btnApplyFilter = (TextView) d_2.i(rootView, id);
+      TextView btnApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnCancel;
-      TextView btnCancel = (TextView) d_2.i(rootView, id);
+      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnClearFilter;
-      TextView btnClearFilter = (TextView) d_2.i(rootView, id);
+      TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnClearSearch;
-      ImageView btnClearSearch = (ImageView) d_2.i(rootView, id);
+      ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
@@ -757,109 +756,109 @@ public final class ActivitySalesFollowupListingBinding {
       // btnFilter_ClientNextFollowupDate becomes btnFilterClientNextFollowupDate. When renaming an
       // id in the layout, update both the ResourceIds reference here and the matching field.
       id = ResourceIds.id.btnFilter_ClientNextFollowupDate;
-      TextView btnFilterClientNextFollowupDate = (TextView) d_2.i(rootView, id);
+      TextView btnFilterClientNextFollowupDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterClientNextFollowupDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_ContactPersonName;
-      TextView btnFilterContactPersonName = (TextView) d_2.i(rootView, id);
+      TextView btnFilterContactPersonName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterContactPersonName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_FollowupBy;
-      TextView btnFilterFollowupBy = (TextView) d_2.i(rootView, id);
+      TextView btnFilterFollowupBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterFollowupBy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_FollowupStartDate;
-      TextView btnFilterFollowupStartDate = (TextView) d_2.i(rootView, id);
+      TextView btnFilterFollowupStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterFollowupStartDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_NextFollowDate;
-      TextView btnFilterNextFollowDate = (TextView) d_2.i(rootView, id);
+      TextView btnFilterNextFollowDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterNextFollowDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_OfferId;
-      TextView btnFilterOfferId = (TextView) d_2.i(rootView, id);
+      TextView btnFilterOfferId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterOfferId == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_ProjectImplementationDate;
-      TextView btnFilterProjectImplementationDate = (TextView) d_2.i(rootView, id);
+      TextView btnFilterProjectImplementationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterProjectImplementationDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_QuotationStage;
-      TextView btnFilterQuotationStage = (TextView) d_2.i(rootView, id);
+      TextView btnFilterQuotationStage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterQuotationStage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_SalesExe;
-      TextView btnFilterSalesExe = (TextView) d_2.i(rootView, id);
+      TextView btnFilterSalesExe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterSalesExe == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_ShipToParty;
-      TextView btnFilterShipToParty = (TextView) d_2.i(rootView, id);
+      TextView btnFilterShipToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterShipToParty == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_SoldtoParty;
-      TextView btnFilterSoldtoParty = (TextView) d_2.i(rootView, id);
+      TextView btnFilterSoldtoParty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterSoldtoParty == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_Status;
-      TextView btnFilterStatus = (TextView) d_2.i(rootView, id);
+      TextView btnFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterStatus == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnLegend;
-      ImageView btnLegend = (ImageView) d_2.i(rootView, id);
+      ImageView btnLegend = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnLegend == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_ContactNo;
-      Button btnSortContactNo = (Button) d_2.i(rootView, id);
+      Button btnSortContactNo = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortContactNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_ContactPersonName;
-      Button btnSortContactPersonName = (Button) d_2.i(rootView, id);
+      Button btnSortContactPersonName = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortContactPersonName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSortFiller;
-      View btnSortFiller = d_2.i(rootView, id);
+      View btnSortFiller = ViewBindings.findChildViewById(rootView, id);
       if (btnSortFiller == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_FollowupStartDate;
-      Button btnSortFollowupStartDate = (Button) d_2.i(rootView, id);
+      Button btnSortFollowupStartDate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortFollowupStartDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_NextFollowup;
-      Button btnSortNextFollowup = (Button) d_2.i(rootView, id);
+      Button btnSortNextFollowup = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortNextFollowup == null) {
         break missingId;
       }
@@ -867,277 +866,277 @@ public final class ActivitySalesFollowupListingBinding {
       // Another id-to-field mapping where only underscores are removed and casing kept:
       // btnSort_Offer_id maps to the field btnSortOfferId.
       id = ResourceIds.id.btnSort_Offer_id;
-      Button btnSortOfferId = (Button) d_2.i(rootView, id);
+      Button btnSortOfferId = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortOfferId == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_Quantity;
-      Button btnSortQuantity = (Button) d_2.i(rootView, id);
+      Button btnSortQuantity = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortQuantity == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_ShipToParty;
-      Button btnSortShipToParty = (Button) d_2.i(rootView, id);
+      Button btnSortShipToParty = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortShipToParty == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_SoldToParty;
-      Button btnSortSoldToParty = (Button) d_2.i(rootView, id);
+      Button btnSortSoldToParty = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortSoldToParty == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_Status;
-      Button btnSortStatus = (Button) d_2.i(rootView, id);
+      Button btnSortStatus = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortStatus == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkAll;
-      CheckBox chkAll = (CheckBox) d_2.i(rootView, id);
+      CheckBox chkAll = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkAll == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkCreated;
-      CheckBox chkCreated = (CheckBox) d_2.i(rootView, id);
+      CheckBox chkCreated = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkCreated == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkInProcess;
-      CheckBox chkInProcess = (CheckBox) d_2.i(rootView, id);
+      CheckBox chkInProcess = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkInProcess == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkRejectInCRM;
-      CheckBox chkRejectInCRM = (CheckBox) d_2.i(rootView, id);
+      CheckBox chkRejectInCRM = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkRejectInCRM == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkTodaysCompleted;
-      CheckBox chkTodaysCompleted = (CheckBox) d_2.i(rootView, id);
+      CheckBox chkTodaysCompleted = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkTodaysCompleted == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkTodaysRejectced;
-      CheckBox chkTodaysRejectced = (CheckBox) d_2.i(rootView, id);
+      CheckBox chkTodaysRejectced = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkTodaysRejectced == null) {
         break missingId;
       }
 
       id = ResourceIds.id.frmDetails;
-      FrameLayout frmDetails = (FrameLayout) d_2.i(rootView, id);
+      FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frmDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.iBtnFilter;
-      ImageButton iBtnFilter = (ImageButton) d_2.i(rootView, id);
+      ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnFilter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.iBtnSort;
-      ImageButton iBtnSort = (ImageButton) d_2.i(rootView, id);
+      ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnSort == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgClientNextFollowuFromDate;
-      ImageView imgClientNextFollowuFromDate = (ImageView) d_2.i(rootView, id);
+      ImageView imgClientNextFollowuFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClientNextFollowuFromDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgClientNextFollowuToDate;
-      ImageView imgClientNextFollowuToDate = (ImageView) d_2.i(rootView, id);
+      ImageView imgClientNextFollowuToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClientNextFollowuToDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgFollowup_start_datFromDate;
-      ImageView imgFollowupStartDatFromDate = (ImageView) d_2.i(rootView, id);
+      ImageView imgFollowupStartDatFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFollowupStartDatFromDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgFollowup_start_datToDate;
-      ImageView imgFollowupStartDatToDate = (ImageView) d_2.i(rootView, id);
+      ImageView imgFollowupStartDatToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFollowupStartDatToDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgImplementionDatePop;
-      ImageView imgImplementionDatePop = (ImageView) d_2.i(rootView, id);
+      ImageView imgImplementionDatePop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgImplementionDatePop == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgNextFollowuFromDate;
-      ImageView imgNextFollowuFromDate = (ImageView) d_2.i(rootView, id);
+      ImageView imgNextFollowuFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNextFollowuFromDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgNextFollowuToDate;
-      ImageView imgNextFollowuToDate = (ImageView) d_2.i(rootView, id);
+      ImageView imgNextFollowuToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNextFollowuToDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgProjectImplementationFromDate;
-      ImageView imgProjectImplementationFromDate = (ImageView) d_2.i(rootView, id);
+      ImageView imgProjectImplementationFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProjectImplementationFromDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgProjectImplementationToDate;
-      ImageView imgProjectImplementationToDate = (ImageView) d_2.i(rootView, id);
+      ImageView imgProjectImplementationToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProjectImplementationToDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lbl0;
-      TextView lbl0 = (TextView) d_2.i(rootView, id);
+      TextView lbl0 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl0 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lbl1;
-      TextView lbl1 = (TextView) d_2.i(rootView, id);
+      TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lbl2;
-      TextView lbl2 = (TextView) d_2.i(rootView, id);
+      TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lbl3;
-      TextView lbl3 = (TextView) d_2.i(rootView, id);
+      TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lbl5;
-      TextView lbl5 = (TextView) d_2.i(rootView, id);
+      TextView lbl5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbl5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblCurrentFilter_Service;
-      TextView lblCurrentFilterService = (TextView) d_2.i(rootView, id);
+      TextView lblCurrentFilterService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilterService == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilterBy_Service;
-      TextView lblFilterByService = (TextView) d_2.i(rootView, id);
+      TextView lblFilterByService = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterByService == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilter_ClientNextFollowuFromDate;
-      EditText lblFilterClientNextFollowuFromDate = (EditText) d_2.i(rootView, id);
+      EditText lblFilterClientNextFollowuFromDate = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterClientNextFollowuFromDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilter_ClientNextFollowuToDate;
-      EditText lblFilterClientNextFollowuToDate = (EditText) d_2.i(rootView, id);
+      EditText lblFilterClientNextFollowuToDate = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterClientNextFollowuToDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilter_Followup_start_datFromDate;
-      EditText lblFilterFollowupStartDatFromDate = (EditText) d_2.i(rootView, id);
+      EditText lblFilterFollowupStartDatFromDate = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFollowupStartDatFromDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilter_Followup_start_datToDate;
-      EditText lblFilterFollowupStartDatToDate = (EditText) d_2.i(rootView, id);
+      EditText lblFilterFollowupStartDatToDate = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFollowupStartDatToDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilter_NextFollowuFromDate;
-      EditText lblFilterNextFollowuFromDate = (EditText) d_2.i(rootView, id);
+      EditText lblFilterNextFollowuFromDate = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterNextFollowuFromDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilter_NextFollowuToDate;
-      EditText lblFilterNextFollowuToDate = (EditText) d_2.i(rootView, id);
+      EditText lblFilterNextFollowuToDate = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterNextFollowuToDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilter_ProjectImplementationFromDate;
-      EditText lblFilterProjectImplementationFromDate = (EditText) d_2.i(rootView, id);
+      EditText lblFilterProjectImplementationFromDate = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterProjectImplementationFromDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilter_ProjectImplementationToDate;
-      EditText lblFilterProjectImplementationToDate = (EditText) d_2.i(rootView, id);
+      EditText lblFilterProjectImplementationToDate = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterProjectImplementationToDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblSortBy;
-      TextView lblSortBy = (TextView) d_2.i(rootView, id);
+      TextView lblSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSortBy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linelegend;
-      View linelegend = d_2.i(rootView, id);
+      View linelegend = ViewBindings.findChildViewById(rootView, id);
       if (linelegend == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lnSearch;
-      View lnSearch = d_2.i(rootView, id);
+      View lnSearch = ViewBindings.findChildViewById(rootView, id);
       if (lnSearch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrAllSearch;
-      LinearLayout lyrAllSearch = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrAllSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrAllSearch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrClientNextFollowupDate;
-      LinearLayout lyrClientNextFollowupDate = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrClientNextFollowupDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrClientNextFollowupDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrDate;
-      LinearLayout lyrDate = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrFilter;
-      LinearLayout lyrFilter = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
@@ -1145,223 +1144,223 @@ public final class ActivitySalesFollowupListingBinding {
       // The resource id lyrFollowup_start_date maps to the field lyrFollowupStartDate. The lookup
       // order here matches the field order, which only affects which missing id is reported first.
       id = ResourceIds.id.lyrFollowup_start_date;
-      LinearLayout lyrFollowupStartDate = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrFollowupStartDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFollowupStartDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrMarker_Container_Details;
-      RelativeLayout lyrMarkerContainerDetails = (RelativeLayout) d_2.i(rootView, id);
+      RelativeLayout lyrMarkerContainerDetails = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrMarker_Container_ImplementionDate;
-      RelativeLayout lyrMarkerContainerImplementionDate = (RelativeLayout) d_2.i(rootView, id);
+      RelativeLayout lyrMarkerContainerImplementionDate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerImplementionDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrMarker_Container_legend;
-      RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) d_2.i(rootView, id);
+      RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerLegend == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrNextFollowupDate;
-      LinearLayout lyrNextFollowupDate = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrNextFollowupDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrNextFollowupDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrPopup;
-      LinearLayout lyrPopup = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPopup == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrPopupDetails;
-      LinearLayout lyrPopupDetails = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrPopupDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPopupDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrPopupImplementionDate;
-      LinearLayout lyrPopupImplementionDate = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrPopupImplementionDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPopupImplementionDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrProjectImplementationDate;
-      LinearLayout lyrProjectImplementationDate = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrProjectImplementationDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrProjectImplementationDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrRadio;
-      LinearLayout lyrRadio = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrRadio = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRadio == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrSelectAll;
-      LinearLayout lyrSelectAll = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrSelectAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSelectAll == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrSingleSearchContactPersonName;
-      LinearLayout lyrSingleSearchContactPersonName = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrSingleSearchContactPersonName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSingleSearchContactPersonName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrSingleSearchContactPersonNo;
-      LinearLayout lyrSingleSearchContactPersonNo = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrSingleSearchContactPersonNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSingleSearchContactPersonNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrSingleSearchDocumentNo;
-      LinearLayout lyrSingleSearchDocumentNo = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrSingleSearchDocumentNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSingleSearchDocumentNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrSingleSearchFollowupBy;
-      LinearLayout lyrSingleSearchFollowupBy = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrSingleSearchFollowupBy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSingleSearchFollowupBy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrSingleSearchOfferId;
-      LinearLayout lyrSingleSearchOfferId = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrSingleSearchOfferId = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSingleSearchOfferId == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrSingleSearchSalesExecutive;
-      LinearLayout lyrSingleSearchSalesExecutive = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrSingleSearchSalesExecutive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSingleSearchSalesExecutive == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrSingleSearchShiptoParty;
-      LinearLayout lyrSingleSearchShiptoParty = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrSingleSearchShiptoParty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSingleSearchShiptoParty == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrSingleSearchSoldtoParty;
-      LinearLayout lyrSingleSearchSoldtoParty = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrSingleSearchSoldtoParty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSingleSearchSoldtoParty == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrSort;
-      LinearLayout lyrSort = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSort == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrStatus;
-      LinearLayout lyrStatus = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrStatus == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rdbHistory;
-      RadioButton rdbHistory = (RadioButton) d_2.i(rootView, id);
+      RadioButton rdbHistory = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbHistory == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rdbLatest;
-      RadioButton rdbLatest = (RadioButton) d_2.i(rootView, id);
+      RadioButton rdbLatest = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rdbLatest == null) {
         break missingId;
       }
 
       id = ResourceIds.id.recycleView_SalesFollowupList;
-      RecyclerView recycleViewSalesFollowupList = (RecyclerView) d_2.i(rootView, id);
+      RecyclerView recycleViewSalesFollowupList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewSalesFollowupList == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rgDetails;
-      RadioGroup rgDetails = (RadioGroup) d_2.i(rootView, id);
+      RadioGroup rgDetails = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.swipeRefresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) d_2.i(rootView, id);
+      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt0;
-      TextView txt0 = (TextView) d_2.i(rootView, id);
+      TextView txt0 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt0 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt1;
-      TextView txt1 = (TextView) d_2.i(rootView, id);
+      TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt2;
-      TextView txt2 = (TextView) d_2.i(rootView, id);
+      TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt3;
-      TextView txt3 = (TextView) d_2.i(rootView, id);
+      TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txt5;
-      TextView txt5 = (TextView) d_2.i(rootView, id);
+      TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtAddressPop;
-      TextView txtAddressPop = (TextView) d_2.i(rootView, id);
+      TextView txtAddressPop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddressPop == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtAddressPopImplemention;
-      TextView txtAddressPopImplemention = (TextView) d_2.i(rootView, id);
+      TextView txtAddressPopImplemention = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddressPopImplemention == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtBranchHeader;
-      TextView txtBranchHeader = (TextView) d_2.i(rootView, id);
+      TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtCancelPopImplemention;
-      TextView txtCancelPopImplemention = (TextView) d_2.i(rootView, id);
+      TextView txtCancelPopImplemention = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCancelPopImplemention == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtCapacityNoPop;
-      TextView txtCapacityNoPop = (TextView) d_2.i(rootView, id);
+      TextView txtCapacityNoPop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCapacityNoPop == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtChkValue;
-      TextView txtChkValue = (TextView) d_2.i(rootView, id);
+      TextView txtChkValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtChkValue == null) {
         break missingId;
       }
@@ -1369,151 +1368,151 @@ public final class ActivitySalesFollowupListingBinding {
       // The lookup order decides which missing id is reported. If both txtClose and a later id are
       // absent, only txtClose appears in the exception.
       id = ResourceIds.id.txtClose;
-      LinearLayout txtClose = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout txtClose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtClose == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtFollowupByPop;
-      TextView txtFollowupByPop = (TextView) d_2.i(rootView, id);
+      TextView txtFollowupByPop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFollowupByPop == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtFollowupDateModePop;
-      TextView txtFollowupDateModePop = (TextView) d_2.i(rootView, id);
+      TextView txtFollowupDateModePop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFollowupDateModePop == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtGo;
-      TextView txtGo = (TextView) d_2.i(rootView, id);
+      TextView txtGo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtHeadingDetails;
-      TextView txtHeadingDetails = (TextView) d_2.i(rootView, id);
+      TextView txtHeadingDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtHeadingPop;
-      TextView txtHeadingPop = (TextView) d_2.i(rootView, id);
+      TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeadingPop == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtImplementionDatePop;
-      EditText txtImplementionDatePop = (EditText) d_2.i(rootView, id);
+      EditText txtImplementionDatePop = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtImplementionDatePop == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtLocalSearch;
-      EditText txtLocalSearch = (EditText) d_2.i(rootView, id);
+      EditText txtLocalSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtLocalSearch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtNotingPop;
-      TextView txtNotingPop = (TextView) d_2.i(rootView, id);
+      TextView txtNotingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNotingPop == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtOfferIDPop;
-      TextView txtOfferIDPop = (TextView) d_2.i(rootView, id);
+      TextView txtOfferIDPop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOfferIDPop == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtOfferIdPopImplemention;
-      TextView txtOfferIdPopImplemention = (TextView) d_2.i(rootView, id);
+      TextView txtOfferIdPopImplemention = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOfferIdPopImplemention == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSalesHeadPop;
-      TextView txtSalesHeadPop = (TextView) d_2.i(rootView, id);
+      TextView txtSalesHeadPop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSalesHeadPop == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSavePopImplemention;
-      TextView txtSavePopImplemention = (TextView) d_2.i(rootView, id);
+      TextView txtSavePopImplemention = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSavePopImplemention == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSearchContactPersonName;
-      EditText txtSearchContactPersonName = (EditText) d_2.i(rootView, id);
+      EditText txtSearchContactPersonName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSearchContactPersonName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSearchContactPersonNo;
-      EditText txtSearchContactPersonNo = (EditText) d_2.i(rootView, id);
+      EditText txtSearchContactPersonNo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSearchContactPersonNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSearchDocumentNo;
-      EditText txtSearchDocumentNo = (EditText) d_2.i(rootView, id);
+      EditText txtSearchDocumentNo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSearchDocumentNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSearchFollowupBy;
-      EditText txtSearchFollowupBy = (EditText) d_2.i(rootView, id);
+      EditText txtSearchFollowupBy = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSearchFollowupBy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSearchOfferId;
-      EditText txtSearchOfferId = (EditText) d_2.i(rootView, id);
+      EditText txtSearchOfferId = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSearchOfferId == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSearchSalesExecutive;
-      EditText txtSearchSalesExecutive = (EditText) d_2.i(rootView, id);
+      EditText txtSearchSalesExecutive = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSearchSalesExecutive == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSearchShiptoParty;
-      EditText txtSearchShiptoParty = (EditText) d_2.i(rootView, id);
+      EditText txtSearchShiptoParty = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSearchShiptoParty == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSearchSoldtoParty;
-      EditText txtSearchSoldtoParty = (EditText) d_2.i(rootView, id);
+      EditText txtSearchSoldtoParty = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSearchSoldtoParty == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtShiptoPartyPopImplemention;
-      TextView txtShiptoPartyPopImplemention = (TextView) d_2.i(rootView, id);
+      TextView txtShiptoPartyPopImplemention = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtShiptoPartyPopImplemention == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSoldToPartyPopImplemention;
-      TextView txtSoldToPartyPopImplemention = (TextView) d_2.i(rootView, id);
+      TextView txtSoldToPartyPopImplemention = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSoldToPartyPopImplemention == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSpeedToLiftPop;
-      TextView txtSpeedToLiftPop = (TextView) d_2.i(rootView, id);
+      TextView txtSpeedToLiftPop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSpeedToLiftPop == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTransactionDescriptionPop;
-      TextView txtTransactionDescriptionPop = (TextView) d_2.i(rootView, id);
+      TextView txtTransactionDescriptionPop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTransactionDescriptionPop == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.R;
 
@@ -154,115 +153,115 @@ public final class ActivitySalesFollowupTimelinelistingBinding {
       id = R.id.cardDriver;
       // A view with this id but another type throws ClassCastException here, not the missing-view
       // error.
-      CardView cardDriver = (CardView) d_2.i(rootView, id);
+      CardView cardDriver = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardDriver == null) {
         break missingId;
       }
 
       id = R.id.imgClosePop;
-      ImageView imgClosePop = (ImageView) d_2.i(rootView, id);
+      ImageView imgClosePop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClosePop == null) {
         break missingId;
       }
 
       id = R.id.lyrFrameAddDetails;
-      FrameLayout lyrFrameAddDetails = (FrameLayout) d_2.i(rootView, id);
+      FrameLayout lyrFrameAddDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFrameAddDetails == null) {
         break missingId;
       }
 
       id = R.id.lyrMarker_Container_Whatsapp;
-      RelativeLayout lyrMarkerContainerWhatsapp = (RelativeLayout) d_2.i(rootView, id);
+      RelativeLayout lyrMarkerContainerWhatsapp = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.lyrOfferId;
-      LinearLayout lyrOfferId = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrOfferId = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrOfferId == null) {
         break missingId;
       }
 
       id = R.id.lyrPopupWhatsapp;
-      LinearLayout lyrPopupWhatsapp = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrPopupWhatsapp = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPopupWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.lyrProductName;
-      LinearLayout lyrProductName = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrProductName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrProductName == null) {
         break missingId;
       }
 
       id = R.id.lyrSpeedOfUnit;
-      LinearLayout lyrSpeedOfUnit = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrSpeedOfUnit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSpeedOfUnit == null) {
         break missingId;
       }
 
       id = R.id.recycleView_salesFollowup_Timeline;
-      RecyclerView recycleViewSalesFollowupTimeline = (RecyclerView) d_2.i(rootView, id);
+      RecyclerView recycleViewSalesFollowupTimeline = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycleViewSalesFollowupTimeline == null) {
         break missingId;
       }
 
       id = R.id.txShipToParty;
-      TextView txShipToParty = (TextView) d_2.i(rootView, id);
+      TextView txShipToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txShipToParty == null) {
         break missingId;
       }
 
       id = R.id.txSoldToParty;
-      TextView txSoldToParty = (TextView) d_2.i(rootView, id);
+      TextView txSoldToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txSoldToParty == null) {
         break missingId;
       }
 
       id = R.id.txtBranchHeader;
-      TextView txtBranchHeader = (TextView) d_2.i(rootView, id);
+      TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = R.id.txtCapacity;
-      TextView txtCapacity = (TextView) d_2.i(rootView, id);
+      TextView txtCapacity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCapacity == null) {
         break missingId;
       }
 
       id = R.id.txtImplementationDate;
-      TextView txtImplementationDate = (TextView) d_2.i(rootView, id);
+      TextView txtImplementationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtImplementationDate == null) {
         break missingId;
       }
 
       id = R.id.txtOfferId;
-      TextView txtOfferId = (TextView) d_2.i(rootView, id);
+      TextView txtOfferId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOfferId == null) {
         break missingId;
       }
 
       id = R.id.txtProductName;
-      TextView txtProductName = (TextView) d_2.i(rootView, id);
+      TextView txtProductName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProductName == null) {
         break missingId;
       }
 
       id = R.id.txtQty;
-      TextView txtQty = (TextView) d_2.i(rootView, id);
+      TextView txtQty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQty == null) {
         break missingId;
       }
 
       id = R.id.txtSpeedOfLift;
-      TextView txtSpeedOfLift = (TextView) d_2.i(rootView, id);
+      TextView txtSpeedOfLift = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSpeedOfLift == null) {
         break missingId;
       }
 
       id = R.id.txtWhatsappNoPop;
-      TextView txtWhatsappNoPop = (TextView) d_2.i(rootView, id);
+      TextView txtWhatsappNoPop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWhatsappNoPop == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,11 +14,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.alvivex.mobile.ResourceIds;
 
-import se.warting.signatureview.views.SignaturePad;
+import com.github.gcacace.signaturepad.views.SignaturePad;
 
 /**
  * Holds the views of the bulk feedback layout, resolved once by bind. The constructor is private,
@@ -219,163 +218,163 @@ public final class ActivityServicesBulkFeedbackBinding {
       id = ResourceIds.id.btnClear;
       // A view with this id but another type throws ClassCastException here rather than the
       // missing-view error.
-      Button btnClear = (Button) d_2.i(rootView, id);
+      Button btnClear = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnNext;
-      Button btnNext = (Button) d_2.i(rootView, id);
+      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnPrev;
-      Button btnPrev = (Button) d_2.i(rootView, id);
+      Button btnPrev = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPrev == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSave;
-      Button btnSave = (Button) d_2.i(rootView, id);
+      Button btnSave = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkAgree;
-      CheckBox chkAgree = (CheckBox) d_2.i(rootView, id);
+      CheckBox chkAgree = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkAgree == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkSignature;
-      CheckBox chkSignature = (CheckBox) d_2.i(rootView, id);
+      CheckBox chkSignature = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkSignature == null) {
         break missingId;
       }
 
       id = ResourceIds.id.img1;
-      ImageView img1 = (ImageView) d_2.i(rootView, id);
+      ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgDelete1;
-      ImageView imgDelete1 = (ImageView) d_2.i(rootView, id);
+      ImageView imgDelete1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgSing;
-      ImageView imgSing = (ImageView) d_2.i(rootView, id);
+      ImageView imgSing = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSing == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgUpload1;
-      ImageView imgUpload1 = (ImageView) d_2.i(rootView, id);
+      ImageView imgUpload1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUpload1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.input_layout_LocationOut;
-      TextInputLayout inputLayoutLocationOut = (TextInputLayout) d_2.i(rootView, id);
+      TextInputLayout inputLayoutLocationOut = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutLocationOut == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblDialCode;
-      TextView lblDialCode = (TextView) d_2.i(rootView, id);
+      TextView lblDialCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblDialCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrButtons;
-      LinearLayout lyrButtons = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrButtons == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrHeader;
-      LinearLayout lyrHeader = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrOut;
-      LinearLayout lyrOut = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrOut = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrOut == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrPhoto;
-      LinearLayout lyrPhoto = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrPhoto = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrPhoto == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrSignature;
-      LinearLayout lyrSignature = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrSignature = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSignature == null) {
         break missingId;
       }
 
       id = ResourceIds.id.scrFeedbackDetails;
-      NestedScrollView scrFeedbackDetails = (NestedScrollView) d_2.i(rootView, id);
+      NestedScrollView scrFeedbackDetails = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrFeedbackDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.signature_pad;
-      SignaturePad signaturePad = (SignaturePad) d_2.i(rootView, id);
+      SignaturePad signaturePad = (SignaturePad) ViewBindings.findChildViewById(rootView, id);
       if (signaturePad == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spnMobileCountry;
-      Spinner spnMobileCountry = (Spinner) d_2.i(rootView, id);
+      Spinner spnMobileCountry = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnMobileCountry == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtAddress;
-      EditText txtAddress = (EditText) d_2.i(rootView, id);
+      EditText txtAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtClientFeedback1;
-      EditText txtClientFeedback1 = (EditText) d_2.i(rootView, id);
+      EditText txtClientFeedback1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtClientFeedback1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtClientSign;
-      TextView txtClientSign = (TextView) d_2.i(rootView, id);
+      TextView txtClientSign = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClientSign == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtContactNo;
-      EditText txtContactNo = (EditText) d_2.i(rootView, id);
+      EditText txtContactNo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtContactNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtName;
-      EditText txtName = (EditText) d_2.i(rootView, id);
+      EditText txtName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSyncLocationCheckOut;
-      EditText txtSyncLocationCheckOut = (EditText) d_2.i(rootView, id);
+      EditText txtSyncLocationCheckOut = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSyncLocationCheckOut == null) {
         break missingId;
       }

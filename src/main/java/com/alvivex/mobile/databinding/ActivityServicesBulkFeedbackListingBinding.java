@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -103,43 +102,43 @@ public final class ActivityServicesBulkFeedbackListingBinding {
       LinearLayout ContainerSerAcceptList = (LinearLayout) rootView;
 
       id = ResourceIds.id.btnBack;
-      Button btnBack = (Button) d_2.i(rootView, id);
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFeedBack;
-      Button btnFeedBack = (Button) d_2.i(rootView, id);
+      Button btnFeedBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFeedBack == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrButtonsBulk;
-      LinearLayout lyrButtonsBulk = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrButtonsBulk = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrButtonsBulk == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrHeader;
-      LinearLayout lyrHeader = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.recViewServicesFeedbackPending;
-      RecyclerView recViewServicesFeedbackPending = (RecyclerView) d_2.i(rootView, id);
+      RecyclerView recViewServicesFeedbackPending = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recViewServicesFeedbackPending == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtHeader;
-      TextView txtHeader = (TextView) d_2.i(rootView, id);
+      TextView txtHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeader == null) {
         break missingId;
       }

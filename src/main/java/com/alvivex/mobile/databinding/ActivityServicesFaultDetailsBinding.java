@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -85,25 +84,25 @@ public final class ActivityServicesFaultDetailsBinding {
       LinearLayout ContainerServicesFaultDetails = (LinearLayout) rootView;
 
       id = ResourceIds.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrHeader;
-      LinearLayout lyrHeader = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.recyclerFaultDetails;
-      RecyclerView recyclerFaultDetails = (RecyclerView) d_2.i(rootView, id);
+      RecyclerView recyclerFaultDetails = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerFaultDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtHeader;
-      TextView txtHeader = (TextView) d_2.i(rootView, id);
+      TextView txtHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeader == null) {
         break missingId;
       }

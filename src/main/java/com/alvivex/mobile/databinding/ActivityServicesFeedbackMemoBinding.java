@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -117,61 +116,61 @@ public final class ActivityServicesFeedbackMemoBinding {
       LinearLayout ContainerSerAcceptList = (LinearLayout) rootView;
 
       id = ResourceIds.id.btnBack;
-      Button btnBack = (Button) d_2.i(rootView, id);
+      Button btnBack = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblLiftCode;
-      TextView lblLiftCode = (TextView) d_2.i(rootView, id);
+      TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblServiceDate;
-      TextView lblServiceDate = (TextView) d_2.i(rootView, id);
+      TextView lblServiceDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblServiceDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblServicesNo;
-      TextView lblServicesNo = (TextView) d_2.i(rootView, id);
+      TextView lblServicesNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblServicesNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblServicesType;
-      TextView lblServicesType = (TextView) d_2.i(rootView, id);
+      TextView lblServicesType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblServicesType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblShipToParty;
-      TextView lblShipToParty = (TextView) d_2.i(rootView, id);
+      TextView lblShipToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblShipToParty == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrButtonsBulk;
-      LinearLayout lyrButtonsBulk = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrButtonsBulk = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrButtonsBulk == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrHeader;
-      LinearLayout lyrHeader = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.recView_Services_feedbckMemo;
-      RecyclerView recViewServicesFeedbckMemo = (RecyclerView) d_2.i(rootView, id);
+      RecyclerView recViewServicesFeedbckMemo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recViewServicesFeedbckMemo == null) {
         break missingId;
       }

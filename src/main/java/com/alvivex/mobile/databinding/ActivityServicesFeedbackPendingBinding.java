@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -315,61 +314,61 @@ public final class ActivityServicesFeedbackPendingBinding {
       // The lookups run in field order and stop at the first null. If several views are missing,
       // only the first one is reported. Each cast must match the view type declared in the layout;
       // a mismatch throws a ClassCastException, not the missing-view error.
-      Button btnAccept = (Button) d_2.i(rootView, id);
+      Button btnAccept = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnApplyFilter;
-      TextView btnApplyFilter = (TextView) d_2.i(rootView, id);
+      TextView btnApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnAssign;
-      Button btnAssign = (Button) d_2.i(rootView, id);
+      Button btnAssign = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAssign == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnClearFilter;
-      TextView btnClearFilter = (TextView) d_2.i(rootView, id);
+      TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnClearQuick;
-      ImageView btnClearQuick = (ImageView) d_2.i(rootView, id);
+      ImageView btnClearQuick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearQuick == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnDateApplyFilter;
-      TextView btnDateApplyFilter = (TextView) d_2.i(rootView, id);
+      TextView btnDateApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDateApplyFilter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFeedback;
-      Button btnFeedback = (Button) d_2.i(rootView, id);
+      Button btnFeedback = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFeedback == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter;
-      Button btnFilter = (Button) d_2.i(rootView, id);
+      Button btnFilter = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFilter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_ComplaintDateTime;
-      TextView btnFilterComplaintDateTime = (TextView) d_2.i(rootView, id);
+      TextView btnFilterComplaintDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterComplaintDateTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_ComplaintNo;
-      TextView btnFilterComplaintNo = (TextView) d_2.i(rootView, id);
+      TextView btnFilterComplaintNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterComplaintNo == null) {
         break missingId;
       }
@@ -377,235 +376,235 @@ public final class ActivityServicesFeedbackPendingBinding {
       id = ResourceIds.id.btnFilterFiller;
       // Entries typed as plain View (fillers and lines) need no cast, so their type in the layout
       // can change freely. They still must be present.
-      View btnFilterFiller = d_2.i(rootView, id);
+      View btnFilterFiller = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterFiller == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_LiftCode;
-      TextView btnFilterLiftCode = (TextView) d_2.i(rootView, id);
+      TextView btnFilterLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterLiftCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_ProjectSite;
-      TextView btnFilterProjectSite = (TextView) d_2.i(rootView, id);
+      TextView btnFilterProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterProjectSite == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_Services_type;
-      TextView btnFilterServicesType = (TextView) d_2.i(rootView, id);
+      TextView btnFilterServicesType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterServicesType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_ShipToParty;
-      TextView btnFilterShipToParty = (TextView) d_2.i(rootView, id);
+      TextView btnFilterShipToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterShipToParty == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_Supervisor;
-      TextView btnFilterSupervisor = (TextView) d_2.i(rootView, id);
+      TextView btnFilterSupervisor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterSupervisor == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilter_Zone;
-      TextView btnFilterZone = (TextView) d_2.i(rootView, id);
+      TextView btnFilterZone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterZone == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnNext;
-      Button btnNext = (Button) d_2.i(rootView, id);
+      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort;
-      Button btnSort = (Button) d_2.i(rootView, id);
+      Button btnSort = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSort == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_ComplaintDateTime;
-      Button btnSortComplaintDateTime = (Button) d_2.i(rootView, id);
+      Button btnSortComplaintDateTime = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortComplaintDateTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_ComplaintNo;
-      Button btnSortComplaintNo = (Button) d_2.i(rootView, id);
+      Button btnSortComplaintNo = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortComplaintNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSortFiller;
-      View btnSortFiller = d_2.i(rootView, id);
+      View btnSortFiller = ViewBindings.findChildViewById(rootView, id);
       if (btnSortFiller == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_LiftCode;
-      Button btnSortLiftCode = (Button) d_2.i(rootView, id);
+      Button btnSortLiftCode = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortLiftCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_ProjectSite;
-      Button btnSortProjectSite = (Button) d_2.i(rootView, id);
+      Button btnSortProjectSite = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortProjectSite == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_ServicesType;
-      Button btnSortServicesType = (Button) d_2.i(rootView, id);
+      Button btnSortServicesType = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortServicesType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_ShipToParty;
-      Button btnSortShipToParty = (Button) d_2.i(rootView, id);
+      Button btnSortShipToParty = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortShipToParty == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_Supervious;
-      Button btnSortSupervious = (Button) d_2.i(rootView, id);
+      Button btnSortSupervious = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortSupervious == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_Zone;
-      Button btnSortZone = (Button) d_2.i(rootView, id);
+      Button btnSortZone = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortZone == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblCurrentFilter;
-      TextView lblCurrentFilter = (TextView) d_2.i(rootView, id);
+      TextView lblCurrentFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilter_FromDate;
-      TextView lblFilterFromDate = (TextView) d_2.i(rootView, id);
+      TextView lblFilterFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterFromDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilter_Priority_High;
-      TextView lblFilterPriorityHigh = (TextView) d_2.i(rootView, id);
+      TextView lblFilterPriorityHigh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterPriorityHigh == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilter_Priority_Low;
-      TextView lblFilterPriorityLow = (TextView) d_2.i(rootView, id);
+      TextView lblFilterPriorityLow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterPriorityLow == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilter_Priority_Medium;
-      TextView lblFilterPriorityMedium = (TextView) d_2.i(rootView, id);
+      TextView lblFilterPriorityMedium = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterPriorityMedium == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilter_Priority_VeryHigh;
-      TextView lblFilterPriorityVeryHigh = (TextView) d_2.i(rootView, id);
+      TextView lblFilterPriorityVeryHigh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterPriorityVeryHigh == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilter_ToDate;
-      TextView lblFilterToDate = (TextView) d_2.i(rootView, id);
+      TextView lblFilterToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterToDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblTo;
-      TextView lblTo = (TextView) d_2.i(rootView, id);
+      TextView lblTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblTo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line1;
-      View line1 = d_2.i(rootView, id);
+      View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line2;
-      View line2 = d_2.i(rootView, id);
+      View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line_TabSp;
-      View lineTabSp = d_2.i(rootView, id);
+      View lineTabSp = ViewBindings.findChildViewById(rootView, id);
       if (lineTabSp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrButtonsBulk;
-      LinearLayout lyrButtonsBulk = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrButtonsBulk = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrButtonsBulk == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrFilter;
-      LinearLayout lyrFilter = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrFilter_Date;
-      LinearLayout lyrFilterDate = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrFilterDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrFilter_Priority;
-      LinearLayout lyrFilterPriority = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrFilterPriority = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterPriority == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrFilter_Value;
-      LinearLayout lyrFilterValue = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrFilterValue = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrHeader;
-      LinearLayout lyrHeader = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrSort;
-      LinearLayout lyrSort = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSort == null) {
         break missingId;
       }
 
       id = ResourceIds.id.recyclerFeedbackListing;
-      RecyclerView recyclerFeedbackListing = (RecyclerView) d_2.i(rootView, id);
+      RecyclerView recyclerFeedbackListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerFeedbackListing == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtQuickSearch;
-      EditText txtQuickSearch = (EditText) d_2.i(rootView, id);
+      EditText txtQuickSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }
@@ -614,7 +613,7 @@ public final class ActivityServicesFeedbackPendingBinding {
       // it. A view removed from the layout while its lookup remains makes every bind on this
       // layout throw.
       id = ResourceIds.id.txtSearch;
-      EditText txtSearch = (EditText) d_2.i(rootView, id);
+      EditText txtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSearch == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -92,37 +91,37 @@ public final class ActivityServicesPpcTabBinding implements ViewBinding {
       LinearLayout ContainerServicesPPC = (LinearLayout) rootView;
 
       id = ResourceIds.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrHeader;
-      LinearLayout lyrHeader = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtDetail1;
-      TextView txtDetail1 = (TextView) d_2.i(rootView, id);
+      TextView txtDetail1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDetail1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtDetail2;
-      TextView txtDetail2 = (TextView) d_2.i(rootView, id);
+      TextView txtDetail2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDetail2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtHeader1;
-      TextView txtHeader1 = (TextView) d_2.i(rootView, id);
+      TextView txtHeader1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeader1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtHeader2;
-      TextView txtHeader2 = (TextView) d_2.i(rootView, id);
+      TextView txtHeader2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeader2 == null) {
         break missingId;
       }

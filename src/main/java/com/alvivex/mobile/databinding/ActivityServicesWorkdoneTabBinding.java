@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -76,31 +75,31 @@ public final class ActivityServicesWorkdoneTabBinding {
       RelativeLayout ContainerServicesWorkDone = (RelativeLayout) rootView;
 
       id = ResourceIds.id.btnCancel;
-      Button btnCancel = (Button) d_2.i(rootView, id);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrButtons;
-      LinearLayout lyrButtons = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrButtons == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrHeader;
-      LinearLayout lyrHeader = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.recyclerServiceWorkDone;
-      RecyclerView recyclerServiceWorkDone = (RecyclerView) d_2.i(rootView, id);
+      RecyclerView recyclerServiceWorkDone = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerServiceWorkDone == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -186,98 +186,98 @@ public final class ActivityTaskAssigntaskDetailsBinding {
       id = ResourceIds.id.btnCancel;
       // A view found under the id but of another type fails with ClassCastException here, not with
       // the missing-view message.
-      TextView btnCancel = (TextView) d_2.i(rootView, id);
+      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnNext;
-      TextView btnNext = (TextView) d_2.i(rootView, id);
+      TextView btnNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSaveEdit;
-      TextView btnSaveEdit = (TextView) d_2.i(rootView, id);
+      TextView btnSaveEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSaveEdit == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgFromDate;
-      ImageView imgFromDate = (ImageView) d_2.i(rootView, id);
+      ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFromDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgFromTime;
-      ImageView imgFromTime = (ImageView) d_2.i(rootView, id);
+      ImageView imgFromTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFromTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblBranch;
-      TextView lblBranch = (TextView) d_2.i(rootView, id);
+      TextView lblBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblBranch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblDepartment;
-      TextView lblDepartment = (TextView) d_2.i(rootView, id);
+      TextView lblDepartment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblDepartment == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblDesc;
-      TextView lblDesc = (TextView) d_2.i(rootView, id);
+      TextView lblDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblDesc == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblLiftCode;
-      TextView lblLiftCode = (TextView) d_2.i(rootView, id);
+      TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblMinimumChk;
-      TextView lblMinimumChk = (TextView) d_2.i(rootView, id);
+      TextView lblMinimumChk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblMinimumChk == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblProjectSite;
-      TextView lblProjectSite = (TextView) d_2.i(rootView, id);
+      TextView lblProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProjectSite == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblTask;
-      TextView lblTask = (TextView) d_2.i(rootView, id);
+      TextView lblTask = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblTask == null) {
         break missingId;
       }
 
       // lyr has no cast, so a view of any type under this id is accepted.
       id = ResourceIds.id.lyr;
-      View lyr = d_2.i(rootView, id);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrDate;
-      LinearLayout lyrDate = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrDateValue;
-      LinearLayout lyrDateValue = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrDateValue = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDateValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrDepartment;
-      LinearLayout lyrDepartment = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrDepartment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDepartment == null) {
         break missingId;
       }
@@ -285,121 +285,121 @@ public final class ActivityTaskAssigntaskDetailsBinding {
       // The resource id is lyrHeader_Payroll while the field is lyrHeaderPayroll. Renaming one
       // does not rename the other.
       id = ResourceIds.id.lyrHeader_Payroll;
-      LinearLayout lyrHeaderPayroll = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrHeaderPayroll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeaderPayroll == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrHideShow;
-      LinearLayout lyrHideShow = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrHideShow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHideShow == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrProject;
-      LinearLayout lyrProject = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrProject = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrProject == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrRefresh;
-      LinearLayout lyrRefresh = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrRefresh = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrTaskDuration;
-      LinearLayout lyrTaskDuration = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrTaskDuration = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTaskDuration == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spnBranch;
-      Spinner spnBranch = (Spinner) d_2.i(rootView, id);
+      Spinner spnBranch = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnBranch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spnDays;
-      Spinner spnDays = (Spinner) d_2.i(rootView, id);
+      Spinner spnDays = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnDays == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spnDepartment;
-      Spinner spnDepartment = (Spinner) d_2.i(rootView, id);
+      Spinner spnDepartment = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnDepartment == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spnTask;
-      Spinner spnTask = (Spinner) d_2.i(rootView, id);
+      Spinner spnTask = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spnTask == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtBranchHeader;
-      TextView txtBranchHeader = (TextView) d_2.i(rootView, id);
+      TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtDescription;
-      EditText txtDescription = (EditText) d_2.i(rootView, id);
+      EditText txtDescription = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtDurationLable;
-      EditText txtDurationLable = (EditText) d_2.i(rootView, id);
+      EditText txtDurationLable = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtDurationLable == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtFDate;
-      TextView txtFDate = (TextView) d_2.i(rootView, id);
+      TextView txtFDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtFTime;
-      TextView txtFTime = (TextView) d_2.i(rootView, id);
+      TextView txtFTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtGO;
-      TextView txtGO = (TextView) d_2.i(rootView, id);
+      TextView txtGO = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGO == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtLiftCode;
-      EditText txtLiftCode = (EditText) d_2.i(rootView, id);
+      EditText txtLiftCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtProjectSite;
-      EditText txtProjectSite = (EditText) d_2.i(rootView, id);
+      EditText txtProjectSite = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSelect;
-      TextView txtSelect = (TextView) d_2.i(rootView, id);
+      TextView txtSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSelect == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtWorkDoneSizeRemarks;
-      TextView txtWorkDoneSizeRemarks = (TextView) d_2.i(rootView, id);
+      TextView txtWorkDoneSizeRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDoneSizeRemarks == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txthour;
-      EditText txthour = (EditText) d_2.i(rootView, id);
+      EditText txthour = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txthour == null) {
         break missingId;
       }

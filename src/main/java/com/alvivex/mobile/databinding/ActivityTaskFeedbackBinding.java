@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,11 +15,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.alvivex.mobile.ResourceIds;
 
-import se.warting.signatureview.views.SignaturePad;
+import com.github.gcacace.signaturepad.views.SignaturePad;
 
 /**
  * Holds every view of the activity_task_feedback layout that this class requires, each set once by
@@ -248,61 +247,61 @@ public final class ActivityTaskFeedbackBinding {
     // reached only when all 37 views are present.
     missingId: {
       id = ResourceIds.id.btnCancel;
-      TextView btnCancel = d_2.i(rootView, id);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnCancelRemarks;
-      TextView btnCancelRemarks = d_2.i(rootView, id);
+      TextView btnCancelRemarks = ViewBindings.findChildViewById(rootView, id);
       if (btnCancelRemarks == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnClear;
-      TextView btnClear = d_2.i(rootView, id);
+      TextView btnClear = ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnNext;
-      TextView btnNext = d_2.i(rootView, id);
+      TextView btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnPrev;
-      TextView btnPrev = d_2.i(rootView, id);
+      TextView btnPrev = ViewBindings.findChildViewById(rootView, id);
       if (btnPrev == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSave;
-      TextView btnSave = d_2.i(rootView, id);
+      TextView btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSaveRemarks;
-      TextView btnSaveRemarks = d_2.i(rootView, id);
+      TextView btnSaveRemarks = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveRemarks == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkAgree;
-      CheckBox chkAgree = d_2.i(rootView, id);
+      CheckBox chkAgree = ViewBindings.findChildViewById(rootView, id);
       if (chkAgree == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkSignature;
-      CheckBox chkSignature = d_2.i(rootView, id);
+      CheckBox chkSignature = ViewBindings.findChildViewById(rootView, id);
       if (chkSignature == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgSignature;
-      ImageView imgSignature = d_2.i(rootView, id);
+      ImageView imgSignature = ViewBindings.findChildViewById(rootView, id);
       if (imgSignature == null) {
         break missingId;
       }
@@ -310,164 +309,164 @@ public final class ActivityTaskFeedbackBinding {
       // The resource id keeps the layout's spelling with underscores, while the field is camel
       // case. Renaming the id in the layout means changing this reference too.
       id = ResourceIds.id.input_layout_ClientName;
-      TextInputLayout inputLayoutClientName = d_2.i(rootView, id);
+      TextInputLayout inputLayoutClientName = ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutClientName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblCode;
-      TextView lblCode = d_2.i(rootView, id);
+      TextView lblCode = ViewBindings.findChildViewById(rootView, id);
       if (lblCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblMinimumChk;
-      TextView lblMinimumChk = d_2.i(rootView, id);
+      TextView lblMinimumChk = ViewBindings.findChildViewById(rootView, id);
       if (lblMinimumChk == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblRemark;
-      TextView lblRemark = d_2.i(rootView, id);
+      TextView lblRemark = ViewBindings.findChildViewById(rootView, id);
       if (lblRemark == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrBottom;
-      LinearLayout lyrBottom = d_2.i(rootView, id);
+      LinearLayout lyrBottom = ViewBindings.findChildViewById(rootView, id);
       if (lyrBottom == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrButtons;
-      LinearLayout lyrButtons = d_2.i(rootView, id);
+      LinearLayout lyrButtons = ViewBindings.findChildViewById(rootView, id);
       if (lyrButtons == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrHeader_Payroll;
-      LinearLayout lyrHeaderPayroll = d_2.i(rootView, id);
+      LinearLayout lyrHeaderPayroll = ViewBindings.findChildViewById(rootView, id);
       if (lyrHeaderPayroll == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrMarker_Container_Remark;
-      LinearLayout lyrMarkerContainerRemark = d_2.i(rootView, id);
+      LinearLayout lyrMarkerContainerRemark = ViewBindings.findChildViewById(rootView, id);
       if (lyrMarkerContainerRemark == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrMobileNo;
-      LinearLayout lyrMobileNo = d_2.i(rootView, id);
+      LinearLayout lyrMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (lyrMobileNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrPopupRemark;
-      LinearLayout lyrPopupRemark = d_2.i(rootView, id);
+      LinearLayout lyrPopupRemark = ViewBindings.findChildViewById(rootView, id);
       if (lyrPopupRemark == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrSignature;
-      LinearLayout lyrSignature = d_2.i(rootView, id);
+      LinearLayout lyrSignature = ViewBindings.findChildViewById(rootView, id);
       if (lyrSignature == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrSignatureBorder;
-      LinearLayout lyrSignatureBorder = d_2.i(rootView, id);
+      LinearLayout lyrSignatureBorder = ViewBindings.findChildViewById(rootView, id);
       if (lyrSignatureBorder == null) {
         break missingId;
       }
 
       id = ResourceIds.id.recycleView_Feedback_listing;
-      RecyclerView recycleViewFeedbackListing = d_2.i(rootView, id);
+      RecyclerView recycleViewFeedbackListing = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewFeedbackListing == null) {
         break missingId;
       }
 
       id = ResourceIds.id.scrFeedbackDetails;
-      ScrollView scrFeedbackDetails = d_2.i(rootView, id);
+      ScrollView scrFeedbackDetails = ViewBindings.findChildViewById(rootView, id);
       if (scrFeedbackDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.signature_pad;
-      SignaturePad signaturePad = d_2.i(rootView, id);
+      SignaturePad signaturePad = ViewBindings.findChildViewById(rootView, id);
       if (signaturePad == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spnMobileCountry;
-      Spinner spnMobileCountry = d_2.i(rootView, id);
+      Spinner spnMobileCountry = ViewBindings.findChildViewById(rootView, id);
       if (spnMobileCountry == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tabDocDelivery;
-      LinearLayout tabDocDelivery = d_2.i(rootView, id);
+      LinearLayout tabDocDelivery = ViewBindings.findChildViewById(rootView, id);
       if (tabDocDelivery == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tabFeedback;
-      LinearLayout tabFeedback = d_2.i(rootView, id);
+      LinearLayout tabFeedback = ViewBindings.findChildViewById(rootView, id);
       if (tabFeedback == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tabTimebooking;
-      LinearLayout tabTimebooking = d_2.i(rootView, id);
+      LinearLayout tabTimebooking = ViewBindings.findChildViewById(rootView, id);
       if (tabTimebooking == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtBranchHeader;
-      TextView txtBranchHeader = d_2.i(rootView, id);
+      TextView txtBranchHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtClientName;
-      EditText txtClientName = d_2.i(rootView, id);
+      EditText txtClientName = ViewBindings.findChildViewById(rootView, id);
       if (txtClientName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtMobileNo;
-      EditText txtMobileNo = d_2.i(rootView, id);
+      EditText txtMobileNo = ViewBindings.findChildViewById(rootView, id);
       if (txtMobileNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtRemarks;
-      EditText txtRemarks = d_2.i(rootView, id);
+      EditText txtRemarks = ViewBindings.findChildViewById(rootView, id);
       if (txtRemarks == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSuggestion;
-      EditText txtSuggestion = d_2.i(rootView, id);
+      EditText txtSuggestion = ViewBindings.findChildViewById(rootView, id);
       if (txtSuggestion == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTaskName;
-      TextView txtTaskName = d_2.i(rootView, id);
+      TextView txtTaskName = ViewBindings.findChildViewById(rootView, id);
       if (txtTaskName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtWorkDoneSizeRemarks;
-      TextView txtWorkDoneSizeRemarks = d_2.i(rootView, id);
+      TextView txtWorkDoneSizeRemarks = ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDoneSizeRemarks == null) {
         break missingId;
       }
 
       // Declared as plain View, so no particular widget class is expected for this id.
       id = ResourceIds.id.vline;
-      View vline = d_2.i(rootView, id);
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

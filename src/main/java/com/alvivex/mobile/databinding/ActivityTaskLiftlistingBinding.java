@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -168,57 +167,57 @@ public final class ActivityTaskLiftlistingBinding {
     // views present.
     missingId: {
       id = ResourceIds.id.btnClearSearch;
-      ImageView btnClearSearch = d_2.i(rootView, id);
+      ImageView btnClearSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch == null) {
         break missingId;
       }
 
       // btnClearSearch1 is a separate id from btnClearSearch, and both must exist in the layout.
       id = ResourceIds.id.btnClearSearch1;
-      ImageView btnClearSearch1 = d_2.i(rootView, id);
+      ImageView btnClearSearch1 = ViewBindings.findChildViewById(rootView, id);
       if (btnClearSearch1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSelect;
-      TextView btnSelect = d_2.i(rootView, id);
+      TextView btnSelect = ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkLiftAll;
-      CheckBox chkLiftAll = d_2.i(rootView, id);
+      CheckBox chkLiftAll = ViewBindings.findChildViewById(rootView, id);
       if (chkLiftAll == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblAddress;
-      TextView lblAddress = d_2.i(rootView, id);
+      TextView lblAddress = ViewBindings.findChildViewById(rootView, id);
       if (lblAddress == null) {
         break missingId;
       }
 
       // Declared as plain View, so no particular widget class is expected for this id.
       id = ResourceIds.id.lyr;
-      View lyr = d_2.i(rootView, id);
+      View lyr = ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyr1;
-      LinearLayout lyr1 = d_2.i(rootView, id);
+      LinearLayout lyr1 = ViewBindings.findChildViewById(rootView, id);
       if (lyr1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrFilterSort;
-      LinearLayout lyrFilterSort = d_2.i(rootView, id);
+      LinearLayout lyrFilterSort = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrFilterSort1;
-      LinearLayout lyrFilterSort1 = d_2.i(rootView, id);
+      LinearLayout lyrFilterSort1 = ViewBindings.findChildViewById(rootView, id);
       if (lyrFilterSort1 == null) {
         break missingId;
       }
@@ -226,79 +225,79 @@ public final class ActivityTaskLiftlistingBinding {
       // The resource id keeps the layout's underscore, while the field is camel case. Renaming the
       // id in the layout means updating this reference.
       id = ResourceIds.id.lyrHeader_Payroll;
-      LinearLayout lyrHeaderPayroll = d_2.i(rootView, id);
+      LinearLayout lyrHeaderPayroll = ViewBindings.findChildViewById(rootView, id);
       if (lyrHeaderPayroll == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrRefresh;
-      LinearLayout lyrRefresh = d_2.i(rootView, id);
+      LinearLayout lyrRefresh = ViewBindings.findChildViewById(rootView, id);
       if (lyrRefresh == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrSelectAll;
-      LinearLayout lyrSelectAll = d_2.i(rootView, id);
+      LinearLayout lyrSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (lyrSelectAll == null) {
         break missingId;
       }
 
       id = ResourceIds.id.recycleView_Lift_listing;
-      RecyclerView recycleViewLiftListing = d_2.i(rootView, id);
+      RecyclerView recycleViewLiftListing = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewLiftListing == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtAddress;
-      TextView txtAddress = d_2.i(rootView, id);
+      TextView txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtBranchHeader;
-      TextView txtBranchHeader = d_2.i(rootView, id);
+      TextView txtBranchHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtChkValue;
-      TextView txtChkValue = d_2.i(rootView, id);
+      TextView txtChkValue = ViewBindings.findChildViewById(rootView, id);
       if (txtChkValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtHeader;
-      TextView txtHeader = d_2.i(rootView, id);
+      TextView txtHeader = ViewBindings.findChildViewById(rootView, id);
       if (txtHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtLocalSearch;
-      EditText txtLocalSearch = d_2.i(rootView, id);
+      EditText txtLocalSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtLocalSearch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtNoOfLifts;
-      TextView txtNoOfLifts = d_2.i(rootView, id);
+      TextView txtNoOfLifts = ViewBindings.findChildViewById(rootView, id);
       if (txtNoOfLifts == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtProjectSite;
-      TextView txtProjectSite = d_2.i(rootView, id);
+      TextView txtProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtQuickSearch;
-      EditText txtQuickSearch = d_2.i(rootView, id);
+      EditText txtQuickSearch = ViewBindings.findChildViewById(rootView, id);
       if (txtQuickSearch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.vline;
-      View vline = d_2.i(rootView, id);
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

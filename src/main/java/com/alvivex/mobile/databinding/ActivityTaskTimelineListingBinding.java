@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -89,55 +88,55 @@ public final class ActivityTaskTimelineListingBinding {
     // and reaches the throw below.
     missingId: {
       id = ResourceIds.id.lyrHeader_Payroll;
-      LinearLayout lyrHeaderPayroll = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrHeaderPayroll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeaderPayroll == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrTotalTime;
-      LinearLayout lyrTotalTime = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrTotalTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTotalTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvTimeline;
-      RecyclerView rvTimeline = (RecyclerView) d_2.i(rootView, id);
+      RecyclerView rvTimeline = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTimeline == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtBranchHeader;
-      TextView txtBranchHeader = (TextView) d_2.i(rootView, id);
+      TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTotalPresence;
-      TextView txtTotalPresence = (TextView) d_2.i(rootView, id);
+      TextView txtTotalPresence = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalPresence == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTotalSite;
-      TextView txtTotalSite = (TextView) d_2.i(rootView, id);
+      TextView txtTotalSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalSite == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTotalTimeBooking;
-      TextView txtTotalTimeBooking = (TextView) d_2.i(rootView, id);
+      TextView txtTotalTimeBooking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTimeBooking == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTotalTravel;
-      TextView txtTotalTravel = (TextView) d_2.i(rootView, id);
+      TextView txtTotalTravel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTravel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTotalWorking;
-      TextView txtTotalWorking = (TextView) d_2.i(rootView, id);
+      TextView txtTotalWorking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalWorking == null) {
         break missingId;
       }

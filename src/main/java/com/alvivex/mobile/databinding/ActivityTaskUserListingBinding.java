@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -786,7 +785,7 @@ public final class ActivityTaskUserListingBinding {
             // The cast runs before the null check. A view that has this id but a different class
             // throws ClassCastException here rather than the missing-view error. A subclass such
             // as ImageButton passes the cast.
-            ImageView btnAdd = (ImageView) d_2.i(rootView, id);
+            ImageView btnAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnAdd == null) {
                 break missingId;
             }
@@ -794,73 +793,73 @@ public final class ActivityTaskUserListingBinding {
             id = ResourceIds.id.btnApplyFilter;
             // Declared as TextView, so the layout can use a Button or any other TextView subclass
             // under this id without changing the binding.
-            TextView btnApplyFilter = (TextView) d_2.i(rootView, id);
+            TextView btnApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilter == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnApplyFilterDifference;
-            TextView btnApplyFilterDifference = (TextView) d_2.i(rootView, id);
+            TextView btnApplyFilterDifference = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterDifference == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnApplyFilterStatus;
-            TextView btnApplyFilterStatus = (TextView) d_2.i(rootView, id);
+            TextView btnApplyFilterStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterStatus == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnApplyFilterStatusFollowup;
-            TextView btnApplyFilterStatusFollowup = (TextView) d_2.i(rootView, id);
+            TextView btnApplyFilterStatusFollowup = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilterStatusFollowup == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnCancel;
-            TextView btnCancel = (TextView) d_2.i(rootView, id);
+            TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnCancelRemarksCancel;
-            TextView btnCancelRemarksCancel = (TextView) d_2.i(rootView, id);
+            TextView btnCancelRemarksCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnCancelRemarksCancel == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnCancelRemarksClose;
-            TextView btnCancelRemarksClose = (TextView) d_2.i(rootView, id);
+            TextView btnCancelRemarksClose = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnCancelRemarksClose == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnClearFilter;
-            TextView btnClearFilter = (TextView) d_2.i(rootView, id);
+            TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnClearFilter == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnClearSearch;
-            ImageView btnClearSearch = (ImageView) d_2.i(rootView, id);
+            ImageView btnClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnClearSearch == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnDateApplyFilter;
-            TextView btnDateApplyFilter = (TextView) d_2.i(rootView, id);
+            TextView btnDateApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnDateApplyFilter == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnDateApplyFilterLast;
-            TextView btnDateApplyFilterLast = (TextView) d_2.i(rootView, id);
+            TextView btnDateApplyFilterLast = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnDateApplyFilterLast == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnDateApplyFilterNext;
-            TextView btnDateApplyFilterNext = (TextView) d_2.i(rootView, id);
+            TextView btnDateApplyFilterNext = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnDateApplyFilterNext == null) {
                 break missingId;
             }
@@ -871,13 +870,13 @@ public final class ActivityTaskUserListingBinding {
             // layout means changing this lookup, the field, the constructor parameter and the
             // argument list together.
             id = ResourceIds.id.btnFilter_BranchName;
-            TextView btnFilterBranchName = (TextView) d_2.i(rootView, id);
+            TextView btnFilterBranchName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterBranchName == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter_ContactNo;
-            TextView btnFilterContactNo = (TextView) d_2.i(rootView, id);
+            TextView btnFilterContactNo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterContactNo == null) {
                 break missingId;
             }
@@ -886,103 +885,103 @@ public final class ActivityTaskUserListingBinding {
             // id therefore becomes "Person" in the field, while the rest of the spelling stays as
             // the layout has it.
             id = ResourceIds.id.btnFilter_Contact_person;
-            TextView btnFilterContactPerson = (TextView) d_2.i(rootView, id);
+            TextView btnFilterContactPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterContactPerson == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter_Contract_date;
-            TextView btnFilterContractDate = (TextView) d_2.i(rootView, id);
+            TextView btnFilterContractDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterContractDate == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter_ContractNo;
-            TextView btnFilterContractNo = (TextView) d_2.i(rootView, id);
+            TextView btnFilterContractNo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterContractNo == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter_ContractPrice;
-            TextView btnFilterContractPrice = (TextView) d_2.i(rootView, id);
+            TextView btnFilterContractPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterContractPrice == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter_ContractType;
-            TextView btnFilterContractType = (TextView) d_2.i(rootView, id);
+            TextView btnFilterContractType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterContractType == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter_Executive;
-            TextView btnFilterExecutive = (TextView) d_2.i(rootView, id);
+            TextView btnFilterExecutive = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterExecutive == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter_FollowupMode;
-            TextView btnFilterFollowupMode = (TextView) d_2.i(rootView, id);
+            TextView btnFilterFollowupMode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterFollowupMode == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter_FollowupStatus;
-            TextView btnFilterFollowupStatus = (TextView) d_2.i(rootView, id);
+            TextView btnFilterFollowupStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterFollowupStatus == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter_Last_followup_date;
-            TextView btnFilterLastFollowupDate = (TextView) d_2.i(rootView, id);
+            TextView btnFilterLastFollowupDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterLastFollowupDate == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter_LiftCode;
-            TextView btnFilterLiftCode = (TextView) d_2.i(rootView, id);
+            TextView btnFilterLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterLiftCode == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter_NextFollowDate;
-            TextView btnFilterNextFollowDate = (TextView) d_2.i(rootView, id);
+            TextView btnFilterNextFollowDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterNextFollowDate == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter_Project_Site;
-            TextView btnFilterProjectSite = (TextView) d_2.i(rootView, id);
+            TextView btnFilterProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterProjectSite == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter_ShipToParty;
-            TextView btnFilterShipToParty = (TextView) d_2.i(rootView, id);
+            TextView btnFilterShipToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterShipToParty == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter_SubGroup;
-            TextView btnFilterSubGroup = (TextView) d_2.i(rootView, id);
+            TextView btnFilterSubGroup = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterSubGroup == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnLegend;
-            ImageView btnLegend = (ImageView) d_2.i(rootView, id);
+            ImageView btnLegend = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnLegend == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSaveRemarksCancel;
-            TextView btnSaveRemarksCancel = (TextView) d_2.i(rootView, id);
+            TextView btnSaveRemarksCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSaveRemarksCancel == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSaveRemarksClose;
-            TextView btnSaveRemarksClose = (TextView) d_2.i(rootView, id);
+            TextView btnSaveRemarksClose = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnSaveRemarksClose == null) {
                 break missingId;
             }
@@ -990,37 +989,37 @@ public final class ActivityTaskUserListingBinding {
             id = ResourceIds.id.btnSort_ContactNo;
             // The btnSort ids must be a Button or a subclass of it in the layout. A plain TextView
             // there fails this cast, unlike the btnFilter ids, which only need a TextView.
-            Button btnSortContactNo = (Button) d_2.i(rootView, id);
+            Button btnSortContactNo = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortContactNo == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_Contact_person;
-            Button btnSortContactPerson = (Button) d_2.i(rootView, id);
+            Button btnSortContactPerson = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortContactPerson == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_ContractDate;
-            Button btnSortContractDate = (Button) d_2.i(rootView, id);
+            Button btnSortContractDate = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortContractDate == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_ContractNo;
-            Button btnSortContractNo = (Button) d_2.i(rootView, id);
+            Button btnSortContractNo = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortContractNo == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_ContractType;
-            Button btnSortContractType = (Button) d_2.i(rootView, id);
+            Button btnSortContractType = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortContractType == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_EmailId;
-            Button btnSortEmailId = (Button) d_2.i(rootView, id);
+            Button btnSortEmailId = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortEmailId == null) {
                 break missingId;
             }
@@ -1028,7 +1027,7 @@ public final class ActivityTaskUserListingBinding {
             // The id and field both spell Excutive. The lookup must match the layout id exactly,
             // so correcting the spelling in only one place breaks the binding at run time.
             id = ResourceIds.id.btnSort_Excutive;
-            Button btnSortExcutive = (Button) d_2.i(rootView, id);
+            Button btnSortExcutive = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortExcutive == null) {
                 break missingId;
             }
@@ -1036,31 +1035,31 @@ public final class ActivityTaskUserListingBinding {
             id = ResourceIds.id.btnSortFiller;
             // This view is typed as plain View with no cast, so the layout may use any widget for
             // this id. Only its presence is checked.
-            View btnSortFiller = d_2.i(rootView, id);
+            View btnSortFiller = ViewBindings.findChildViewById(rootView, id);
             if (btnSortFiller == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_LastFollowup;
-            Button btnSortLastFollowup = (Button) d_2.i(rootView, id);
+            Button btnSortLastFollowup = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortLastFollowup == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_LiftCode;
-            Button btnSortLiftCode = (Button) d_2.i(rootView, id);
+            Button btnSortLiftCode = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortLiftCode == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_Mode;
-            Button btnSortMode = (Button) d_2.i(rootView, id);
+            Button btnSortMode = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortMode == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_NextFollowup;
-            Button btnSortNextFollowup = (Button) d_2.i(rootView, id);
+            Button btnSortNextFollowup = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortNextFollowup == null) {
                 break missingId;
             }
@@ -1068,253 +1067,253 @@ public final class ActivityTaskUserListingBinding {
             // btnSort_Projectsite keeps its lower-case "site", so the field is btnSortProjectsite,
             // not btnSortProjectSite.
             id = ResourceIds.id.btnSort_Projectsite;
-            Button btnSortProjectsite = (Button) d_2.i(rootView, id);
+            Button btnSortProjectsite = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortProjectsite == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_ShipToParty;
-            Button btnSortShipToParty = (Button) d_2.i(rootView, id);
+            Button btnSortShipToParty = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortShipToParty == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_ShipToPartyCode;
-            Button btnSortShipToPartyCode = (Button) d_2.i(rootView, id);
+            Button btnSortShipToPartyCode = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortShipToPartyCode == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_Status;
-            Button btnSortStatus = (Button) d_2.i(rootView, id);
+            Button btnSortStatus = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortStatus == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.chkCall;
-            CheckBox chkCall = (CheckBox) d_2.i(rootView, id);
+            CheckBox chkCall = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkCall == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.chkClientDenied;
-            CheckBox chkClientDenied = (CheckBox) d_2.i(rootView, id);
+            CheckBox chkClientDenied = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkClientDenied == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.chkContractRenewed;
-            CheckBox chkContractRenewed = (CheckBox) d_2.i(rootView, id);
+            CheckBox chkContractRenewed = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkContractRenewed == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.chkEmail;
-            CheckBox chkEmail = (CheckBox) d_2.i(rootView, id);
+            CheckBox chkEmail = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkEmail == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.chkInProcess;
-            CheckBox chkInProcess = (CheckBox) d_2.i(rootView, id);
+            CheckBox chkInProcess = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkInProcess == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.chkNoFollowup;
-            CheckBox chkNoFollowup = (CheckBox) d_2.i(rootView, id);
+            CheckBox chkNoFollowup = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkNoFollowup == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.chkSMS;
-            CheckBox chkSMS = (CheckBox) d_2.i(rootView, id);
+            CheckBox chkSMS = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (chkSMS == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.cvCancelled;
-            CardView cvCancelled = (CardView) d_2.i(rootView, id);
+            CardView cvCancelled = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvCancelled == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.cvClosed;
-            CardView cvClosed = (CardView) d_2.i(rootView, id);
+            CardView cvClosed = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvClosed == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.cvOngoing;
-            CardView cvOngoing = (CardView) d_2.i(rootView, id);
+            CardView cvOngoing = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvOngoing == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.cvOpen;
-            CardView cvOpen = (CardView) d_2.i(rootView, id);
+            CardView cvOpen = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvOpen == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.cvScheduled;
-            CardView cvScheduled = (CardView) d_2.i(rootView, id);
+            CardView cvScheduled = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvScheduled == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.frmDetails;
-            FrameLayout frmDetails = (FrameLayout) d_2.i(rootView, id);
+            FrameLayout frmDetails = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (frmDetails == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.iBtnFilter;
-            ImageButton iBtnFilter = (ImageButton) d_2.i(rootView, id);
+            ImageButton iBtnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (iBtnFilter == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.iBtnSort;
-            ImageButton iBtnSort = (ImageButton) d_2.i(rootView, id);
+            ImageButton iBtnSort = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (iBtnSort == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.imgFromDate;
-            ImageView imgFromDate = (ImageView) d_2.i(rootView, id);
+            ImageView imgFromDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFromDate == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.imgFromDateLast;
-            ImageView imgFromDateLast = (ImageView) d_2.i(rootView, id);
+            ImageView imgFromDateLast = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFromDateLast == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.imgFromDateNext;
-            ImageView imgFromDateNext = (ImageView) d_2.i(rootView, id);
+            ImageView imgFromDateNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgFromDateNext == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.imgToDate;
-            ImageView imgToDate = (ImageView) d_2.i(rootView, id);
+            ImageView imgToDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgToDate == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.imgToDateLast;
-            ImageView imgToDateLast = (ImageView) d_2.i(rootView, id);
+            ImageView imgToDateLast = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgToDateLast == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.imgToDateNext;
-            ImageView imgToDateNext = (ImageView) d_2.i(rootView, id);
+            ImageView imgToDateNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgToDateNext == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lbl1;
-            TextView lbl1 = (TextView) d_2.i(rootView, id);
+            TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lbl2;
-            TextView lbl2 = (TextView) d_2.i(rootView, id);
+            TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lbl3;
-            TextView lbl3 = (TextView) d_2.i(rootView, id);
+            TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl3 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lbl5;
-            TextView lbl5 = (TextView) d_2.i(rootView, id);
+            TextView lbl5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl5 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblCurrentFilter_Service;
-            TextView lblCurrentFilterService = (TextView) d_2.i(rootView, id);
+            TextView lblCurrentFilterService = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblCurrentFilterService == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblFilterBy_Service;
-            TextView lblFilterByService = (TextView) d_2.i(rootView, id);
+            TextView lblFilterByService = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterByService == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblFilter_FromDate;
-            TextView lblFilterFromDate = (TextView) d_2.i(rootView, id);
+            TextView lblFilterFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFromDate == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblFilter_FromDateLast;
-            TextView lblFilterFromDateLast = (TextView) d_2.i(rootView, id);
+            TextView lblFilterFromDateLast = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFromDateLast == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblFilter_FromDateNext;
-            TextView lblFilterFromDateNext = (TextView) d_2.i(rootView, id);
+            TextView lblFilterFromDateNext = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFromDateNext == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblFilter_ToDate;
-            TextView lblFilterToDate = (TextView) d_2.i(rootView, id);
+            TextView lblFilterToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterToDate == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblFilter_ToDateLast;
-            TextView lblFilterToDateLast = (TextView) d_2.i(rootView, id);
+            TextView lblFilterToDateLast = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterToDateLast == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblFilter_ToDateNext;
-            TextView lblFilterToDateNext = (TextView) d_2.i(rootView, id);
+            TextView lblFilterToDateNext = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterToDateNext == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblMinimumCancel;
-            TextView lblMinimumCancel = (TextView) d_2.i(rootView, id);
+            TextView lblMinimumCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblMinimumCancel == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblMinimumClose;
-            TextView lblMinimumClose = (TextView) d_2.i(rootView, id);
+            TextView lblMinimumClose = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblMinimumClose == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblRemarkCancel;
-            TextView lblRemarkCancel = (TextView) d_2.i(rootView, id);
+            TextView lblRemarkCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblRemarkCancel == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblRemarkClose;
-            TextView lblRemarkClose = (TextView) d_2.i(rootView, id);
+            TextView lblRemarkClose = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblRemarkClose == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblSortBy;
-            TextView lblSortBy = (TextView) d_2.i(rootView, id);
+            TextView lblSortBy = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblSortBy == null) {
                 break missingId;
             }
@@ -1322,79 +1321,79 @@ public final class ActivityTaskUserListingBinding {
             id = ResourceIds.id.line_LiftSnapshot;
             // No cast, as with btnSortFiller, so any view class is accepted under this id. The
             // same holds for line_TodoList, linelegend, lnSearch and vline below.
-            View lineLiftSnapshot = d_2.i(rootView, id);
+            View lineLiftSnapshot = ViewBindings.findChildViewById(rootView, id);
             if (lineLiftSnapshot == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.line_TodoList;
-            View lineTodoList = d_2.i(rootView, id);
+            View lineTodoList = ViewBindings.findChildViewById(rootView, id);
             if (lineTodoList == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.linelegend;
-            View linelegend = d_2.i(rootView, id);
+            View linelegend = ViewBindings.findChildViewById(rootView, id);
             if (linelegend == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lnSearch;
-            View lnSearch = d_2.i(rootView, id);
+            View lnSearch = ViewBindings.findChildViewById(rootView, id);
             if (lnSearch == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrBox;
-            LinearLayout lyrBox = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrBox = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrBox == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrFilter;
-            LinearLayout lyrFilter = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilter == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrFilter_Date;
-            LinearLayout lyrFilterDate = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrFilterDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterDate == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrFilter_DateLast;
-            LinearLayout lyrFilterDateLast = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrFilterDateLast = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterDateLast == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrFilter_DateNext;
-            LinearLayout lyrFilterDateNext = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrFilterDateNext = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterDateNext == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrFilter_Difference;
-            LinearLayout lyrFilterDifference = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrFilterDifference = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterDifference == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrFilterSort;
-            LinearLayout lyrFilterSort = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrFilterSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterSort == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrMarker_Container_Cancel;
-            LinearLayout lyrMarkerContainerCancel = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrMarkerContainerCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrMarkerContainerCancel == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrMarker_Container_Close;
-            LinearLayout lyrMarkerContainerClose = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrMarkerContainerClose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrMarkerContainerClose == null) {
                 break missingId;
             }
@@ -1403,74 +1402,74 @@ public final class ActivityTaskUserListingBinding {
             // Unlike the other lyr ids, this one must be a RelativeLayout. Changing its container
             // class in the XML means changing this cast, the field type and the constructor
             // parameter together.
-            RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) d_2.i(rootView, id);
+            RelativeLayout lyrMarkerContainerLegend = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrMarkerContainerLegend == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrMyUserTask;
-            LinearLayout lyrMyUserTask = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrMyUserTask = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrMyUserTask == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrPopup;
-            LinearLayout lyrPopup = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrPopup == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrPopupCancel;
-            LinearLayout lyrPopupCancel = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrPopupCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrPopupCancel == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrPopupClose;
-            LinearLayout lyrPopupClose = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrPopupClose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrPopupClose == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrSingleSearch;
-            LinearLayout lyrSingleSearch = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrSingleSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrSingleSearch == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrSort;
-            LinearLayout lyrSort = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrSort == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrStatus;
-            LinearLayout lyrStatus = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrStatus == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrStatusFollowup;
-            LinearLayout lyrStatusFollowup = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrStatusFollowup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrStatusFollowup == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrTabHeader;
-            LinearLayout lyrTabHeader = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrTabHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrTabHeader == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrTodoList;
-            LinearLayout lyrTodoList = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrTodoList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrTodoList == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.recycleView_MyTasklisting;
             // This is the only RecyclerView in the binding. The rv ids below are RelativeLayouts.
-            RecyclerView recycleViewMyTasklisting = (RecyclerView) d_2.i(rootView, id);
+            RecyclerView recycleViewMyTasklisting = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recycleViewMyTasklisting == null) {
                 break missingId;
             }
@@ -1478,31 +1477,31 @@ public final class ActivityTaskUserListingBinding {
             id = ResourceIds.id.rvCancelled;
             // Each rv id here must be a RelativeLayout. The rv prefix does not mean RecyclerView
             // in this class.
-            RelativeLayout rvCancelled = (RelativeLayout) d_2.i(rootView, id);
+            RelativeLayout rvCancelled = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rvCancelled == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rvClosed;
-            RelativeLayout rvClosed = (RelativeLayout) d_2.i(rootView, id);
+            RelativeLayout rvClosed = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rvClosed == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rvOngoing;
-            RelativeLayout rvOngoing = (RelativeLayout) d_2.i(rootView, id);
+            RelativeLayout rvOngoing = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rvOngoing == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rvOpen;
-            RelativeLayout rvOpen = (RelativeLayout) d_2.i(rootView, id);
+            RelativeLayout rvOpen = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rvOpen == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rvScheduled;
-            RelativeLayout rvScheduled = (RelativeLayout) d_2.i(rootView, id);
+            RelativeLayout rvScheduled = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rvScheduled == null) {
                 break missingId;
             }
@@ -1510,7 +1509,7 @@ public final class ActivityTaskUserListingBinding {
             // The id spnFilte_Difference is used as it stands. Only the underscore is dropped for
             // the field name.
             id = ResourceIds.id.spnFilte_Difference;
-            Spinner spnFilteDifference = (Spinner) d_2.i(rootView, id);
+            Spinner spnFilteDifference = (Spinner) ViewBindings.findChildViewById(rootView, id);
             if (spnFilteDifference == null) {
                 break missingId;
             }
@@ -1518,67 +1517,67 @@ public final class ActivityTaskUserListingBinding {
             id = ResourceIds.id.swipeRefresh;
             // The id must be a SwipeRefreshLayout or a subclass of it. A different refresh
             // container in the layout fails the cast here.
-            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) d_2.i(rootView, id);
+            SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tabMyUserTask;
-            LinearLayout tabMyUserTask = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout tabMyUserTask = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabMyUserTask == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tabTodoList;
-            LinearLayout tabTodoList = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout tabTodoList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabTodoList == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txt1;
-            TextView txt1 = (TextView) d_2.i(rootView, id);
+            TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txt2;
-            TextView txt2 = (TextView) d_2.i(rootView, id);
+            TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txt3;
-            TextView txt3 = (TextView) d_2.i(rootView, id);
+            TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt3 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txt5;
-            TextView txt5 = (TextView) d_2.i(rootView, id);
+            TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt5 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtCancelled;
-            TextView txtCancelled = (TextView) d_2.i(rootView, id);
+            TextView txtCancelled = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtCancelled == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtCancelledCount;
-            TextView txtCancelledCount = (TextView) d_2.i(rootView, id);
+            TextView txtCancelledCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtCancelledCount == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtClosed;
-            TextView txtClosed = (TextView) d_2.i(rootView, id);
+            TextView txtClosed = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtClosed == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtClosedCount;
-            TextView txtClosedCount = (TextView) d_2.i(rootView, id);
+            TextView txtClosedCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtClosedCount == null) {
                 break missingId;
             }
@@ -1586,109 +1585,109 @@ public final class ActivityTaskUserListingBinding {
             id = ResourceIds.id.txtDifference;
             // This id must be an EditText. A plain TextView in the layout fails this cast even
             // though the field type would otherwise look like the other txt ids.
-            EditText txtDifference = (EditText) d_2.i(rootView, id);
+            EditText txtDifference = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtDifference == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtHeadingPop;
-            TextView txtHeadingPop = (TextView) d_2.i(rootView, id);
+            TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtHeadingPop == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtLocalSearch;
-            EditText txtLocalSearch = (EditText) d_2.i(rootView, id);
+            EditText txtLocalSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtLocalSearch == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txt_MyUserTask;
-            TextView txtMyUserTask = (TextView) d_2.i(rootView, id);
+            TextView txtMyUserTask = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtMyUserTask == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtOngoing;
-            TextView txtOngoing = (TextView) d_2.i(rootView, id);
+            TextView txtOngoing = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtOngoing == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtOngoingCount;
-            TextView txtOngoingCount = (TextView) d_2.i(rootView, id);
+            TextView txtOngoingCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtOngoingCount == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtOpen;
-            TextView txtOpen = (TextView) d_2.i(rootView, id);
+            TextView txtOpen = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtOpen == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtOpenCount;
-            TextView txtOpenCount = (TextView) d_2.i(rootView, id);
+            TextView txtOpenCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtOpenCount == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtQuickSearch;
-            TextView txtQuickSearch = (TextView) d_2.i(rootView, id);
+            TextView txtQuickSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtQuickSearch == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtRemarksCancel;
-            EditText txtRemarksCancel = (EditText) d_2.i(rootView, id);
+            EditText txtRemarksCancel = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtRemarksCancel == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtRemarksClose;
-            EditText txtRemarksClose = (EditText) d_2.i(rootView, id);
+            EditText txtRemarksClose = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtRemarksClose == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtScheduled;
-            TextView txtScheduled = (TextView) d_2.i(rootView, id);
+            TextView txtScheduled = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtScheduled == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtScheduledCount;
-            TextView txtScheduledCount = (TextView) d_2.i(rootView, id);
+            TextView txtScheduledCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtScheduledCount == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtSearch;
-            EditText txtSearch = (EditText) d_2.i(rootView, id);
+            EditText txtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtSearch == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txt_TodoList;
-            TextView txtTodoList = (TextView) d_2.i(rootView, id);
+            TextView txtTodoList = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTodoList == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtWorkDoneSizeRemarksCancel;
-            TextView txtWorkDoneSizeRemarksCancel = (TextView) d_2.i(rootView, id);
+            TextView txtWorkDoneSizeRemarksCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtWorkDoneSizeRemarksCancel == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtWorkDoneSizeRemarksClose;
-            TextView txtWorkDoneSizeRemarksClose = (TextView) d_2.i(rootView, id);
+            TextView txtWorkDoneSizeRemarksClose = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtWorkDoneSizeRemarksClose == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.vline;
-            View vline = d_2.i(rootView, id);
+            View vline = ViewBindings.findChildViewById(rootView, id);
             if (vline == null) {
                 // This is the last required view. Past this check every local is definitely
                 // assigned and non-null, which is what lets the constructor call below use them

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -135,135 +134,135 @@ public final class ActivityTaskViewTaskTodoListingBinding {
       id = ResourceIds.id.card_view_Child;
       // A view that exists under this id but has another type fails the cast with
       // ClassCastException instead of reaching the null check.
-      CardView cardViewChild = (CardView) d_2.i(rootView, id);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgLiftListing;
-      ImageView imgLiftListing = (ImageView) d_2.i(rootView, id);
+      ImageView imgLiftListing = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLiftListing == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblLiftCode;
-      TextView lblLiftCode = (TextView) d_2.i(rootView, id);
+      TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblProjectSite;
-      TextView lblProjectSite = (TextView) d_2.i(rootView, id);
+      TextView lblProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProjectSite == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrBottom;
-      LinearLayout lyrBottom = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrBottom == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrHeader_Payroll;
-      LinearLayout lyrHeaderPayroll = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrHeaderPayroll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeaderPayroll == null) {
         break missingId;
       }
 
       id = ResourceIds.id.recyclerViewTaskListing;
-      RecyclerView recyclerViewTaskListing = (RecyclerView) d_2.i(rootView, id);
+      RecyclerView recyclerViewTaskListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewTaskListing == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tabDocDelivery;
-      LinearLayout tabDocDelivery = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout tabDocDelivery = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabDocDelivery == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tabFeedback;
-      LinearLayout tabFeedback = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout tabFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabFeedback == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tabTimebooking11;
-      LinearLayout tabTimebooking11 = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout tabTimebooking11 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabTimebooking11 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtBranchHeader;
-      TextView txtBranchHeader = (TextView) d_2.i(rootView, id);
+      TextView txtBranchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtBrnachDepartment;
-      TextView txtBrnachDepartment = (TextView) d_2.i(rootView, id);
+      TextView txtBrnachDepartment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBrnachDepartment == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtColorStrips;
       // This id must resolve to a LinearLayout; a text view under it fails the cast.
-      LinearLayout txtColorStrips = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtDescription;
-      TextView txtDescription = (TextView) d_2.i(rootView, id);
+      TextView txtDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtProjectLiftCode;
-      TextView txtProjectLiftCode = (TextView) d_2.i(rootView, id);
+      TextView txtProjectLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectLiftCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtRole;
-      TextView txtRole = (TextView) d_2.i(rootView, id);
+      TextView txtRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRole == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSchStartDate;
-      TextView txtSchStartDate = (TextView) d_2.i(rootView, id);
+      TextView txtSchStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSchStartDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtStatus;
-      TextView txtStatus = (TextView) d_2.i(rootView, id);
+      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTaskName;
-      TextView txtTaskName = (TextView) d_2.i(rootView, id);
+      TextView txtTaskName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTaskName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTotalTB;
-      TextView txtTotalTB = (TextView) d_2.i(rootView, id);
+      TextView txtTotalTB = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTB == null) {
         break missingId;
       }
 
       id = ResourceIds.id.vline;
       // No cast is applied, so a view of any type under this id is accepted.
-      View vline = d_2.i(rootView, id);
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -92,19 +91,19 @@ public final class ActivityTaskViewTaskUserListingBinding {
     // id. Checks run in the order written, so only the first absent view is named.
     missingId: {
       id = ResourceIds.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.recyclerViewTaskListing;
-      RecyclerView recyclerViewTaskListing = (RecyclerView) d_2.i(rootView, id);
+      RecyclerView recyclerViewTaskListing = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewTaskListing == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtBrnachDepartment;
-      TextView txtBrnachDepartment = (TextView) d_2.i(rootView, id);
+      TextView txtBrnachDepartment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBrnachDepartment == null) {
         break missingId;
       }
@@ -112,43 +111,43 @@ public final class ActivityTaskViewTaskUserListingBinding {
       id = ResourceIds.id.txtColorStrips;
       // This id must be a LinearLayout at run time, whatever its name suggests, or the cast
       // throws.
-      LinearLayout txtColorStrips = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtDescription;
-      TextView txtDescription = (TextView) d_2.i(rootView, id);
+      TextView txtDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtProjectLiftCode;
-      TextView txtProjectLiftCode = (TextView) d_2.i(rootView, id);
+      TextView txtProjectLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectLiftCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSchStartDate;
-      TextView txtSchStartDate = (TextView) d_2.i(rootView, id);
+      TextView txtSchStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSchStartDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtStatus;
-      TextView txtStatus = (TextView) d_2.i(rootView, id);
+      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTaskName;
-      TextView txtTaskName = (TextView) d_2.i(rootView, id);
+      TextView txtTaskName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTaskName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTotalTB;
-      TextView txtTotalTB = (TextView) d_2.i(rootView, id);
+      TextView txtTotalTB = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTB == null) {
         break missingId;
       }

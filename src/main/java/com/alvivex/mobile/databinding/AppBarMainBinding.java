@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -80,31 +79,31 @@ public final class AppBarMainBinding {
     // throw below then names that view, and only the first missing view in this order is reported.
     missingId: {
       id = ResourceIds.id.frame;
-      FrameLayout frame = (FrameLayout) d_2.i(rootView, id);
+      FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrFrameDetails;
-      LinearLayout lyrFrameDetails = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrFrameDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFrameDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrLoadingMain;
-      RelativeLayout lyrLoadingMain = (RelativeLayout) d_2.i(rootView, id);
+      RelativeLayout lyrLoadingMain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLoadingMain == null) {
         break missingId;
       }
 
       id = ResourceIds.id.prgComplaintList;
-      ProgressBar prgComplaintList = (ProgressBar) d_2.i(rootView, id);
+      ProgressBar prgComplaintList = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (prgComplaintList == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toolbar;
-      Toolbar toolbar = (Toolbar) d_2.i(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -112,13 +111,13 @@ public final class AppBarMainBinding {
       id = ResourceIds.id.toolbar_icon;
       // The view under this id must be an AppCompatImageView at run time; a plain ImageView fails
       // this cast.
-      AppCompatImageView toolbarIcon = (AppCompatImageView) d_2.i(rootView, id);
+      AppCompatImageView toolbarIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.id.toolbar_title;
-      TextView toolbarTitle = (TextView) d_2.i(rootView, id);
+      TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;
       }

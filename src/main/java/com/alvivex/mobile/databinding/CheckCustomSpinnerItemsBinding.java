@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import views.ViewLookup;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.R;
 
@@ -62,7 +61,7 @@ public final class CheckCustomSpinnerItemsBinding {
     // id is set before each lookup, so a break reports the view that was missing.
     missingId: {
       id = R.id.check_select;
-      CheckBox checkSelect = (CheckBox) ViewLookup.findView(rootView, id);
+      CheckBox checkSelect = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkSelect == null) {
         break missingId;
       }

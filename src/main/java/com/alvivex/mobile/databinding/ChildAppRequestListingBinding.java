@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import views.ViewLookup;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.R;
 
@@ -141,37 +140,37 @@ public final class ChildAppRequestListingBinding {
       id = R.id.card_view_Child;
       // A view that has this id but is of another class fails the cast with ClassCastException,
       // not the missing-view error.
-      CardView cardViewChild = (CardView) ViewLookup.findView(rootView, id);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.chk;
-      CheckBox chk = (CheckBox) ViewLookup.findView(rootView, id);
+      CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chk == null) {
         break missingId;
       }
 
       id = R.id.imgCall;
-      ImageView imgCall = (ImageView) ViewLookup.findView(rootView, id);
+      ImageView imgCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCall == null) {
         break missingId;
       }
 
       id = R.id.imgCross;
-      ImageView imgCross = (ImageView) ViewLookup.findView(rootView, id);
+      ImageView imgCross = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCross == null) {
         break missingId;
       }
 
       id = R.id.imgEdit;
-      ImageView imgEdit = (ImageView) ViewLookup.findView(rootView, id);
+      ImageView imgEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEdit == null) {
         break missingId;
       }
 
       id = R.id.imgTick;
-      ImageView imgTick = (ImageView) ViewLookup.findView(rootView, id);
+      ImageView imgTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTick == null) {
         break missingId;
       }
@@ -180,19 +179,19 @@ public final class ChildAppRequestListingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = R.id.lyrCall;
-      LinearLayout lyrCall = (LinearLayout) ViewLookup.findView(rootView, id);
+      LinearLayout lyrCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrCall == null) {
         break missingId;
       }
 
       id = R.id.lyrOTStatus;
-      LinearLayout lyrOTStatus = (LinearLayout) ViewLookup.findView(rootView, id);
+      LinearLayout lyrOTStatus = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrOTStatus == null) {
         break missingId;
       }
 
       id = R.id.txtBranch;
-      TextView txtBranch = (TextView) ViewLookup.findView(rootView, id);
+      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
@@ -200,49 +199,49 @@ public final class ChildAppRequestListingBinding {
       id = R.id.txtColorStrips;
       // This id is cast to LinearLayout, so the layout must declare it on a LinearLayout or a
       // subclass.
-      LinearLayout txtColorStrips = (LinearLayout) ViewLookup.findView(rootView, id);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = R.id.txtEmpName;
-      TextView txtEmpName = (TextView) ViewLookup.findView(rootView, id);
+      TextView txtEmpName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmpName == null) {
         break missingId;
       }
 
       id = R.id.txtOTApprover;
-      TextView txtOTApprover = (TextView) ViewLookup.findView(rootView, id);
+      TextView txtOTApprover = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOTApprover == null) {
         break missingId;
       }
 
       id = R.id.txtOTHourStatus;
-      TextView txtOTHourStatus = (TextView) ViewLookup.findView(rootView, id);
+      TextView txtOTHourStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOTHourStatus == null) {
         break missingId;
       }
 
       id = R.id.txtReqApprove;
-      TextView txtReqApprove = (TextView) ViewLookup.findView(rootView, id);
+      TextView txtReqApprove = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReqApprove == null) {
         break missingId;
       }
 
       id = R.id.txtReqNo;
-      TextView txtReqNo = (TextView) ViewLookup.findView(rootView, id);
+      TextView txtReqNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReqNo == null) {
         break missingId;
       }
 
       id = R.id.txtRequestBy;
-      TextView txtRequestBy = (TextView) ViewLookup.findView(rootView, id);
+      TextView txtRequestBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRequestBy == null) {
         break missingId;
       }
 
       id = R.id.txtStatusDateTime;
-      TextView txtStatusDateTime = (TextView) ViewLookup.findView(rootView, id);
+      TextView txtStatusDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatusDateTime == null) {
         break missingId;
       }

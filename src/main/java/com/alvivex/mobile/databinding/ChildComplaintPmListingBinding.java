@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import views.ViewLookup;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.R;
 
@@ -61,7 +60,7 @@ public final class ChildComplaintPmListingBinding {
     int id;
     missingId: {
       id = R.id.imgMyPM;
-      ImageView imgMyPM = (ImageView) ViewLookup.findView(rootView, id);
+      ImageView imgMyPM = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMyPM == null) {
         break missingId;
       }

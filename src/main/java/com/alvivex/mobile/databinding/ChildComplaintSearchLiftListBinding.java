@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import views.ViewLookup;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.R;
 
@@ -111,61 +110,61 @@ public final class ChildComplaintSearchLiftListBinding {
       id = R.id.card_view_Lift;
       // A view that has this id but is of another class fails the cast with ClassCastException
       // instead of the missing-view error.
-      CardView cardViewLift = (CardView) ViewLookup.findView(rootView, id);
+      CardView cardViewLift = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewLift == null) {
         break missingId;
       }
 
       id = R.id.imgCaller;
-      ImageView imgCaller = (ImageView) ViewLookup.findView(rootView, id);
+      ImageView imgCaller = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCaller == null) {
         break missingId;
       }
 
       id = R.id.imgStatus;
-      ImageView imgStatus = (ImageView) ViewLookup.findView(rootView, id);
+      ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
       id = R.id.lblCallerName;
-      TextView lblCallerName = (TextView) ViewLookup.findView(rootView, id);
+      TextView lblCallerName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCallerName == null) {
         break missingId;
       }
 
       id = R.id.lblCallerNo;
-      TextView lblCallerNo = (TextView) ViewLookup.findView(rootView, id);
+      TextView lblCallerNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCallerNo == null) {
         break missingId;
       }
 
       id = R.id.lblComplaintDateTime;
-      TextView lblComplaintDateTime = (TextView) ViewLookup.findView(rootView, id);
+      TextView lblComplaintDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintDateTime == null) {
         break missingId;
       }
 
       id = R.id.lblLiftCode;
-      TextView lblLiftCode = (TextView) ViewLookup.findView(rootView, id);
+      TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = R.id.lblProblemDesc;
-      TextView lblProblemDesc = (TextView) ViewLookup.findView(rootView, id);
+      TextView lblProblemDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProblemDesc == null) {
         break missingId;
       }
 
       id = R.id.lblProjectName;
-      TextView lblProjectName = (TextView) ViewLookup.findView(rootView, id);
+      TextView lblProjectName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProjectName == null) {
         break missingId;
       }
 
       id = R.id.lblStatus;
-      TextView lblStatus = (TextView) ViewLookup.findView(rootView, id);
+      TextView lblStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblStatus == null) {
         break missingId;
       }
@@ -173,13 +172,13 @@ public final class ChildComplaintSearchLiftListBinding {
       // lyrCall and lyrStrips must be declared as LinearLayouts in the layout for these casts to
       // succeed.
       id = R.id.lyrCall;
-      LinearLayout lyrCall = (LinearLayout) ViewLookup.findView(rootView, id);
+      LinearLayout lyrCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrCall == null) {
         break missingId;
       }
 
       id = R.id.lyrStrips;
-      LinearLayout lyrStrips = (LinearLayout) ViewLookup.findView(rootView, id);
+      LinearLayout lyrStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrStrips == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import views.ViewLookup;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.R;
 
@@ -98,55 +97,55 @@ public final class ChildComplaintSearchRoutingPreventiveListBinding {
     // for the message.
     missingId: {
       id = R.id.card_view_RoutinePreventive;
-      CardView cardViewRoutinePreventive = (CardView) ViewLookup.findView(rootView, id);
+      CardView cardViewRoutinePreventive = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewRoutinePreventive == null) {
         break missingId;
       }
 
       id = R.id.lblComplaintDateTime;
-      TextView lblComplaintDateTime = (TextView) ViewLookup.findView(rootView, id);
+      TextView lblComplaintDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintDateTime == null) {
         break missingId;
       }
 
       id = R.id.lblComplaintNo;
-      TextView lblComplaintNo = (TextView) ViewLookup.findView(rootView, id);
+      TextView lblComplaintNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintNo == null) {
         break missingId;
       }
 
       id = R.id.lblDays;
-      TextView lblDays = (TextView) ViewLookup.findView(rootView, id);
+      TextView lblDays = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblDays == null) {
         break missingId;
       }
 
       id = R.id.lblLiftCode;
-      TextView lblLiftCode = (TextView) ViewLookup.findView(rootView, id);
+      TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = R.id.lblProblemDesc;
-      TextView lblProblemDesc = (TextView) ViewLookup.findView(rootView, id);
+      TextView lblProblemDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProblemDesc == null) {
         break missingId;
       }
 
       id = R.id.lblProjectName;
-      TextView lblProjectName = (TextView) ViewLookup.findView(rootView, id);
+      TextView lblProjectName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProjectName == null) {
         break missingId;
       }
 
       id = R.id.lblStatus;
-      TextView lblStatus = (TextView) ViewLookup.findView(rootView, id);
+      TextView lblStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblStatus == null) {
         break missingId;
       }
 
       id = R.id.txtSwipe;
-      TextView txtSwipe = (TextView) ViewLookup.findView(rootView, id);
+      TextView txtSwipe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSwipe == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -204,55 +203,55 @@ public final class ChildContractfollowupStatisticslistingBinding {
       // If a view is found under this id but is of another class, this cast throws
       // ClassCastException instead of giving the missing-view message. The same holds for every
       // cast below.
-      CardView cardViewChild = (CardView) d_2.i(rootView, id);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblContactName;
-      TextView lblContactName = (TextView) d_2.i(rootView, id);
+      TextView lblContactName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblContactName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblContractDate;
-      TextView lblContractDate = (TextView) d_2.i(rootView, id);
+      TextView lblContractDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblContractDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblContractPrice;
-      TextView lblContractPrice = (TextView) d_2.i(rootView, id);
+      TextView lblContractPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblContractPrice == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblEmailId;
-      TextView lblEmailId = (TextView) d_2.i(rootView, id);
+      TextView lblEmailId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblEmailId == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblExecutive;
-      TextView lblExecutive = (TextView) d_2.i(rootView, id);
+      TextView lblExecutive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblExecutive == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblLastFollowup;
-      TextView lblLastFollowup = (TextView) d_2.i(rootView, id);
+      TextView lblLastFollowup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLastFollowup == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblNextFollowup;
-      TextView lblNextFollowup = (TextView) d_2.i(rootView, id);
+      TextView lblNextFollowup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblNextFollowup == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lbltxtContractNo;
-      TextView lbltxtContractNo = (TextView) d_2.i(rootView, id);
+      TextView lbltxtContractNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lbltxtContractNo == null) {
         break missingId;
       }
@@ -262,97 +261,97 @@ public final class ChildContractfollowupStatisticslistingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = ResourceIds.id.lyrLst;
-      LinearLayout lyrLst = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrLst = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLst == null) {
         break missingId;
       }
 
       id = ResourceIds.id.sid;
-      View sid = d_2.i(rootView, id);
+      View sid = ViewBindings.findChildViewById(rootView, id);
       if (sid == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtColorStrips;
-      LinearLayout txtColorStrips = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtContactName;
-      TextView txtContactName = (TextView) d_2.i(rootView, id);
+      TextView txtContactName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContactName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtContactPersonEmailId;
-      TextView txtContactPersonEmailId = (TextView) d_2.i(rootView, id);
+      TextView txtContactPersonEmailId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContactPersonEmailId == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtContractDate;
-      TextView txtContractDate = (TextView) d_2.i(rootView, id);
+      TextView txtContractDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtContractNo;
-      TextView txtContractNo = (TextView) d_2.i(rootView, id);
+      TextView txtContractNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtContractPrice;
-      TextView txtContractPrice = (TextView) d_2.i(rootView, id);
+      TextView txtContractPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractPrice == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtContractType;
-      TextView txtContractType = (TextView) d_2.i(rootView, id);
+      TextView txtContractType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtExecutive;
-      TextView txtExecutive = (TextView) d_2.i(rootView, id);
+      TextView txtExecutive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtExecutive == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtLastFollowup;
-      TextView txtLastFollowup = (TextView) d_2.i(rootView, id);
+      TextView txtLastFollowup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLastFollowup == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) d_2.i(rootView, id);
+      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtNextFollowup;
-      TextView txtNextFollowup = (TextView) d_2.i(rootView, id);
+      TextView txtNextFollowup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNextFollowup == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtProjectsite;
-      TextView txtProjectsite = (TextView) d_2.i(rootView, id);
+      TextView txtProjectsite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectsite == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtShipToParty;
-      TextView txtShipToParty = (TextView) d_2.i(rootView, id);
+      TextView txtShipToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtShipToParty == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtStatus;
-      TextView txtStatus = (TextView) d_2.i(rootView, id);
+      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -113,7 +112,7 @@ public final class ChildContratLiftDetailsBinding {
     // reported.
     missingId: {
       id = ResourceIds.id.card_view_Child;
-      CardView cardViewChild = (CardView) d_2.i(rootView, id);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -123,49 +122,49 @@ public final class ChildContratLiftDetailsBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = ResourceIds.id.txtContactNo;
-      TextView txtContactNo = (TextView) d_2.i(rootView, id);
+      TextView txtContactNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContactNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtContactPerson;
-      TextView txtContactPerson = (TextView) d_2.i(rootView, id);
+      TextView txtContactPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContactPerson == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtContractCategory;
-      TextView txtContractCategory = (TextView) d_2.i(rootView, id);
+      TextView txtContractCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractCategory == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtContractDates;
-      TextView txtContractDates = (TextView) d_2.i(rootView, id);
+      TextView txtContractDates = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractDates == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtContractNo;
-      TextView txtContractNo = (TextView) d_2.i(rootView, id);
+      TextView txtContractNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtContractPrice;
-      TextView txtContractPrice = (TextView) d_2.i(rootView, id);
+      TextView txtContractPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractPrice == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtContractType;
-      TextView txtContractType = (TextView) d_2.i(rootView, id);
+      TextView txtContractType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContractType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtPaymentDates;
-      TextView txtPaymentDates = (TextView) d_2.i(rootView, id);
+      TextView txtPaymentDates = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPaymentDates == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -127,7 +126,7 @@ public final class ChildDailyChackInOutListBinding {
     // reported even if later views are also absent.
     missingId: {
       id = ResourceIds.id.card_view_Child;
-      CardView cardViewChild = (CardView) d_2.i(rootView, id);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -135,7 +134,7 @@ public final class ChildDailyChackInOutListBinding {
       id = ResourceIds.id.imgMap;
       // A view under this id that is not an ImageView throws ClassCastException rather than the
       // missing-view error.
-      ImageView imgMap = (ImageView) d_2.i(rootView, id);
+      ImageView imgMap = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMap == null) {
         break missingId;
       }
@@ -145,62 +144,62 @@ public final class ChildDailyChackInOutListBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = ResourceIds.id.lyrHideCheckOutDetails;
-      LinearLayout lyrHideCheckOutDetails = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrHideCheckOutDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHideCheckOutDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtChackIn;
-      TextView txtChackIn = (TextView) d_2.i(rootView, id);
+      TextView txtChackIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtChackIn == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtChackOut;
-      TextView txtChackOut = (TextView) d_2.i(rootView, id);
+      TextView txtChackOut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtChackOut == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtCheckInDate;
-      TextView txtCheckInDate = (TextView) d_2.i(rootView, id);
+      TextView txtCheckInDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCheckInDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtCheckInLocation;
-      TextView txtCheckInLocation = (TextView) d_2.i(rootView, id);
+      TextView txtCheckInLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCheckInLocation == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtCheckOutDate;
-      TextView txtCheckOutDate = (TextView) d_2.i(rootView, id);
+      TextView txtCheckOutDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCheckOutDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtCheckOutLocation;
-      TextView txtCheckOutLocation = (TextView) d_2.i(rootView, id);
+      TextView txtCheckOutLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCheckOutLocation == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtWarningIn;
-      TextView txtWarningIn = (TextView) d_2.i(rootView, id);
+      TextView txtWarningIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWarningIn == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtWarningOut;
-      TextView txtWarningOut = (TextView) d_2.i(rootView, id);
+      TextView txtWarningOut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWarningOut == null) {
         break missingId;
       }
 
       // vLine is taken as a plain View, so any view class under this id is accepted.
       id = ResourceIds.id.vLine;
-      View vLine = d_2.i(rootView, id);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

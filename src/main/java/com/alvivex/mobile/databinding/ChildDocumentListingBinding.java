@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -99,13 +98,13 @@ public final class ChildDocumentListingBinding {
     // one reported.
     missingId: {
       id = ResourceIds.id.card_view_Child;
-      CardView cardViewChild = (CardView) d_2.i(rootView, id);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgDelete;
-      ImageView imgDelete = (ImageView) d_2.i(rootView, id);
+      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
@@ -115,25 +114,25 @@ public final class ChildDocumentListingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = ResourceIds.id.txtBarcode;
-      TextView txtBarcode = (TextView) d_2.i(rootView, id);
+      TextView txtBarcode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBarcode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtColorStrips;
-      LinearLayout txtColorStrips = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtDeliveryRef;
-      TextView txtDeliveryRef = (TextView) d_2.i(rootView, id);
+      TextView txtDeliveryRef = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDeliveryRef == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) d_2.i(rootView, id);
+      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -92,43 +91,43 @@ public final class ChildFaultDetailBinding {
     // first view that came back null, in the order listed here.
     missingId: {
       id = ResourceIds.id.card_view_RoutinePreventive;
-      CardView cardViewRoutinePreventive = (CardView) d_2.i(rootView, id);
+      CardView cardViewRoutinePreventive = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewRoutinePreventive == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtDuration;
-      TextView txtDuration = (TextView) d_2.i(rootView, id);
+      TextView txtDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDuration == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtEndFloor;
-      TextView txtEndFloor = (TextView) d_2.i(rootView, id);
+      TextView txtEndFloor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEndFloor == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtFromDate;
-      TextView txtFromDate = (TextView) d_2.i(rootView, id);
+      TextView txtFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFromDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtStartFloor;
-      TextView txtStartFloor = (TextView) d_2.i(rootView, id);
+      TextView txtStartFloor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStartFloor == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtToDate;
-      TextView txtToDate = (TextView) d_2.i(rootView, id);
+      TextView txtToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtToDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtVariable;
-      TextView txtVariable = (TextView) d_2.i(rootView, id);
+      TextView txtVariable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtVariable == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -75,7 +74,7 @@ public final class ChildFaultListingBinding {
     // to that view's ID.
     missingId: {
       id = ResourceIds.id.lblTitleFault;
-      TextView lblTitleFault = (TextView) d_2.i(rootView, id);
+      TextView lblTitleFault = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblTitleFault == null) {
         break missingId;
       }
@@ -85,19 +84,19 @@ public final class ChildFaultListingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = ResourceIds.id.lyrClick;
-      LinearLayout lyrClick = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrClick = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrClick == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtCounts;
-      TextView txtCounts = (TextView) d_2.i(rootView, id);
+      TextView txtCounts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCounts == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtLastWork;
-      TextView txtLastWork = (TextView) d_2.i(rootView, id);
+      TextView txtLastWork = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLastWork == null) {
         break missingId;
       }

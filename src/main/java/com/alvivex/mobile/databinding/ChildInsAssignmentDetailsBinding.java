@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -85,7 +84,7 @@ public final class ChildInsAssignmentDetailsBinding {
     // view.
     missingId: {
       id = ResourceIds.id.card_view_Child;
-      CardView cardViewChild = (CardView) d_2.i(rootView, id);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -95,7 +94,7 @@ public final class ChildInsAssignmentDetailsBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = ResourceIds.id.txtAssignment;
-      TextView txtAssignment = (TextView) d_2.i(rootView, id);
+      TextView txtAssignment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAssignment == null) {
         break missingId;
       }
@@ -103,19 +102,19 @@ public final class ChildInsAssignmentDetailsBinding {
       id = ResourceIds.id.txtColorStrips;
       // A view with this ID that is not a LinearLayout throws a ClassCastException here, not the
       // missing-view exception.
-      LinearLayout txtColorStrips = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtDesignation;
-      TextView txtDesignation = (TextView) d_2.i(rootView, id);
+      TextView txtDesignation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDesignation == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtEmployee;
-      TextView txtEmployee = (TextView) d_2.i(rootView, id);
+      TextView txtEmployee = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmployee == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -95,13 +94,13 @@ public final class ChildInsLiftListingBinding {
     // view's ID for the exception.
     missingId: {
       id = ResourceIds.id.card_view_Child;
-      CardView cardViewChild = (CardView) d_2.i(rootView, id);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblProjectSite;
-      TextView lblProjectSite = (TextView) d_2.i(rootView, id);
+      TextView lblProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProjectSite == null) {
         break missingId;
       }
@@ -111,13 +110,13 @@ public final class ChildInsLiftListingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = ResourceIds.id.txtAssignReport;
-      TextView txtAssignReport = (TextView) d_2.i(rootView, id);
+      TextView txtAssignReport = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAssignReport == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtBranch;
-      TextView txtBranch = (TextView) d_2.i(rootView, id);
+      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
@@ -125,25 +124,25 @@ public final class ChildInsLiftListingBinding {
       id = ResourceIds.id.txtColorStrips;
       // txtColorStrips must be a LinearLayout in the layout, or this cast throws a
       // ClassCastException.
-      LinearLayout txtColorStrips = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) d_2.i(rootView, id);
+      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtLiftName;
-      TextView txtLiftName = (TextView) d_2.i(rootView, id);
+      TextView txtLiftName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtProduct;
-      TextView txtProduct = (TextView) d_2.i(rootView, id);
+      TextView txtProduct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProduct == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -93,7 +92,7 @@ public final class ChildInsReportDetailsBinding {
     // order, which puts the card ahead of the images and the images ahead of the text fields.
     missingId: {
       id = ResourceIds.id.card_view_Child;
-      CardView cardViewChild = (CardView) d_2.i(rootView, id);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -101,13 +100,13 @@ public final class ChildInsReportDetailsBinding {
       id = ResourceIds.id.imgSectionMng;
       // Each result is cast to its field type. A view of a different type throws a
       // ClassCastException rather than the missing-view exception.
-      ImageView imgSectionMng = (ImageView) d_2.i(rootView, id);
+      ImageView imgSectionMng = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSectionMng == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgWorkDoneMng;
-      ImageView imgWorkDoneMng = (ImageView) d_2.i(rootView, id);
+      ImageView imgWorkDoneMng = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWorkDoneMng == null) {
         break missingId;
       }
@@ -117,25 +116,25 @@ public final class ChildInsReportDetailsBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = ResourceIds.id.txtColorStrips;
-      LinearLayout txtColorStrips = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSectionName;
-      TextView txtSectionName = (TextView) d_2.i(rootView, id);
+      TextView txtSectionName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSectionName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtWorkComplate;
-      TextView txtWorkComplate = (TextView) d_2.i(rootView, id);
+      TextView txtWorkComplate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkComplate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtWorkDoneDate;
-      TextView txtWorkDoneDate = (TextView) d_2.i(rootView, id);
+      TextView txtWorkDoneDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWorkDoneDate == null) {
         break missingId;
       }

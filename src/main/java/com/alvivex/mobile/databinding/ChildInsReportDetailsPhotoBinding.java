@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -84,38 +83,38 @@ public final class ChildInsReportDetailsPhotoBinding {
     // view, and views listed later are never checked.
     missingId: {
       id = ResourceIds.id.card_view_Student_recyclerview;
-      CardView cardViewStudentRecyclerview = (CardView) d_2.i(rootView, id);
+      CardView cardViewStudentRecyclerview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewStudentRecyclerview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.img1;
-      ImageView img1 = (ImageView) d_2.i(rootView, id);
+      ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgDelete;
-      ImageView imgDelete = (ImageView) d_2.i(rootView, id);
+      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgUpload;
-      ImageView imgUpload = (ImageView) d_2.i(rootView, id);
+      ImageView imgUpload = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUpload == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrButton;
       // lyrButton must be a LinearLayout, or this cast throws a ClassCastException.
-      LinearLayout lyrButton = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrButton == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtName;
-      TextView txtName = (TextView) d_2.i(rootView, id);
+      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.R;
 
@@ -187,67 +186,67 @@ public final class ChildPdcListingBinding implements ViewBinding {
       id = R.id.btnAddFollowup;
       // A view found under this id but of another type throws ClassCastException here, not the
       // missing-view exception.
-      LinearLayout btnAddFollowup = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout btnAddFollowup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAddFollowup == null) {
         break missingId;
       }
 
       id = R.id.btnDelete;
-      LinearLayout btnDelete = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout btnDelete = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.btnDeposit;
-      LinearLayout btnDeposit = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout btnDeposit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnDeposit == null) {
         break missingId;
       }
 
       id = R.id.btnTimeline;
-      LinearLayout btnTimeline = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout btnTimeline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnTimeline == null) {
         break missingId;
       }
 
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) d_2.i(rootView, id);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.imgDelete;
-      ImageView imgDelete = (ImageView) d_2.i(rootView, id);
+      ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete == null) {
         break missingId;
       }
 
       id = R.id.imgDeposit;
-      ImageView imgDeposit = (ImageView) d_2.i(rootView, id);
+      ImageView imgDeposit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDeposit == null) {
         break missingId;
       }
 
       id = R.id.imgTimeline;
-      ImageView imgTimeline = (ImageView) d_2.i(rootView, id);
+      ImageView imgTimeline = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTimeline == null) {
         break missingId;
       }
 
       id = R.id.imgView;
-      ImageView imgView = (ImageView) d_2.i(rootView, id);
+      ImageView imgView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgView == null) {
         break missingId;
       }
 
       id = R.id.lblHandOver;
-      TextView lblHandOver = (TextView) d_2.i(rootView, id);
+      TextView lblHandOver = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblHandOver == null) {
         break missingId;
       }
 
       id = R.id.lblNextFollowupDate;
-      TextView lblNextFollowupDate = (TextView) d_2.i(rootView, id);
+      TextView lblNextFollowupDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblNextFollowupDate == null) {
         break missingId;
       }
@@ -256,19 +255,19 @@ public final class ChildPdcListingBinding implements ViewBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = R.id.txtAddFollowup;
-      TextView txtAddFollowup = (TextView) d_2.i(rootView, id);
+      TextView txtAddFollowup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddFollowup == null) {
         break missingId;
       }
 
       id = R.id.txtBranchName;
-      TextView txtBranchName = (TextView) d_2.i(rootView, id);
+      TextView txtBranchName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranchName == null) {
         break missingId;
       }
 
       id = R.id.txtCheque;
-      TextView txtCheque = (TextView) d_2.i(rootView, id);
+      TextView txtCheque = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCheque == null) {
         break missingId;
       }
@@ -276,62 +275,62 @@ public final class ChildPdcListingBinding implements ViewBinding {
       id = R.id.txtColorStrips;
       // This is cast to LinearLayout despite the txt prefix, so the layout must declare this id on
       // a LinearLayout.
-      LinearLayout txtColorStrips = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = R.id.txtContactNoNameNo;
-      TextView txtContactNoNameNo = (TextView) d_2.i(rootView, id);
+      TextView txtContactNoNameNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContactNoNameNo == null) {
         break missingId;
       }
 
       id = R.id.txtDelete;
-      TextView txtDelete = (TextView) d_2.i(rootView, id);
+      TextView txtDelete = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDelete == null) {
         break missingId;
       }
 
       id = R.id.txtDeposit;
-      TextView txtDeposit = (TextView) d_2.i(rootView, id);
+      TextView txtDeposit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDeposit == null) {
         break missingId;
       }
 
       id = R.id.txtHandoverTo;
-      TextView txtHandoverTo = (TextView) d_2.i(rootView, id);
+      TextView txtHandoverTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHandoverTo == null) {
         break missingId;
       }
 
       id = R.id.txtInitiator;
-      TextView txtInitiator = (TextView) d_2.i(rootView, id);
+      TextView txtInitiator = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInitiator == null) {
         break missingId;
       }
 
       id = R.id.txtNextFollowupDate;
-      TextView txtNextFollowupDate = (TextView) d_2.i(rootView, id);
+      TextView txtNextFollowupDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNextFollowupDate == null) {
         break missingId;
       }
 
       id = R.id.txtProjectLiftCode;
-      TextView txtProjectLiftCode = (TextView) d_2.i(rootView, id);
+      TextView txtProjectLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectLiftCode == null) {
         break missingId;
       }
 
       id = R.id.txtTimeline;
-      TextView txtTimeline = (TextView) d_2.i(rootView, id);
+      TextView txtTimeline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeline == null) {
         break missingId;
       }
 
       id = R.id.viewMyReporting;
       // There is no cast here, so any view type carrying this id is accepted.
-      View viewMyReporting = d_2.i(rootView, id);
+      View viewMyReporting = ViewBindings.findChildViewById(rootView, id);
       if (viewMyReporting == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.alvivex.mobile.R;
@@ -144,13 +143,13 @@ public final class ChildPdcTimelineListingBinding implements ViewBinding {
       // Lookups run in field order. The first null stops the search, and id then names that view
       // in the exception message.
       id = R.id.card_view_my_timeline;
-      CardView cardViewMyTimeline = (CardView) d_2.i(rootView, id);
+      CardView cardViewMyTimeline = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewMyTimeline == null) {
         break missingId;
       }
 
       id = R.id.imgFollowupDetails;
-      ImageView imgFollowupDetails = (ImageView) d_2.i(rootView, id);
+      ImageView imgFollowupDetails = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFollowupDetails == null) {
         break missingId;
       }
@@ -158,68 +157,68 @@ public final class ChildPdcTimelineListingBinding implements ViewBinding {
       id = R.id.input_layout_date;
       // A view with this id that is not a TextInputLayout throws ClassCastException rather than
       // the missing-view exception.
-      TextInputLayout inputLayoutDate = (TextInputLayout) d_2.i(rootView, id);
+      TextInputLayout inputLayoutDate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutDate == null) {
         break missingId;
       }
 
       id = R.id.input_layout_HandoverTo;
-      TextInputLayout inputLayoutHandoverTo = (TextInputLayout) d_2.i(rootView, id);
+      TextInputLayout inputLayoutHandoverTo = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutHandoverTo == null) {
         break missingId;
       }
 
       id = R.id.input_layout_initiator;
-      TextInputLayout inputLayoutInitiator = (TextInputLayout) d_2.i(rootView, id);
+      TextInputLayout inputLayoutInitiator = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutInitiator == null) {
         break missingId;
       }
 
       id = R.id.input_layout_LogDate;
-      TextInputLayout inputLayoutLogDate = (TextInputLayout) d_2.i(rootView, id);
+      TextInputLayout inputLayoutLogDate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutLogDate == null) {
         break missingId;
       }
 
       id = R.id.input_layout_Noting;
-      TextInputLayout inputLayoutNoting = (TextInputLayout) d_2.i(rootView, id);
+      TextInputLayout inputLayoutNoting = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutNoting == null) {
         break missingId;
       }
 
       id = R.id.line;
       // This is kept as a plain View with no cast, so any widget type carrying this id passes.
-      View line = d_2.i(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R.id.lyrHandoverTo;
-      LinearLayout lyrHandoverTo = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrHandoverTo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHandoverTo == null) {
         break missingId;
       }
 
       id = R.id.lyrLogBy;
-      LinearLayout lyrLogBy = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrLogBy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLogBy == null) {
         break missingId;
       }
 
       id = R.id.lyrNoting;
-      LinearLayout lyrNoting = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrNoting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrNoting == null) {
         break missingId;
       }
 
       id = R.id.txtDepositeDetails;
-      EditText txtDepositeDetails = (EditText) d_2.i(rootView, id);
+      EditText txtDepositeDetails = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtDepositeDetails == null) {
         break missingId;
       }
 
       id = R.id.txtFollowupdate;
-      EditText txtFollowupdate = (EditText) d_2.i(rootView, id);
+      EditText txtFollowupdate = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtFollowupdate == null) {
         break missingId;
       }
@@ -227,25 +226,25 @@ public final class ChildPdcTimelineListingBinding implements ViewBinding {
       // txtHandoverTo is an EditText here but a TextView in ChildPdcListingBinding. Each bind
       // casts to its own type, so the two layouts must keep those types.
       id = R.id.txtHandoverTo;
-      EditText txtHandoverTo = (EditText) d_2.i(rootView, id);
+      EditText txtHandoverTo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtHandoverTo == null) {
         break missingId;
       }
 
       id = R.id.txtLogBy;
-      EditText txtLogBy = (EditText) d_2.i(rootView, id);
+      EditText txtLogBy = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtLogBy == null) {
         break missingId;
       }
 
       id = R.id.txtLogDate;
-      EditText txtLogDate = (EditText) d_2.i(rootView, id);
+      EditText txtLogDate = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtLogDate == null) {
         break missingId;
       }
 
       id = R.id.txtNoting;
-      EditText txtNoting = (EditText) d_2.i(rootView, id);
+      EditText txtNoting = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtNoting == null) {
         break missingId;
       }

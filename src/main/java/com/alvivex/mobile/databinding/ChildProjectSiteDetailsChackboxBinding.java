@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.R;
 
@@ -66,13 +65,13 @@ public final class ChildProjectSiteDetailsChackboxBinding implements ViewBinding
     missingId: {
       // chk is checked first, so if both views are absent the message names chk.
       id = R.id.chk;
-      CheckBox chk = (CheckBox) d_2.i(rootView, id);
+      CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chk == null) {
         break missingId;
       }
 
       id = R.id.txtChkValue;
-      TextView txtChkValue = (TextView) d_2.i(rootView, id);
+      TextView txtChkValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtChkValue == null) {
         break missingId;
       }

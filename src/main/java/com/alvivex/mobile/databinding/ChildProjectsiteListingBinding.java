@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -88,13 +87,13 @@ public final class ChildProjectsiteListingBinding {
     // missing view in this order.
     missingId: {
       id = ResourceIds.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgMap;
-      ImageView imgMap = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgMap = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMap == null) {
         break missingId;
       }
@@ -104,25 +103,25 @@ public final class ChildProjectsiteListingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = ResourceIds.id.txtAddress;
-      TextView txtAddress = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtNoOfLifts;
-      TextView txtNoOfLifts = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtNoOfLifts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoOfLifts == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSoldtoParty;
-      TextView txtSoldtoParty = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtSoldtoParty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSoldtoParty == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -136,7 +135,7 @@ public final class ChildSalesFollowupDashboardListingBinding {
       // The field cardViewMyDashboard maps to the ID card_view_my_Dashboard. Renaming the ID in
       // the layout requires changing this constant too.
       id = ResourceIds.id.card_view_my_Dashboard;
-      CardView cardViewMyDashboard = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardViewMyDashboard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewMyDashboard == null) {
         break missingId;
       }
@@ -149,85 +148,85 @@ public final class ChildSalesFollowupDashboardListingBinding {
       // Each cast assumes the view with this ID has the matching type. A type mismatch throws
       // ClassCastException, not the NullPointerException below.
       id = ResourceIds.id.lyrCreated;
-      LinearLayout lyrCreated = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyrCreated = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrCreated == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrInProcess;
-      LinearLayout lyrInProcess = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyrInProcess = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrInProcess == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrRejectedInCRM;
-      LinearLayout lyrRejectedInCRM = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyrRejectedInCRM = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRejectedInCRM == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrTodaysCompleted;
-      LinearLayout lyrTodaysCompleted = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyrTodaysCompleted = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTodaysCompleted == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrTodaysRejected;
-      LinearLayout lyrTodaysRejected = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyrTodaysRejected = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTodaysRejected == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrTotal;
-      LinearLayout lyrTotal = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyrTotal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTotal == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtBranch;
-      TextView txtBranch = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtCreatedtCount;
-      TextView txtCreatedtCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtCreatedtCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCreatedtCount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtInProcessCount;
-      TextView txtInProcessCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtInProcessCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInProcessCount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtRejectedInCRMCount;
-      TextView txtRejectedInCRMCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtRejectedInCRMCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRejectedInCRMCount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTodayScheduledCount;
-      TextView txtTodayScheduledCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtTodayScheduledCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTodayScheduledCount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTodaysCompletedCount;
-      TextView txtTodaysCompletedCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtTodaysCompletedCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTodaysCompletedCount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTodaysRejectedCount;
-      TextView txtTodaysRejectedCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtTodaysRejectedCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTodaysRejectedCount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTotalCount;
-      TextView txtTotalCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtTotalCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalCount == null) {
         break missingId;
       }

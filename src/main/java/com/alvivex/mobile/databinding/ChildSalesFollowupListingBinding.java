@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -198,19 +197,19 @@ public final class ChildSalesFollowupListingBinding {
     missingId: {
       // The order of these lookups decides which ID is reported when several views are absent.
       id = ResourceIds.id.btnAddSaleFollowup;
-      LinearLayout btnAddSaleFollowup = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout btnAddSaleFollowup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAddSaleFollowup == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnImplementionDate;
-      LinearLayout btnImplementionDate = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout btnImplementionDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnImplementionDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnTimeline;
-      LinearLayout btnTimeline = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout btnTimeline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnTimeline == null) {
         break missingId;
       }
@@ -218,56 +217,56 @@ public final class ChildSalesFollowupListingBinding {
       // card_view_Child is the same ID name used by ChildProjectsiteListingBinding, so both
       // layouts resolve it through one constant.
       id = ResourceIds.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       // The checkbox is cast to CheckBox, so any other widget type under chk fails here.
       id = ResourceIds.id.chk;
-      CheckBox chk = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chk == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgAdd;
-      ImageView imgAdd = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgAdd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAdd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgImplementionDate;
-      ImageView imgImplementionDate = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgImplementionDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgImplementionDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgInfo;
-      ImageView imgInfo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgTimeline;
-      ImageView imgTimeline = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgTimeline = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTimeline == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblAddFollowup;
-      TextView lblAddFollowup = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lblAddFollowup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblAddFollowup == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblImplementionDate;
-      TextView lblImplementionDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lblImplementionDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblImplementionDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblTimeline;
-      TextView lblTimeline = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lblTimeline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblTimeline == null) {
         break missingId;
       }
@@ -277,7 +276,7 @@ public final class ChildSalesFollowupListingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = ResourceIds.id.lyrCall;
-      LinearLayout lyrCall = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyrCall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrCall == null) {
         break missingId;
       }
@@ -285,19 +284,19 @@ public final class ChildSalesFollowupListingBinding {
       // The cast requires a LinearLayout under this ID whatever the field name suggests. A
       // TextView here would throw ClassCastException.
       id = ResourceIds.id.txtColorStrips;
-      LinearLayout txtColorStrips = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtContactPersonName;
-      TextView txtContactPersonName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtContactPersonName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContactPersonName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtContactPersonNo;
-      TextView txtContactPersonNo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtContactPersonNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContactPersonNo == null) {
         break missingId;
       }
@@ -305,25 +304,25 @@ public final class ChildSalesFollowupListingBinding {
       // The ID is txtImplementatio_date while the field is txtImplementatioDate. Renaming either
       // side needs the other kept in step.
       id = ResourceIds.id.txtImplementatio_date;
-      TextView txtImplementatioDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtImplementatioDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtImplementatioDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtLostToWhomReason;
-      TextView txtLostToWhomReason = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtLostToWhomReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLostToWhomReason == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtNextFollowupDate;
-      TextView txtNextFollowupDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtNextFollowupDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNextFollowupDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtOfferID;
-      TextView txtOfferID = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtOfferID = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOfferID == null) {
         break missingId;
       }
@@ -331,49 +330,49 @@ public final class ChildSalesFollowupListingBinding {
       // The ID txtOppurtunity_id maps to the field txtOppurtunityId. Changing the layout ID means
       // changing this constant.
       id = ResourceIds.id.txtOppurtunity_id;
-      TextView txtOppurtunityId = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtOppurtunityId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOppurtunityId == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtQtyUnit;
-      TextView txtQtyUnit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtQtyUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQtyUnit == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtQuotqtionStage;
-      TextView txtQuotqtionStage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtQuotqtionStage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQuotqtionStage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtShipToParty;
-      TextView txtShipToParty = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtShipToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtShipToParty == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSoldToParty;
-      TextView txtSoldToParty = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtSoldToParty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSoldToParty == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtStatus;
-      TextView txtStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSubAgreement;
-      TextView txtSubAgreement = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtSubAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubAgreement == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTotalValue;
-      TextView txtTotalValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtTotalValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalValue == null) {
         break missingId;
       }
@@ -381,7 +380,7 @@ public final class ChildSalesFollowupListingBinding {
       id = ResourceIds.id.viewMyReporting;
       // This is the only lookup without a cast, so the view under this ID may be any View
       // subclass.
-      View viewMyReporting = ViewFinder.findChildViewById(rootView, id);
+      View viewMyReporting = ViewBindings.findChildViewById(rootView, id);
       if (viewMyReporting == null) {
         break missingId;
       }

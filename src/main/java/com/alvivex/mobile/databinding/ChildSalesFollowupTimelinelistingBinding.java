@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.alvivex.mobile.R;
@@ -126,49 +125,49 @@ public final class ChildSalesFollowupTimelinelistingBinding {
         // is reported when several are missing. Any new lookup must set id first, or the message
         // will name the wrong view.
         int id = R.id.card_view_my_timeline;
-        CardView cardViewMyTimeline = (CardView) d_2.i(rootView, id);
+        CardView cardViewMyTimeline = (CardView) ViewBindings.findChildViewById(rootView, id);
         if (cardViewMyTimeline != null) {
             id = R.id.imgBusinessCard;
-            ImageView imgBusinessCard = (ImageView) d_2.i(rootView, id);
+            ImageView imgBusinessCard = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgBusinessCard != null) {
                 id = R.id.imgCall;
-                ImageView imgCall = (ImageView) d_2.i(rootView, id);
+                ImageView imgCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imgCall != null) {
                     id = R.id.input_layout_ContactPersonName;
-                    TextInputLayout inputLayoutContactPersonName = (TextInputLayout) d_2.i(rootView, id);
+                    TextInputLayout inputLayoutContactPersonName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                     if (inputLayoutContactPersonName != null) {
                         id = R.id.input_layout_FollowupByMode;
-                        TextInputLayout inputLayoutFollowupByMode = (TextInputLayout) d_2.i(rootView, id);
+                        TextInputLayout inputLayoutFollowupByMode = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                         if (inputLayoutFollowupByMode != null) {
                             id = R.id.input_layout_FollowupDate;
-                            TextInputLayout inputLayoutFollowupDate = (TextInputLayout) d_2.i(rootView, id);
+                            TextInputLayout inputLayoutFollowupDate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                             if (inputLayoutFollowupDate != null) {
                                 id = R.id.input_layout_LostToWhom;
-                                TextInputLayout inputLayoutLostToWhom = (TextInputLayout) d_2.i(rootView, id);
+                                TextInputLayout inputLayoutLostToWhom = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (inputLayoutLostToWhom != null) {
                                     id = R.id.input_layout_NextFollowupdate;
-                                    TextInputLayout inputLayoutNextFollowupdate = (TextInputLayout) d_2.i(rootView, id);
+                                    TextInputLayout inputLayoutNextFollowupdate = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (inputLayoutNextFollowupdate != null) {
                                         id = R.id.input_layout_NextFollowupdateSE;
-                                        TextInputLayout inputLayoutNextFollowupdateSE = (TextInputLayout) d_2.i(rootView, id);
+                                        TextInputLayout inputLayoutNextFollowupdateSE = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (inputLayoutNextFollowupdateSE != null) {
                                             id = R.id.input_layout_Noting;
-                                            TextInputLayout inputLayoutNoting = (TextInputLayout) d_2.i(rootView, id);
+                                            TextInputLayout inputLayoutNoting = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (inputLayoutNoting != null) {
                                                 id = R.id.input_layout_QuotationStage;
-                                                TextInputLayout inputLayoutQuotationStage = (TextInputLayout) d_2.i(rootView, id);
+                                                TextInputLayout inputLayoutQuotationStage = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (inputLayoutQuotationStage != null) {
                                                     id = R.id.input_layout_SalesExe;
-                                                    TextInputLayout inputLayoutSalesExe = (TextInputLayout) d_2.i(rootView, id);
+                                                    TextInputLayout inputLayoutSalesExe = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                                     if (inputLayoutSalesExe != null) {
                                                         id = R.id.input_layout_SalesHead;
-                                                        TextInputLayout inputLayoutSalesHead = (TextInputLayout) d_2.i(rootView, id);
+                                                        TextInputLayout inputLayoutSalesHead = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                                         if (inputLayoutSalesHead != null) {
                                                             id = R.id.input_layout_SubSequenceDocNo;
-                                                            TextInputLayout inputLayoutSubSequenceDocNo = (TextInputLayout) d_2.i(rootView, id);
+                                                            TextInputLayout inputLayoutSubSequenceDocNo = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                                             if (inputLayoutSubSequenceDocNo != null) {
                                                                 id = R.id.lblBusinessCard;
-                                                                TextView lblBusinessCard = (TextView) d_2.i(rootView, id);
+                                                                TextView lblBusinessCard = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 View line;
                                                                 // The two checks are joined with &&, and id is
                                                                 // assigned inside the condition. If lblBusinessCard
@@ -177,63 +176,63 @@ public final class ChildSalesFollowupTimelinelistingBinding {
                                                                 // id names line. Splitting this must keep that
                                                                 // order. line is kept as a plain View, so no cast
                                                                 // can fail here.
-                                                                if (lblBusinessCard != null && (line = d_2.i(rootView, (id = R.id.line))) != null) {
+                                                                if (lblBusinessCard != null && (line = ViewBindings.findChildViewById(rootView, (id = R.id.line))) != null) {
                                                                     id = R.id.lyrContactPersonName;
-                                                                    LinearLayout lyrContactPersonName = (LinearLayout) d_2.i(rootView, id);
+                                                                    LinearLayout lyrContactPersonName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                     if (lyrContactPersonName != null) {
                                                                         id = R.id.lyrFollowupByMode;
-                                                                        LinearLayout lyrFollowupByMode = (LinearLayout) d_2.i(rootView, id);
+                                                                        LinearLayout lyrFollowupByMode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                         if (lyrFollowupByMode != null) {
                                                                             id = R.id.lyrLostToWhom;
-                                                                            LinearLayout lyrLostToWhom = (LinearLayout) d_2.i(rootView, id);
+                                                                            LinearLayout lyrLostToWhom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                             if (lyrLostToWhom != null) {
                                                                                 id = R.id.lyrNoting;
-                                                                                LinearLayout lyrNoting = (LinearLayout) d_2.i(rootView, id);
+                                                                                LinearLayout lyrNoting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (lyrNoting != null) {
                                                                                     id = R.id.lyrQuotationStage;
-                                                                                    LinearLayout lyrQuotationStage = (LinearLayout) d_2.i(rootView, id);
+                                                                                    LinearLayout lyrQuotationStage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (lyrQuotationStage != null) {
                                                                                         id = R.id.lyrResponsiblePerson;
-                                                                                        LinearLayout lyrResponsiblePerson = (LinearLayout) d_2.i(rootView, id);
+                                                                                        LinearLayout lyrResponsiblePerson = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (lyrResponsiblePerson != null) {
                                                                                             id = R.id.lyrSalesExe;
-                                                                                            LinearLayout lyrSalesExe = (LinearLayout) d_2.i(rootView, id);
+                                                                                            LinearLayout lyrSalesExe = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (lyrSalesExe != null) {
                                                                                                 id = R.id.lyrSubSequenceDocNo;
-                                                                                                LinearLayout lyrSubSequenceDocNo = (LinearLayout) d_2.i(rootView, id);
+                                                                                                LinearLayout lyrSubSequenceDocNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (lyrSubSequenceDocNo != null) {
                                                                                                     id = R.id.txtContactPersonName;
-                                                                                                    EditText txtContactPersonName = (EditText) d_2.i(rootView, id);
+                                                                                                    EditText txtContactPersonName = (EditText) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (txtContactPersonName != null) {
                                                                                                         id = R.id.txtFollowupByMode;
-                                                                                                        EditText txtFollowupByMode = (EditText) d_2.i(rootView, id);
+                                                                                                        EditText txtFollowupByMode = (EditText) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (txtFollowupByMode != null) {
                                                                                                             id = R.id.txtFollowupDate;
-                                                                                                            EditText txtFollowupDate = (EditText) d_2.i(rootView, id);
+                                                                                                            EditText txtFollowupDate = (EditText) ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (txtFollowupDate != null) {
                                                                                                                 id = R.id.txtLostToWhom;
-                                                                                                                EditText txtLostToWhom = (EditText) d_2.i(rootView, id);
+                                                                                                                EditText txtLostToWhom = (EditText) ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (txtLostToWhom != null) {
                                                                                                                     id = R.id.txtNextFollowupdate;
-                                                                                                                    EditText txtNextFollowupdate = (EditText) d_2.i(rootView, id);
+                                                                                                                    EditText txtNextFollowupdate = (EditText) ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if (txtNextFollowupdate != null) {
                                                                                                                         id = R.id.txtNextFollowupdateSE;
-                                                                                                                        EditText txtNextFollowupdateSE = (EditText) d_2.i(rootView, id);
+                                                                                                                        EditText txtNextFollowupdateSE = (EditText) ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (txtNextFollowupdateSE != null) {
                                                                                                                             id = R.id.txtNoting;
-                                                                                                                            EditText txtNoting = (EditText) d_2.i(rootView, id);
+                                                                                                                            EditText txtNoting = (EditText) ViewBindings.findChildViewById(rootView, id);
                                                                                                                             if (txtNoting != null) {
                                                                                                                                 id = R.id.txtQuotationStage;
-                                                                                                                                EditText txtQuotationStage = (EditText) d_2.i(rootView, id);
+                                                                                                                                EditText txtQuotationStage = (EditText) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                 if (txtQuotationStage != null) {
                                                                                                                                     id = R.id.txtSalesExe;
-                                                                                                                                    EditText txtSalesExe = (EditText) d_2.i(rootView, id);
+                                                                                                                                    EditText txtSalesExe = (EditText) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                     if (txtSalesExe != null) {
                                                                                                                                         id = R.id.txtSalesHead;
-                                                                                                                                        EditText txtSalesHead = (EditText) d_2.i(rootView, id);
+                                                                                                                                        EditText txtSalesHead = (EditText) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                         if (txtSalesHead != null) {
                                                                                                                                             id = R.id.txtSubSequenceDocNo;
-                                                                                                                                            EditText txtSubSequenceDocNo = (EditText) d_2.i(rootView, id);
+                                                                                                                                            EditText txtSubSequenceDocNo = (EditText) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                             if (txtSubSequenceDocNo != null) {
                                                                                                                                                 // The cast of rootView happens only after every
                                                                                                                                                 // lookup has succeeded. A root of the wrong type

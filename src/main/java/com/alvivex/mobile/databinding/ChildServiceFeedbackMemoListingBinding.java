@@ -1,12 +1,12 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.R;
 
@@ -35,10 +35,10 @@ public final class ChildServiceFeedbackMemoListingBinding {
      */
     public static ChildServiceFeedbackMemoListingBinding bind(View rootView) {
         int id = R.id.txtMemoCode;
-        TextView txtMemoCode = (TextView) d_2.i(rootView, id);
+        TextView txtMemoCode = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtMemoCode != null) {
             id = R.id.txtMemoText;
-            TextView txtMemoText = (TextView) d_2.i(rootView, id);
+            TextView txtMemoText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtMemoText != null) {
                 // Throws ClassCastException if rootView is not a LinearLayout.
                 return new ChildServiceFeedbackMemoListingBinding((LinearLayout) rootView, txtMemoCode, txtMemoText);

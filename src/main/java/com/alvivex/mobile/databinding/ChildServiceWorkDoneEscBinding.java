@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.R;
 
@@ -74,46 +73,46 @@ public final class ChildServiceWorkDoneEscBinding {
         // id is reassigned before each lookup, so on failure it names the first view that came
         // back null. The check order decides which view is reported when several are missing.
         int id = R.id.chk;
-        CheckBox chk = (CheckBox) d_2.i(rootView, id);
+        CheckBox chk = (CheckBox) ViewBindings.findChildViewById(rootView, id);
         if (chk != null) {
             id = R.id.img1;
-            ImageView img1 = (ImageView) d_2.i(rootView, id);
+            ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (img1 != null) {
                 id = R.id.imgCross;
-                ImageView imgCross = (ImageView) d_2.i(rootView, id);
+                ImageView imgCross = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imgCross != null) {
                     id = R.id.imgDelete;
-                    ImageView imgDelete = (ImageView) d_2.i(rootView, id);
+                    ImageView imgDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (imgDelete != null) {
                         id = R.id.imgNotAppl;
-                        ImageView imgNotAppl = (ImageView) d_2.i(rootView, id);
+                        ImageView imgNotAppl = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (imgNotAppl != null) {
                             id = R.id.imgTick;
-                            ImageView imgTick = (ImageView) d_2.i(rootView, id);
+                            ImageView imgTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (imgTick != null) {
                                 id = R.id.imgUpload;
-                                ImageView imgUpload = (ImageView) d_2.i(rootView, id);
+                                ImageView imgUpload = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (imgUpload != null) {
                                     id = R.id.lblWorkDone;
-                                    TextView lblWorkDone = (TextView) d_2.i(rootView, id);
+                                    TextView lblWorkDone = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (lblWorkDone != null) {
                                         id = R.id.linearLayout4;
-                                        ConstraintLayout linearLayout4 = (ConstraintLayout) d_2.i(rootView, id);
+                                        ConstraintLayout linearLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (linearLayout4 != null) {
                                             id = R.id.lyrButtons;
-                                            LinearLayout lyrButtons = (LinearLayout) d_2.i(rootView, id);
+                                            LinearLayout lyrButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (lyrButtons != null) {
                                                 id = R.id.rdbNotOk;
-                                                RadioButton rdbNotOk = (RadioButton) d_2.i(rootView, id);
+                                                RadioButton rdbNotOk = (RadioButton) ViewBindings.findChildViewById(rootView, id);
                                                 if (rdbNotOk != null) {
                                                     id = R.id.rdbOk;
-                                                    RadioButton rdbOk = (RadioButton) d_2.i(rootView, id);
+                                                    RadioButton rdbOk = (RadioButton) ViewBindings.findChildViewById(rootView, id);
                                                     if (rdbOk != null) {
                                                         id = R.id.rgRadio;
-                                                        RadioGroup rgRadio = (RadioGroup) d_2.i(rootView, id);
+                                                        RadioGroup rgRadio = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
                                                         if (rgRadio != null) {
                                                             id = R.id.txtWorkValue;
-                                                            EditText txtWorkValue = (EditText) d_2.i(rootView, id);
+                                                            EditText txtWorkValue = (EditText) ViewBindings.findChildViewById(rootView, id);
                                                             if (txtWorkValue != null) {
                                                                 // Reached only when all fifteen child lookups are
                                                                 // non-null. rootView is cast a second time for the

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.R;
 
@@ -226,7 +225,7 @@ public final class ChildTaskMytaskTodoListingBinding {
   }
 
   /**
-   * Looks up each required child under rootView in a fixed order. A null from d_2.i for any id
+   * Looks up each required child under rootView in a fixed order. A null from ViewBindings.findChildViewById for any id
    * leaves the labelled block, and the failing id is still in id, so the exception names that
    * exact view. If several views are missing, only the first in this order is reported. A view
    * that is present but has a different type fails with ClassCastException at its cast instead.
@@ -239,115 +238,115 @@ public final class ChildTaskMytaskTodoListingBinding {
     // return at its end.
     missingId: {
       id = R.id.btnAddLandmark;
-      LinearLayout btnAddLandmark = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout btnAddLandmark = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAddLandmark == null) {
         break missingId;
       }
 
       id = R.id.btnCancel;
-      LinearLayout btnCancel = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnClose;
-      LinearLayout btnClose = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout btnClose = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnEdit;
-      LinearLayout btnEdit = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout btnEdit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = R.id.btnPerform;
-      LinearLayout btnPerform = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout btnPerform = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnPerform == null) {
         break missingId;
       }
 
       id = R.id.btnTimeline;
-      LinearLayout btnTimeline = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout btnTimeline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnTimeline == null) {
         break missingId;
       }
 
       id = R.id.btnView;
-      LinearLayout btnView = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout btnView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnView == null) {
         break missingId;
       }
 
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) d_2.i(rootView, id);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.imgAddLandmark;
-      ImageView imgAddLandmark = (ImageView) d_2.i(rootView, id);
+      ImageView imgAddLandmark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAddLandmark == null) {
         break missingId;
       }
 
       id = R.id.imgCancel;
-      ImageView imgCancel = (ImageView) d_2.i(rootView, id);
+      ImageView imgCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCancel == null) {
         break missingId;
       }
 
       id = R.id.imgClose;
-      ImageView imgClose = (ImageView) d_2.i(rootView, id);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.imgEdit;
-      ImageView imgEdit = (ImageView) d_2.i(rootView, id);
+      ImageView imgEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEdit == null) {
         break missingId;
       }
 
       id = R.id.imgLiftListing;
-      ImageView imgLiftListing = (ImageView) d_2.i(rootView, id);
+      ImageView imgLiftListing = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLiftListing == null) {
         break missingId;
       }
 
       id = R.id.imgPerform;
-      ImageView imgPerform = (ImageView) d_2.i(rootView, id);
+      ImageView imgPerform = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPerform == null) {
         break missingId;
       }
 
       id = R.id.imgTimeline;
-      ImageView imgTimeline = (ImageView) d_2.i(rootView, id);
+      ImageView imgTimeline = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTimeline == null) {
         break missingId;
       }
 
       id = R.id.imgView;
-      ImageView imgView = (ImageView) d_2.i(rootView, id);
+      ImageView imgView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgView == null) {
         break missingId;
       }
 
       id = R.id.lblLiftCode;
-      TextView lblLiftCode = (TextView) d_2.i(rootView, id);
+      TextView lblLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = R.id.lblProjectSite;
-      TextView lblProjectSite = (TextView) d_2.i(rootView, id);
+      TextView lblProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProjectSite == null) {
         break missingId;
       }
 
       id = R.id.lblRole;
-      TextView lblRole = (TextView) d_2.i(rootView, id);
+      TextView lblRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblRole == null) {
         break missingId;
       }
@@ -358,104 +357,104 @@ public final class ChildTaskMytaskTodoListingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = R.id.txtAddLandmark;
-      TextView txtAddLandmark = (TextView) d_2.i(rootView, id);
+      TextView txtAddLandmark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAddLandmark == null) {
         break missingId;
       }
 
       id = R.id.txtBrnachDepartment;
-      TextView txtBrnachDepartment = (TextView) d_2.i(rootView, id);
+      TextView txtBrnachDepartment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBrnachDepartment == null) {
         break missingId;
       }
 
       id = R.id.txtCancel;
-      TextView txtCancel = (TextView) d_2.i(rootView, id);
+      TextView txtCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = R.id.txtClose;
-      TextView txtClose = (TextView) d_2.i(rootView, id);
+      TextView txtClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtClose == null) {
         break missingId;
       }
 
       id = R.id.txtColorStrips;
-      LinearLayout txtColorStrips = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = R.id.txtEdit;
-      TextView txtEdit = (TextView) d_2.i(rootView, id);
+      TextView txtEdit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEdit == null) {
         break missingId;
       }
 
       id = R.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) d_2.i(rootView, id);
+      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = R.id.txtPerform;
-      TextView txtPerform = (TextView) d_2.i(rootView, id);
+      TextView txtPerform = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPerform == null) {
         break missingId;
       }
 
       id = R.id.txtProject;
-      TextView txtProject = (TextView) d_2.i(rootView, id);
+      TextView txtProject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProject == null) {
         break missingId;
       }
 
       id = R.id.txtRole;
-      TextView txtRole = (TextView) d_2.i(rootView, id);
+      TextView txtRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRole == null) {
         break missingId;
       }
 
       id = R.id.txtSchStartDate;
-      TextView txtSchStartDate = (TextView) d_2.i(rootView, id);
+      TextView txtSchStartDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSchStartDate == null) {
         break missingId;
       }
 
       id = R.id.txtStatus;
-      TextView txtStatus = (TextView) d_2.i(rootView, id);
+      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = R.id.txtTaskName;
-      TextView txtTaskName = (TextView) d_2.i(rootView, id);
+      TextView txtTaskName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTaskName == null) {
         break missingId;
       }
 
       id = R.id.txtTimeline;
-      TextView txtTimeline = (TextView) d_2.i(rootView, id);
+      TextView txtTimeline = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeline == null) {
         break missingId;
       }
 
       id = R.id.txtTotalTB;
-      TextView txtTotalTB = (TextView) d_2.i(rootView, id);
+      TextView txtTotalTB = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTB == null) {
         break missingId;
       }
 
       id = R.id.txtView;
-      TextView txtView = (TextView) d_2.i(rootView, id);
+      TextView txtView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtView == null) {
         break missingId;
       }
 
       id = R.id.viewMyReporting;
       // Kept as a plain View with no cast, so any view type with this id is accepted.
-      View viewMyReporting = d_2.i(rootView, id);
+      View viewMyReporting = ViewBindings.findChildViewById(rootView, id);
       if (viewMyReporting == null) {
         break missingId;
       }

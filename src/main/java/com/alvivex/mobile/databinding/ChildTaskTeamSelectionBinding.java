@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.R;
 
@@ -79,13 +78,13 @@ public final class ChildTaskTeamSelectionBinding {
     int id;
     missingId: {
       id = R.id.card_view_Child;
-      CardView cardViewChild = (CardView) d_2.i(rootView, id);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = R.id.chkPerformer;
-      CheckBox chkPerformer = (CheckBox) d_2.i(rootView, id);
+      CheckBox chkPerformer = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkPerformer == null) {
         break missingId;
       }
@@ -95,7 +94,7 @@ public final class ChildTaskTeamSelectionBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = R.id.txtPerformer;
-      TextView txtPerformer = (TextView) d_2.i(rootView, id);
+      TextView txtPerformer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPerformer == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -73,19 +72,19 @@ public final class ChildTaskTimebookingBinding {
     int id;
     missingId: {
       id = ResourceIds.id.card_view_Child;
-      CardView cardViewChild = (CardView) d_2.i(rootView, id);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblRemark;
-      TextView lblRemark = (TextView) d_2.i(rootView, id);
+      TextView lblRemark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblRemark == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblTimebookingEnd;
-      TextView lblTimebookingEnd = (TextView) d_2.i(rootView, id);
+      TextView lblTimebookingEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblTimebookingEnd == null) {
         break missingId;
       }
@@ -95,19 +94,19 @@ public final class ChildTaskTimebookingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = ResourceIds.id.txtRemarks;
-      TextView txtRemarks = (TextView) d_2.i(rootView, id);
+      TextView txtRemarks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRemarks == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTimeBookingEnd;
-      TextView txtTimeBookingEnd = (TextView) d_2.i(rootView, id);
+      TextView txtTimeBookingEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeBookingEnd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTimeBookingStart;
-      TextView txtTimeBookingStart = (TextView) d_2.i(rootView, id);
+      TextView txtTimeBookingStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeBookingStart == null) {
         break missingId;
       }

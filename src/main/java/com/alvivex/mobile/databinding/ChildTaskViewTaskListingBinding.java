@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -68,7 +67,7 @@ public final class ChildTaskViewTaskListingBinding {
     int id;
     missingId: {
       id = ResourceIds.id.card_view_Child;
-      CardView cardViewChild = (CardView) d_2.i(rootView, id);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
@@ -78,7 +77,7 @@ public final class ChildTaskViewTaskListingBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = ResourceIds.id.txtBranchDepartment;
-      TextView txtBranchDepartment = (TextView) d_2.i(rootView, id);
+      TextView txtBranchDepartment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranchDepartment == null) {
         break missingId;
       }
@@ -86,19 +85,19 @@ public final class ChildTaskViewTaskListingBinding {
       id = ResourceIds.id.txtColorStrips;
       // The view with this id must be a LinearLayout, whatever its name suggests, or the cast
       // throws.
-      LinearLayout txtColorStrips = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout txtColorStrips = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColorStrips == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtEmpNameRole;
-      TextView txtEmpNameRole = (TextView) d_2.i(rootView, id);
+      TextView txtEmpNameRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmpNameRole == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTotalTbDone;
-      TextView txtTotalTbDone = (TextView) d_2.i(rootView, id);
+      TextView txtTotalTbDone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalTbDone == null) {
         break missingId;
       }

@@ -1,13 +1,13 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -89,68 +89,68 @@ public final class ChildTimelineListingBinding {
     int id;
     missingId: {
       id = ResourceIds.id.imgDotMytimeline;
-      ImageView imgDotMytimeline = (ImageView) d_2.i(rootView, id);
+      ImageView imgDotMytimeline = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDotMytimeline == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line;
       // No cast, so only absence fails here, never the view's type.
-      View line = d_2.i(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtDistance;
-      TextView txtDistance = (TextView) d_2.i(rootView, id);
+      TextView txtDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDistance == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtEndTime;
-      TextView txtEndTime = (TextView) d_2.i(rootView, id);
+      TextView txtEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEndTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtLiftCode;
-      TextView txtLiftCode = (TextView) d_2.i(rootView, id);
+      TextView txtLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtProjectSite;
-      TextView txtProjectSite = (TextView) d_2.i(rootView, id);
+      TextView txtProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtResponseTime;
-      TextView txtResponseTime = (TextView) d_2.i(rootView, id);
+      TextView txtResponseTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResponseTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtStartTime;
-      TextView txtStartTime = (TextView) d_2.i(rootView, id);
+      TextView txtStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStartTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTimeBooking;
-      TextView txtTimeBooking = (TextView) d_2.i(rootView, id);
+      TextView txtTimeBooking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeBooking == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTransitTime;
-      TextView txtTransitTime = (TextView) d_2.i(rootView, id);
+      TextView txtTransitTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTransitTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.viewMyReporting;
-      View viewMyReporting = d_2.i(rootView, id);
+      View viewMyReporting = ViewBindings.findChildViewById(rootView, id);
       if (viewMyReporting == null) {
         break missingId;
       }

@@ -1,12 +1,12 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -59,26 +59,26 @@ public final class ChildTimelineMonthlistRobotBinding {
     int id;
     missingId: {
       id = ResourceIds.id.lblMonthMyTimeLine;
-      TextView lblMonthMyTimeLine = (TextView) d_2.i(rootView, id);
+      TextView lblMonthMyTimeLine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblMonthMyTimeLine == null) {
         break missingId;
       }
 
       // Id line_Month binds to field lineMonth and must be a TextView.
       id = ResourceIds.id.line_Month;
-      TextView lineMonth = (TextView) d_2.i(rootView, id);
+      TextView lineMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lineMonth == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrMonth;
-      LinearLayout lyrMonth = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrMonth = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMonth == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtDay;
-      TextView txtDay = (TextView) d_2.i(rootView, id);
+      TextView txtDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDay == null) {
         break missingId;
       }

@@ -1,12 +1,12 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -62,31 +62,31 @@ public final class ChildTimelinePopupDetailsBinding {
     int id;
     missingId: {
       id = ResourceIds.id.txtDuration;
-      TextView txtDuration = (TextView) d_2.i(rootView, id);
+      TextView txtDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDuration == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTimeNo;
-      TextView txtTimeNo = (TextView) d_2.i(rootView, id);
+      TextView txtTimeNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtTiming;
-      TextView txtTiming = (TextView) d_2.i(rootView, id);
+      TextView txtTiming = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTiming == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtType;
-      TextView txtType = (TextView) d_2.i(rootView, id);
+      TextView txtType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtUser;
-      TextView txtUser = (TextView) d_2.i(rootView, id);
+      TextView txtUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUser == null) {
         break missingId;
       }

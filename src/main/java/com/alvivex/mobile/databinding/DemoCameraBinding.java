@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.TextureView;
 import android.view.View;
@@ -10,6 +8,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -76,19 +75,19 @@ public final class DemoCameraBinding {
     int id;
     missingId: {
       id = ResourceIds.id.button_switch_to_front;
-      Button buttonSwitchToFront = (Button) d_2.i(rootView, id);
+      Button buttonSwitchToFront = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonSwitchToFront == null) {
         break missingId;
       }
 
       id = ResourceIds.id.button_take_photo;
-      Button buttonTakePhoto = (Button) d_2.i(rootView, id);
+      Button buttonTakePhoto = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonTakePhoto == null) {
         break missingId;
       }
 
       id = ResourceIds.id.camera_preview;
-      TextureView cameraPreview = (TextureView) d_2.i(rootView, id);
+      TextureView cameraPreview = (TextureView) ViewBindings.findChildViewById(rootView, id);
       if (cameraPreview == null) {
         break missingId;
       }
@@ -98,19 +97,19 @@ public final class DemoCameraBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.image_view_check;
-      ImageView imageViewCheck = (ImageView) d_2.i(rootView, id);
+      ImageView imageViewCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewCheck == null) {
         break missingId;
       }
 
       id = ResourceIds.id.image_view_clear;
-      ImageView imageViewClear = (ImageView) d_2.i(rootView, id);
+      ImageView imageViewClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewClear == null) {
         break missingId;
       }
 
       id = ResourceIds.id.image_view_photo_preview;
-      ImageView imageViewPhotoPreview = (ImageView) d_2.i(rootView, id);
+      ImageView imageViewPhotoPreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewPhotoPreview == null) {
         break missingId;
       }

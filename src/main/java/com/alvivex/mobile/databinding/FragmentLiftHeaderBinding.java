@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -105,49 +104,49 @@ public final class FragmentLiftHeaderBinding implements ViewBinding {
       id = ResourceIds.id.lblBranch;
       // A view found under this id but of another type throws ClassCastException here, not the
       // missing-view error.
-      TextView lblBranch = (TextView) d_2.i(rootView, id);
+      TextView lblBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblBranch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblSerNo;
-      TextView lblSerNo = (TextView) d_2.i(rootView, id);
+      TextView lblSerNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSerNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tabLiftDetails;
-      LinearLayout tabLiftDetails = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout tabLiftDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLiftDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tabReportListing;
-      LinearLayout tabReportListing = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout tabReportListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabReportListing == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tabTimeBooking;
-      LinearLayout tabTimeBooking = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout tabTimeBooking = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabTimeBooking == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtBranchHeadeValue;
-      TextView txtBranchHeadeValue = (TextView) d_2.i(rootView, id);
+      TextView txtBranchHeadeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBranchHeadeValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtLiftCodeHeaderValue;
-      TextView txtLiftCodeHeaderValue = (TextView) d_2.i(rootView, id);
+      TextView txtLiftCodeHeaderValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCodeHeaderValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtLiftNameHeaderValue;
-      TextView txtLiftNameHeaderValue = (TextView) d_2.i(rootView, id);
+      TextView txtLiftNameHeaderValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftNameHeaderValue == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -180,121 +179,121 @@ public final class FragmentServicesHeaderBinding implements ViewBinding {
       id = ResourceIds.id.btnFeedback;
       // A view found under this id but of another type throws ClassCastException here rather than
       // the missing-view error. The same holds for every cast lookup below.
-      AppCompatImageView btnFeedback = (AppCompatImageView) d_2.i(rootView, id);
+      AppCompatImageView btnFeedback = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnFeedback == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnLMS;
-      AppCompatImageView btnLMS = (AppCompatImageView) d_2.i(rootView, id);
+      AppCompatImageView btnLMS = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnLMS == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnPPC;
-      AppCompatImageView btnPPC = (AppCompatImageView) d_2.i(rootView, id);
+      AppCompatImageView btnPPC = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnPPC == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnServices;
-      AppCompatImageView btnServices = (AppCompatImageView) d_2.i(rootView, id);
+      AppCompatImageView btnServices = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnServices == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnTimeBooking;
-      AppCompatImageView btnTimeBooking = (AppCompatImageView) d_2.i(rootView, id);
+      AppCompatImageView btnTimeBooking = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnTimeBooking == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnWorkDone;
-      AppCompatImageView btnWorkDone = (AppCompatImageView) d_2.i(rootView, id);
+      AppCompatImageView btnWorkDone = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnWorkDone == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblCabinDoorHeader;
-      TextView lblCabinDoorHeader = (TextView) d_2.i(rootView, id);
+      TextView lblCabinDoorHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCabinDoorHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblCabinDoorValueHeader;
-      TextView lblCabinDoorValueHeader = (TextView) d_2.i(rootView, id);
+      TextView lblCabinDoorValueHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCabinDoorValueHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblGearValueHeader;
-      TextView lblGearValueHeader = (TextView) d_2.i(rootView, id);
+      TextView lblGearValueHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblGearValueHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblLiftCodeHeader;
-      TextView lblLiftCodeHeader = (TextView) d_2.i(rootView, id);
+      TextView lblLiftCodeHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCodeHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblMachinRoomHeader;
-      TextView lblMachinRoomHeader = (TextView) d_2.i(rootView, id);
+      TextView lblMachinRoomHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblMachinRoomHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblMachineRoomValueHeader;
-      TextView lblMachineRoomValueHeader = (TextView) d_2.i(rootView, id);
+      TextView lblMachineRoomValueHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblMachineRoomValueHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblPlanDateValueHeader;
-      TextView lblPlanDateValueHeader = (TextView) d_2.i(rootView, id);
+      TextView lblPlanDateValueHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblPlanDateValueHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblProjectSiteHeader;
-      TextView lblProjectSiteHeader = (TextView) d_2.i(rootView, id);
+      TextView lblProjectSiteHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProjectSiteHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblServicesNoHeader;
-      TextView lblServicesNoHeader = (TextView) d_2.i(rootView, id);
+      TextView lblServicesNoHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblServicesNoHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblServicesNoValueHeader;
-      TextView lblServicesNoValueHeader = (TextView) d_2.i(rootView, id);
+      TextView lblServicesNoValueHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblServicesNoValueHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblServicesTicketNoHeader;
-      TextView lblServicesTicketNoHeader = (TextView) d_2.i(rootView, id);
+      TextView lblServicesTicketNoHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblServicesTicketNoHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblServicesTranCSECodeHeader;
-      TextView lblServicesTranCSECodeHeader = (TextView) d_2.i(rootView, id);
+      TextView lblServicesTranCSECodeHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblServicesTranCSECodeHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblServicesTranCTBCodeHeader;
-      TextView lblServicesTranCTBCodeHeader = (TextView) d_2.i(rootView, id);
+      TextView lblServicesTranCTBCodeHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblServicesTranCTBCodeHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblServicesTypeValueHeader;
-      TextView lblServicesTypeValueHeader = (TextView) d_2.i(rootView, id);
+      TextView lblServicesTypeValueHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblServicesTypeValueHeader == null) {
         break missingId;
       }
@@ -303,31 +302,31 @@ public final class FragmentServicesHeaderBinding implements ViewBinding {
       // has to be searched under both spellings.
       id = ResourceIds.id.line_TabSp;
       // Uncast, so only a null result fails this step. The widget type is not checked.
-      View lineTabSp = d_2.i(rootView, id);
+      View lineTabSp = ViewBindings.findChildViewById(rootView, id);
       if (lineTabSp == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrHeaderMachine;
-      LinearLayout lyrHeaderMachine = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrHeaderMachine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeaderMachine == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrHeaderServiceNo;
-      LinearLayout lyrHeaderServiceNo = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrHeaderServiceNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeaderServiceNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrServicesHeader;
-      LinearLayout lyrServicesHeader = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrServicesHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrServicesHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrServicesHeaderBar;
-      LinearLayout lyrServicesHeaderBar = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrServicesHeaderBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrServicesHeaderBar == null) {
         break missingId;
       }

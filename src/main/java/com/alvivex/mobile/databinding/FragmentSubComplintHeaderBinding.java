@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -89,37 +88,37 @@ public final class FragmentSubComplintHeaderBinding implements ViewBinding {
     // id is set before each test, so a break names the first missing view in this order.
     missingId: {
       id = ResourceIds.id.lblSiteLiftHeader;
-      TextView lblSiteLiftHeader = (TextView) d_2.i(rootView, id);
+      TextView lblSiteLiftHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSiteLiftHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrComplaintHeader;
-      LinearLayout lyrComplaintHeader = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrComplaintHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrComplaintSubHeaderBar;
-      LinearLayout lyrComplaintSubHeaderBar = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrComplaintSubHeaderBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrComplaintSubHeaderBar == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tabSubComplaint;
-      LinearLayout tabSubComplaint = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout tabSubComplaint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabSubComplaint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tabSubContract;
-      LinearLayout tabSubContract = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout tabSubContract = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabSubContract == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tabSubLocation;
-      LinearLayout tabSubLocation = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout tabSubLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabSubLocation == null) {
         break missingId;
       }
@@ -127,7 +126,7 @@ public final class FragmentSubComplintHeaderBinding implements ViewBinding {
       id = ResourceIds.id.tbl;
       // A view found under this id but not a TableLayout throws ClassCastException instead of the
       // missing-view error.
-      TableLayout tbl = (TableLayout) d_2.i(rootView, id);
+      TableLayout tbl = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tbl == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -75,19 +74,19 @@ public final class FragmentTaskBottonBinding implements ViewBinding {
       LinearLayout inclComplaintHeader1 = (LinearLayout) rootView;
 
       id = ResourceIds.id.tabDocDelivery;
-      LinearLayout tabDocDelivery = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout tabDocDelivery = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabDocDelivery == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tabFeedback;
-      LinearLayout tabFeedback = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout tabFeedback = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabFeedback == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tabTimebooking;
-      LinearLayout tabTimebooking = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout tabTimebooking = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabTimebooking == null) {
         break missingId;
       }

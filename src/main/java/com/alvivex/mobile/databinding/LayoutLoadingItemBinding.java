@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -57,7 +56,7 @@ public final class LayoutLoadingItemBinding implements ViewBinding {
     // With only one lookup, a plain if replaces the labeled block, but the message keeps the same
     // format.
     int id = ResourceIds.id.progressBar_mysite;
-    ProgressBar progressBarMysite = (ProgressBar) d_2.i(rootView, id);
+    ProgressBar progressBarMysite = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
     if (progressBarMysite == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -155,61 +154,61 @@ public final class PayrollListingChildLayoutBinding {
     // the throw below. A new step must keep that order, or the file will not compile.
     missingId: {
       id = ResourceIds.id.btnCancel;
-      ImageView btnCancel = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView btnCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnDelete;
-      ImageView btnDelete = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView btnDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnEdit;
-      ImageView btnEdit = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView btnEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnEdit == null) {
         break missingId;
       }
 
       id = ResourceIds.id.card_view_Child;
-      CardView cardViewChild = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView cardViewChild = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewChild == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblApprove;
-      TextView lblApprove = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lblApprove = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblApprove == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblCancelBy;
-      TextView lblCancelBy = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lblCancelBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCancelBy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblCancelDateTime;
-      TextView lblCancelDateTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lblCancelDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCancelDateTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblHeader;
-      LinearLayout lblHeader = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lblHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lblHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblHeaderCancelBy;
-      LinearLayout lblHeaderCancelBy = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lblHeaderCancelBy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lblHeaderCancelBy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblStatus;
-      TextView lblStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lblStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblStatus == null) {
         break missingId;
       }
@@ -219,86 +218,86 @@ public final class PayrollListingChildLayoutBinding {
       LinearLayout llrecycler = (LinearLayout) rootView;
 
       id = ResourceIds.id.txtApproved_payroll;
-      TextView txtApprovedPayroll = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtApprovedPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtApprovedPayroll == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtCancelBy;
-      TextView txtCancelBy = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtCancelBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCancelBy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtCancelDatetime;
-      TextView txtCancelDatetime = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtCancelDatetime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCancelDatetime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtColour_PayListing;
-      LinearLayout txtColourPayListing = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout txtColourPayListing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtColourPayListing == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtHeader;
-      LinearLayout txtHeader = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout txtHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtHeaderCancelBy;
-      LinearLayout txtHeaderCancelBy = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout txtHeaderCancelBy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderCancelBy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtLeaveApplicationDate;
-      TextView txtLeaveApplicationDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtLeaveApplicationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveApplicationDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtLeaveDate_PayListing;
-      TextView txtLeaveDatePayListing = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtLeaveDatePayListing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveDatePayListing == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtLeaveForm_PayListing;
-      TextView txtLeaveFormPayListing = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtLeaveFormPayListing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveFormPayListing == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtLeaveType;
-      TextView txtLeaveType = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtLeaveType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtReason_payroll;
-      TextView txtReasonPayroll = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtReasonPayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReasonPayroll == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtStatusDateTime_payroll;
-      TextView txtStatusDateTimePayroll = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtStatusDateTimePayroll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatusDateTimePayroll == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSupervisor;
-      TextView txtSupervisor = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtSupervisor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSupervisor == null) {
         break missingId;
       }
 
       id = ResourceIds.id.vline;
       // Kept as a plain View with no cast, so any view class under this id is accepted.
-      View vline = ViewFinder.findChildViewById(rootView, id);
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

@@ -1,12 +1,12 @@
 package com.alvivex.mobile.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -52,13 +52,13 @@ public final class PayrollListingLeaveTypeChildLayoutBinding {
     int id;
     missingId: {
       id = ResourceIds.id.txtColourBox_Listing;
-      TextView txtColourBoxListing = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtColourBoxListing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtColourBoxListing == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtLeaveType_Listing;
-      TextView txtLeaveTypeListing = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtLeaveTypeListing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeaveTypeListing == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -73,13 +72,13 @@ public final class RawMainListBinding {
     int id;
     missingId: {
       id = ResourceIds.id.check_select;
-      CheckBox checkSelect = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox checkSelect = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkSelect == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgUpDown;
-      ImageView imgUpDown = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgUpDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUpDown == null) {
         break missingId;
       }
@@ -89,26 +88,26 @@ public final class RawMainListBinding {
       RelativeLayout lyrMain = (RelativeLayout) rootView;
 
       id = ResourceIds.id.recycler_sub;
-      RecyclerView recyclerSub = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerSub = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerSub == null) {
         break missingId;
       }
 
       id = ResourceIds.id.relativeLayout;
-      RelativeLayout relativeLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtValue;
-      TextView txtValue = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtValue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.view;
       // No cast here, so the view under this id may be of any class; only its presence is checked.
-      View view = ViewFinder.findChildViewById(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

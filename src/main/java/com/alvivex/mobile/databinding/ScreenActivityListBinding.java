@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import views.ViewFinder;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +7,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -116,19 +116,19 @@ public final class ScreenActivityListBinding {
       LinearLayout ContainerActList = (LinearLayout) rootView;
 
       id = ResourceIds.id.btnSort_Act;
-      Button btnSortAct = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnSortAct = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortAct == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_Activity_Act;
-      Button btnSortActivityAct = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnSortActivityAct = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortActivityAct == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_activitycode_Act;
-      Button btnSortActivitycodeAct = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnSortActivitycodeAct = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortActivitycodeAct == null) {
         break missingId;
       }
@@ -136,73 +136,73 @@ public final class ScreenActivityListBinding {
       id = ResourceIds.id.btnSortFiller_Act;
       // Kept as a plain View, so the filler may be of any view class; only its presence is
       // required.
-      View btnSortFillerAct = ViewFinder.findChildViewById(rootView, id);
+      View btnSortFillerAct = ViewBindings.findChildViewById(rootView, id);
       if (btnSortFillerAct == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_Status_Act;
-      Button btnSortStatusAct = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnSortStatusAct = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortStatusAct == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblCompliance_ProjDetails;
-      TextView lblComplianceProjDetails = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lblComplianceProjDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblComplianceProjDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblLiftCode_ProjDetails;
-      TextView lblLiftCodeProjDetails = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lblLiftCodeProjDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCodeProjDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblProjName_ProjDetails;
-      TextView lblProjNameProjDetails = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lblProjNameProjDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProjNameProjDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblProjectSite_ProjDetails;
-      TextView lblProjectSiteProjDetails = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lblProjectSiteProjDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProjectSiteProjDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblSiteAttd_ProjDetails;
-      TextView lblSiteAttdProjDetails = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lblSiteAttdProjDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSiteAttdProjDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblSortBy_Act;
-      TextView lblSortByAct = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView lblSortByAct = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSortByAct == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lstActivity;
-      ListView lstActivity = (ListView) ViewFinder.findChildViewById(rootView, id);
+      ListView lstActivity = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (lstActivity == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrDetails_Act;
-      LinearLayout lyrDetailsAct = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyrDetailsAct = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetailsAct == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrHeader_Act;
-      LinearLayout lyrHeaderAct = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyrHeaderAct = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeaderAct == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrSort_Act;
-      LinearLayout lyrSortAct = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout lyrSortAct = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSortAct == null) {
         break missingId;
       }

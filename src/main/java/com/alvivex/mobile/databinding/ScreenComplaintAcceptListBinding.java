@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -275,49 +275,49 @@ public final class ScreenComplaintAcceptListBinding {
             // Every cast here assumes the view with this ID has the declared type. A view that is
             // present but of a different class throws ClassCastException, not the missing-view
             // NullPointerException at the end.
-            Button btnAccept = (Button) d_2.i(rootView, id);
+            Button btnAccept = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnAccept == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnApplyFilter;
-            TextView btnApplyFilter = (TextView) d_2.i(rootView, id);
+            TextView btnApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilter == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnAssign;
-            Button btnAssign = (Button) d_2.i(rootView, id);
+            Button btnAssign = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnAssign == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnClearFilter;
-            TextView btnClearFilter = (TextView) d_2.i(rootView, id);
+            TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnClearFilter == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnDateApplyFilter;
-            TextView btnDateApplyFilter = (TextView) d_2.i(rootView, id);
+            TextView btnDateApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnDateApplyFilter == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter;
-            Button btnFilter = (Button) d_2.i(rootView, id);
+            Button btnFilter = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnFilter == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter_ComplaintDateTime;
-            TextView btnFilterComplaintDateTime = (TextView) d_2.i(rootView, id);
+            TextView btnFilterComplaintDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterComplaintDateTime == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter_ComplaintNo;
-            TextView btnFilterComplaintNo = (TextView) d_2.i(rootView, id);
+            TextView btnFilterComplaintNo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterComplaintNo == null) {
                 break missingId;
             }
@@ -325,367 +325,367 @@ public final class ScreenComplaintAcceptListBinding {
             id = ResourceIds.id.btnFilterFiller;
             // Fields typed as plain View are not cast, so any widget class is accepted for this
             // ID. Only its presence is checked.
-            View btnFilterFiller = d_2.i(rootView, id);
+            View btnFilterFiller = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterFiller == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter_LiftCode;
-            TextView btnFilterLiftCode = (TextView) d_2.i(rootView, id);
+            TextView btnFilterLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterLiftCode == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter_Priority;
-            TextView btnFilterPriority = (TextView) d_2.i(rootView, id);
+            TextView btnFilterPriority = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterPriority == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter_ProblemDesc;
-            TextView btnFilterProblemDesc = (TextView) d_2.i(rootView, id);
+            TextView btnFilterProblemDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterProblemDesc == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnFilter_ProjectSite;
-            TextView btnFilterProjectSite = (TextView) d_2.i(rootView, id);
+            TextView btnFilterProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterProjectSite == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnLCInvalid;
-            Button btnLCInvalid = (Button) d_2.i(rootView, id);
+            Button btnLCInvalid = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnLCInvalid == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnLegend;
-            ImageView btnLegend = (ImageView) d_2.i(rootView, id);
+            ImageView btnLegend = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnLegend == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnNext;
-            Button btnNext = (Button) d_2.i(rootView, id);
+            Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnNext == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnPrev;
-            Button btnPrev = (Button) d_2.i(rootView, id);
+            Button btnPrev = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnPrev == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnResolve;
-            Button btnResolve = (Button) d_2.i(rootView, id);
+            Button btnResolve = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnResolve == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort;
-            Button btnSort = (Button) d_2.i(rootView, id);
+            Button btnSort = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSort == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_AsgnDate;
-            Button btnSortAsgnDate = (Button) d_2.i(rootView, id);
+            Button btnSortAsgnDate = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortAsgnDate == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_ComplaintDateTime;
-            Button btnSortComplaintDateTime = (Button) d_2.i(rootView, id);
+            Button btnSortComplaintDateTime = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortComplaintDateTime == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_ComplaintNo;
-            Button btnSortComplaintNo = (Button) d_2.i(rootView, id);
+            Button btnSortComplaintNo = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortComplaintNo == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_ComplaintPriority;
-            Button btnSortComplaintPriority = (Button) d_2.i(rootView, id);
+            Button btnSortComplaintPriority = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortComplaintPriority == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSortFiller;
-            View btnSortFiller = d_2.i(rootView, id);
+            View btnSortFiller = ViewBindings.findChildViewById(rootView, id);
             if (btnSortFiller == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_LiftCode;
-            Button btnSortLiftCode = (Button) d_2.i(rootView, id);
+            Button btnSortLiftCode = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortLiftCode == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_ProblemDesc;
-            Button btnSortProblemDesc = (Button) d_2.i(rootView, id);
+            Button btnSortProblemDesc = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortProblemDesc == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_ProjectSite;
-            Button btnSortProjectSite = (Button) d_2.i(rootView, id);
+            Button btnSortProjectSite = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortProjectSite == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnSort_WorkPriority;
-            Button btnSortWorkPriority = (Button) d_2.i(rootView, id);
+            Button btnSortWorkPriority = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortWorkPriority == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lbl1;
-            TextView lbl1 = (TextView) d_2.i(rootView, id);
+            TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lbl2;
-            TextView lbl2 = (TextView) d_2.i(rootView, id);
+            TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lbl3;
-            TextView lbl3 = (TextView) d_2.i(rootView, id);
+            TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl3 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lbl5;
-            TextView lbl5 = (TextView) d_2.i(rootView, id);
+            TextView lbl5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl5 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lbl6;
-            TextView lbl6 = (TextView) d_2.i(rootView, id);
+            TextView lbl6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl6 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lbl7;
-            TextView lbl7 = (TextView) d_2.i(rootView, id);
+            TextView lbl7 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl7 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblCurrentFilter;
-            TextView lblCurrentFilter = (TextView) d_2.i(rootView, id);
+            TextView lblCurrentFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblCurrentFilter == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblFilter_FromDate;
-            TextView lblFilterFromDate = (TextView) d_2.i(rootView, id);
+            TextView lblFilterFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFromDate == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblFilter_Priority_High;
-            TextView lblFilterPriorityHigh = (TextView) d_2.i(rootView, id);
+            TextView lblFilterPriorityHigh = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterPriorityHigh == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblFilter_Priority_Low;
-            TextView lblFilterPriorityLow = (TextView) d_2.i(rootView, id);
+            TextView lblFilterPriorityLow = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterPriorityLow == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblFilter_Priority_Medium;
-            TextView lblFilterPriorityMedium = (TextView) d_2.i(rootView, id);
+            TextView lblFilterPriorityMedium = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterPriorityMedium == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblFilter_Priority_VeryHigh;
-            TextView lblFilterPriorityVeryHigh = (TextView) d_2.i(rootView, id);
+            TextView lblFilterPriorityVeryHigh = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterPriorityVeryHigh == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblFilter_ToDate;
-            TextView lblFilterToDate = (TextView) d_2.i(rootView, id);
+            TextView lblFilterToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterToDate == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblPage;
-            TextView lblPage = (TextView) d_2.i(rootView, id);
+            TextView lblPage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblPage == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lblTo;
-            TextView lblTo = (TextView) d_2.i(rootView, id);
+            TextView lblTo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblTo == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.line1;
-            View line1 = d_2.i(rootView, id);
+            View line1 = ViewBindings.findChildViewById(rootView, id);
             if (line1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.line2;
-            View line2 = d_2.i(rootView, id);
+            View line2 = ViewBindings.findChildViewById(rootView, id);
             if (line2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.line3;
-            View line3 = d_2.i(rootView, id);
+            View line3 = ViewBindings.findChildViewById(rootView, id);
             if (line3 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.line4;
-            View line4 = d_2.i(rootView, id);
+            View line4 = ViewBindings.findChildViewById(rootView, id);
             if (line4 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lineLegend;
-            View lineLegend = d_2.i(rootView, id);
+            View lineLegend = ViewBindings.findChildViewById(rootView, id);
             if (lineLegend == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.line_TabSp;
-            View lineTabSp = d_2.i(rootView, id);
+            View lineTabSp = ViewBindings.findChildViewById(rootView, id);
             if (lineTabSp == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lstComplaint;
-            ListView lstComplaint = (ListView) d_2.i(rootView, id);
+            ListView lstComplaint = (ListView) ViewBindings.findChildViewById(rootView, id);
             if (lstComplaint == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrDetails;
-            LinearLayout lyrDetails = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrDetails == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrFilter;
-            LinearLayout lyrFilter = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilter == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrFilter_Date;
-            LinearLayout lyrFilterDate = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrFilterDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterDate == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrFilter_Priority;
-            LinearLayout lyrFilterPriority = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrFilterPriority = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterPriority == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrFilter_Value;
-            LinearLayout lyrFilterValue = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrFilterValue = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterValue == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrHeader;
-            LinearLayout lyrHeader = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrHeader == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrMarker_Container_legend;
-            LinearLayout lyrMarkerContainerLegend = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrMarkerContainerLegend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrMarkerContainerLegend == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrPopup;
-            LinearLayout lyrPopup = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrPopup == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrSort;
-            LinearLayout lyrSort = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrSort == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.lyrtab;
-            LinearLayout lyrtab = (LinearLayout) d_2.i(rootView, id);
+            LinearLayout lyrtab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrtab == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rv;
-            RelativeLayout rv = (RelativeLayout) d_2.i(rootView, id);
+            RelativeLayout rv = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rv == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txt1;
-            TextView txt1 = (TextView) d_2.i(rootView, id);
+            TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txt2;
-            TextView txt2 = (TextView) d_2.i(rootView, id);
+            TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txt3;
-            TextView txt3 = (TextView) d_2.i(rootView, id);
+            TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt3 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txt5;
-            TextView txt5 = (TextView) d_2.i(rootView, id);
+            TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt5 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txt6;
-            TextView txt6 = (TextView) d_2.i(rootView, id);
+            TextView txt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt6 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txt7;
-            TextView txt7 = (TextView) d_2.i(rootView, id);
+            TextView txt7 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt7 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtHeadingPop;
-            TextView txtHeadingPop = (TextView) d_2.i(rootView, id);
+            TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtHeadingPop == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.txtSearch;
-            EditText txtSearch = (EditText) d_2.i(rootView, id);
+            EditText txtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtSearch == null) {
                 break missingId;
             }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import views.ViewLookup;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -328,347 +328,347 @@ public final class ScreenComplaintAssignListBinding {
             // ClassCastException, not the missing-view exception. The same holds for every typed
             // lookup below. The line and filler lookups keep the plain View type and so accept any
             // widget under their IDs.
-            Button btnAccept = (Button) ViewLookup.findChild(rootView, id);
+            Button btnAccept = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnAccept == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnApplyFilter;
-            TextView btnApplyFilter = (TextView) ViewLookup.findChild(rootView, id);
+            TextView btnApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnApplyFilter == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnAssign;
-            Button btnAssign = (Button) ViewLookup.findChild(rootView, id);
+            Button btnAssign = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnAssign == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnClearFilter;
-            TextView btnClearFilter = (TextView) ViewLookup.findChild(rootView, id);
+            TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnClearFilter == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnDateApplyFilter;
-            TextView btnDateApplyFilter = (TextView) ViewLookup.findChild(rootView, id);
+            TextView btnDateApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnDateApplyFilter == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnFilter;
-            Button btnFilter = (Button) ViewLookup.findChild(rootView, id);
+            Button btnFilter = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnFilter == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnFilter_ComplaintDateTime;
-            TextView btnFilterComplaintDateTime = (TextView) ViewLookup.findChild(rootView, id);
+            TextView btnFilterComplaintDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterComplaintDateTime == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnFilter_ComplaintNo;
-            TextView btnFilterComplaintNo = (TextView) ViewLookup.findChild(rootView, id);
+            TextView btnFilterComplaintNo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterComplaintNo == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnFilterFiller;
-            View btnFilterFiller = ViewLookup.findChild(rootView, id);
+            View btnFilterFiller = ViewBindings.findChildViewById(rootView, id);
             if (btnFilterFiller == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnFilter_LiftCode;
-            TextView btnFilterLiftCode = (TextView) ViewLookup.findChild(rootView, id);
+            TextView btnFilterLiftCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterLiftCode == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnFilter_Priority;
-            TextView btnFilterPriority = (TextView) ViewLookup.findChild(rootView, id);
+            TextView btnFilterPriority = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterPriority == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnFilter_ProblemDesc;
-            TextView btnFilterProblemDesc = (TextView) ViewLookup.findChild(rootView, id);
+            TextView btnFilterProblemDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterProblemDesc == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnFilter_ProjectSite;
-            TextView btnFilterProjectSite = (TextView) ViewLookup.findChild(rootView, id);
+            TextView btnFilterProjectSite = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (btnFilterProjectSite == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnLCInvalid;
-            Button btnLCInvalid = (Button) ViewLookup.findChild(rootView, id);
+            Button btnLCInvalid = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnLCInvalid == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnLegend;
-            ImageView btnLegend = (ImageView) ViewLookup.findChild(rootView, id);
+            ImageView btnLegend = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (btnLegend == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnNext;
-            Button btnNext = (Button) ViewLookup.findChild(rootView, id);
+            Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnNext == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnPrev;
-            Button btnPrev = (Button) ViewLookup.findChild(rootView, id);
+            Button btnPrev = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnPrev == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnResolve;
-            Button btnResolve = (Button) ViewLookup.findChild(rootView, id);
+            Button btnResolve = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnResolve == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnSort;
-            Button btnSort = (Button) ViewLookup.findChild(rootView, id);
+            Button btnSort = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSort == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnSort_AsgnDate;
-            Button btnSortAsgnDate = (Button) ViewLookup.findChild(rootView, id);
+            Button btnSortAsgnDate = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortAsgnDate == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnSort_ComplaintDateTime;
-            Button btnSortComplaintDateTime = (Button) ViewLookup.findChild(rootView, id);
+            Button btnSortComplaintDateTime = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortComplaintDateTime == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnSort_ComplaintNo;
-            Button btnSortComplaintNo = (Button) ViewLookup.findChild(rootView, id);
+            Button btnSortComplaintNo = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortComplaintNo == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnSort_ComplaintPriority;
-            Button btnSortComplaintPriority = (Button) ViewLookup.findChild(rootView, id);
+            Button btnSortComplaintPriority = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortComplaintPriority == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnSortFiller;
-            View btnSortFiller = ViewLookup.findChild(rootView, id);
+            View btnSortFiller = ViewBindings.findChildViewById(rootView, id);
             if (btnSortFiller == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnSort_LiftCode;
-            Button btnSortLiftCode = (Button) ViewLookup.findChild(rootView, id);
+            Button btnSortLiftCode = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortLiftCode == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnSort_ProblemDesc;
-            Button btnSortProblemDesc = (Button) ViewLookup.findChild(rootView, id);
+            Button btnSortProblemDesc = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortProblemDesc == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnSort_ProjectSite;
-            Button btnSortProjectSite = (Button) ViewLookup.findChild(rootView, id);
+            Button btnSortProjectSite = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortProjectSite == null) {
                 break missingId;
             }
             id = ResourceIds.id.btnSort_WorkPriority;
-            Button btnSortWorkPriority = (Button) ViewLookup.findChild(rootView, id);
+            Button btnSortWorkPriority = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btnSortWorkPriority == null) {
                 break missingId;
             }
             id = ResourceIds.id.lbl1;
-            TextView lbl1 = (TextView) ViewLookup.findChild(rootView, id);
+            TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl1 == null) {
                 break missingId;
             }
             id = ResourceIds.id.lbl2;
-            TextView lbl2 = (TextView) ViewLookup.findChild(rootView, id);
+            TextView lbl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl2 == null) {
                 break missingId;
             }
             id = ResourceIds.id.lbl3;
-            TextView lbl3 = (TextView) ViewLookup.findChild(rootView, id);
+            TextView lbl3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl3 == null) {
                 break missingId;
             }
             id = ResourceIds.id.lbl5;
-            TextView lbl5 = (TextView) ViewLookup.findChild(rootView, id);
+            TextView lbl5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl5 == null) {
                 break missingId;
             }
             id = ResourceIds.id.lbl6;
-            TextView lbl6 = (TextView) ViewLookup.findChild(rootView, id);
+            TextView lbl6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl6 == null) {
                 break missingId;
             }
             id = ResourceIds.id.lbl7;
-            TextView lbl7 = (TextView) ViewLookup.findChild(rootView, id);
+            TextView lbl7 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lbl7 == null) {
                 break missingId;
             }
             id = ResourceIds.id.lblCurrentFilter;
-            TextView lblCurrentFilter = (TextView) ViewLookup.findChild(rootView, id);
+            TextView lblCurrentFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblCurrentFilter == null) {
                 break missingId;
             }
             id = ResourceIds.id.lblFilter_FromDate;
-            TextView lblFilterFromDate = (TextView) ViewLookup.findChild(rootView, id);
+            TextView lblFilterFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterFromDate == null) {
                 break missingId;
             }
             id = ResourceIds.id.lblFilter_Priority_High;
-            TextView lblFilterPriorityHigh = (TextView) ViewLookup.findChild(rootView, id);
+            TextView lblFilterPriorityHigh = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterPriorityHigh == null) {
                 break missingId;
             }
             id = ResourceIds.id.lblFilter_Priority_Low;
-            TextView lblFilterPriorityLow = (TextView) ViewLookup.findChild(rootView, id);
+            TextView lblFilterPriorityLow = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterPriorityLow == null) {
                 break missingId;
             }
             id = ResourceIds.id.lblFilter_Priority_Medium;
-            TextView lblFilterPriorityMedium = (TextView) ViewLookup.findChild(rootView, id);
+            TextView lblFilterPriorityMedium = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterPriorityMedium == null) {
                 break missingId;
             }
             id = ResourceIds.id.lblFilter_Priority_VeryHigh;
-            TextView lblFilterPriorityVeryHigh = (TextView) ViewLookup.findChild(rootView, id);
+            TextView lblFilterPriorityVeryHigh = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterPriorityVeryHigh == null) {
                 break missingId;
             }
             id = ResourceIds.id.lblFilter_ToDate;
-            TextView lblFilterToDate = (TextView) ViewLookup.findChild(rootView, id);
+            TextView lblFilterToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblFilterToDate == null) {
                 break missingId;
             }
             id = ResourceIds.id.lblPage;
-            TextView lblPage = (TextView) ViewLookup.findChild(rootView, id);
+            TextView lblPage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblPage == null) {
                 break missingId;
             }
             id = ResourceIds.id.lblTo;
-            TextView lblTo = (TextView) ViewLookup.findChild(rootView, id);
+            TextView lblTo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (lblTo == null) {
                 break missingId;
             }
             id = ResourceIds.id.line1;
-            View line1 = ViewLookup.findChild(rootView, id);
+            View line1 = ViewBindings.findChildViewById(rootView, id);
             if (line1 == null) {
                 break missingId;
             }
             id = ResourceIds.id.line2;
-            View line2 = ViewLookup.findChild(rootView, id);
+            View line2 = ViewBindings.findChildViewById(rootView, id);
             if (line2 == null) {
                 break missingId;
             }
             id = ResourceIds.id.line3;
-            View line3 = ViewLookup.findChild(rootView, id);
+            View line3 = ViewBindings.findChildViewById(rootView, id);
             if (line3 == null) {
                 break missingId;
             }
             id = ResourceIds.id.line4;
-            View line4 = ViewLookup.findChild(rootView, id);
+            View line4 = ViewBindings.findChildViewById(rootView, id);
             if (line4 == null) {
                 break missingId;
             }
             id = ResourceIds.id.lineLegend;
-            View lineLegend = ViewLookup.findChild(rootView, id);
+            View lineLegend = ViewBindings.findChildViewById(rootView, id);
             if (lineLegend == null) {
                 break missingId;
             }
             id = ResourceIds.id.line_TabSp;
-            View lineTabSp = ViewLookup.findChild(rootView, id);
+            View lineTabSp = ViewBindings.findChildViewById(rootView, id);
             if (lineTabSp == null) {
                 break missingId;
             }
             id = ResourceIds.id.lstComplaint;
-            ListView lstComplaint = (ListView) ViewLookup.findChild(rootView, id);
+            ListView lstComplaint = (ListView) ViewBindings.findChildViewById(rootView, id);
             if (lstComplaint == null) {
                 break missingId;
             }
             id = ResourceIds.id.lyrDetails;
-            LinearLayout lyrDetails = (LinearLayout) ViewLookup.findChild(rootView, id);
+            LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrDetails == null) {
                 break missingId;
             }
             id = ResourceIds.id.lyrFilter;
-            LinearLayout lyrFilter = (LinearLayout) ViewLookup.findChild(rootView, id);
+            LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilter == null) {
                 break missingId;
             }
             id = ResourceIds.id.lyrFilter_Date;
-            LinearLayout lyrFilterDate = (LinearLayout) ViewLookup.findChild(rootView, id);
+            LinearLayout lyrFilterDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterDate == null) {
                 break missingId;
             }
             id = ResourceIds.id.lyrFilter_Priority;
-            LinearLayout lyrFilterPriority = (LinearLayout) ViewLookup.findChild(rootView, id);
+            LinearLayout lyrFilterPriority = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterPriority == null) {
                 break missingId;
             }
             id = ResourceIds.id.lyrFilter_Value;
-            LinearLayout lyrFilterValue = (LinearLayout) ViewLookup.findChild(rootView, id);
+            LinearLayout lyrFilterValue = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrFilterValue == null) {
                 break missingId;
             }
             id = ResourceIds.id.lyrHeader;
-            LinearLayout lyrHeader = (LinearLayout) ViewLookup.findChild(rootView, id);
+            LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrHeader == null) {
                 break missingId;
             }
             id = ResourceIds.id.lyrMarker_Container_legend;
-            LinearLayout lyrMarkerContainerLegend = (LinearLayout) ViewLookup.findChild(rootView, id);
+            LinearLayout lyrMarkerContainerLegend = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrMarkerContainerLegend == null) {
                 break missingId;
             }
             id = ResourceIds.id.lyrPopup;
-            LinearLayout lyrPopup = (LinearLayout) ViewLookup.findChild(rootView, id);
+            LinearLayout lyrPopup = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrPopup == null) {
                 break missingId;
             }
             id = ResourceIds.id.lyrSort;
-            LinearLayout lyrSort = (LinearLayout) ViewLookup.findChild(rootView, id);
+            LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrSort == null) {
                 break missingId;
             }
             id = ResourceIds.id.lyrtab;
-            LinearLayout lyrtab = (LinearLayout) ViewLookup.findChild(rootView, id);
+            LinearLayout lyrtab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (lyrtab == null) {
                 break missingId;
             }
             id = ResourceIds.id.rv;
-            RelativeLayout rv = (RelativeLayout) ViewLookup.findChild(rootView, id);
+            RelativeLayout rv = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rv == null) {
                 break missingId;
             }
             id = ResourceIds.id.txt1;
-            TextView txt1 = (TextView) ViewLookup.findChild(rootView, id);
+            TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt1 == null) {
                 break missingId;
             }
             id = ResourceIds.id.txt2;
-            TextView txt2 = (TextView) ViewLookup.findChild(rootView, id);
+            TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt2 == null) {
                 break missingId;
             }
             id = ResourceIds.id.txt3;
-            TextView txt3 = (TextView) ViewLookup.findChild(rootView, id);
+            TextView txt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt3 == null) {
                 break missingId;
             }
             id = ResourceIds.id.txt5;
-            TextView txt5 = (TextView) ViewLookup.findChild(rootView, id);
+            TextView txt5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt5 == null) {
                 break missingId;
             }
             id = ResourceIds.id.txt6;
-            TextView txt6 = (TextView) ViewLookup.findChild(rootView, id);
+            TextView txt6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt6 == null) {
                 break missingId;
             }
             id = ResourceIds.id.txt7;
-            TextView txt7 = (TextView) ViewLookup.findChild(rootView, id);
+            TextView txt7 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txt7 == null) {
                 break missingId;
             }
             id = ResourceIds.id.txtHeadingPop;
-            TextView txtHeadingPop = (TextView) ViewLookup.findChild(rootView, id);
+            TextView txtHeadingPop = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtHeadingPop == null) {
                 break missingId;
             }
             id = ResourceIds.id.txtSearch;
-            EditText txtSearch = (EditText) ViewLookup.findChild(rootView, id);
+            EditText txtSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (txtSearch == null) {
                 break missingId;
             }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -240,13 +239,13 @@ public final class ScreenComplaintDocketBinding implements ViewBinding {
       LinearLayout ContainerComplaintDocket = (LinearLayout) rootView;
 
       id = ResourceIds.id.btnPlay;
-      ImageView btnPlay = d_2.i(rootView, id);
+      ImageView btnPlay = ViewBindings.findChildViewById(rootView, id);
       if (btnPlay == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSaveAssignment;
-      Button btnSaveAssignment = d_2.i(rootView, id);
+      Button btnSaveAssignment = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveAssignment == null) {
         break missingId;
       }
@@ -254,182 +253,182 @@ public final class ScreenComplaintDocketBinding implements ViewBinding {
       // Declared as TextView, so the layout may use any TextView subclass here, including a
       // Button.
       id = ResourceIds.id.btnSaveLift;
-      TextView btnSaveLift = d_2.i(rootView, id);
+      TextView btnSaveLift = ViewBindings.findChildViewById(rootView, id);
       if (btnSaveLift == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cboRejectReasons;
-      Spinner cboRejectReasons = d_2.i(rootView, id);
+      Spinner cboRejectReasons = ViewBindings.findChildViewById(rootView, id);
       if (cboRejectReasons == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgDocketReport;
-      ImageView imgDocketReport = d_2.i(rootView, id);
+      ImageView imgDocketReport = ViewBindings.findChildViewById(rootView, id);
       if (imgDocketReport == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgInValidLift;
-      AppCompatImageView imgInValidLift = d_2.i(rootView, id);
+      AppCompatImageView imgInValidLift = ViewBindings.findChildViewById(rootView, id);
       if (imgInValidLift == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgMemo;
-      AppCompatImageView imgMemo = d_2.i(rootView, id);
+      AppCompatImageView imgMemo = ViewBindings.findChildViewById(rootView, id);
       if (imgMemo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgValidLift;
-      AppCompatImageView imgValidLift = d_2.i(rootView, id);
+      AppCompatImageView imgValidLift = ViewBindings.findChildViewById(rootView, id);
       if (imgValidLift == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblAddress;
-      TextView lblAddress = d_2.i(rootView, id);
+      TextView lblAddress = ViewBindings.findChildViewById(rootView, id);
       if (lblAddress == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblComplainNo;
-      TextView lblComplainNo = d_2.i(rootView, id);
+      TextView lblComplainNo = ViewBindings.findChildViewById(rootView, id);
       if (lblComplainNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblComplaintDateTime;
-      TextView lblComplaintDateTime = d_2.i(rootView, id);
+      TextView lblComplaintDateTime = ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintDateTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblComplaintDesc;
-      TextView lblComplaintDesc = d_2.i(rootView, id);
+      TextView lblComplaintDesc = ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintDesc == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblComplaintPriority;
-      TextView lblComplaintPriority = d_2.i(rootView, id);
+      TextView lblComplaintPriority = ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintPriority == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblComplaintSignAddress;
-      TextView lblComplaintSignAddress = d_2.i(rootView, id);
+      TextView lblComplaintSignAddress = ViewBindings.findChildViewById(rootView, id);
       if (lblComplaintSignAddress == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblLiftCode;
-      TextView lblLiftCode = d_2.i(rootView, id);
+      TextView lblLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblProblemDesc;
-      TextView lblProblemDesc = d_2.i(rootView, id);
+      TextView lblProblemDesc = ViewBindings.findChildViewById(rootView, id);
       if (lblProblemDesc == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblProjectSite;
-      TextView lblProjectSite = d_2.i(rootView, id);
+      TextView lblProjectSite = ViewBindings.findChildViewById(rootView, id);
       if (lblProjectSite == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblWorkDone;
-      TextView lblWorkDone = d_2.i(rootView, id);
+      TextView lblWorkDone = ViewBindings.findChildViewById(rootView, id);
       if (lblWorkDone == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrAssignment;
-      LinearLayout lyrAssignment = d_2.i(rootView, id);
+      LinearLayout lyrAssignment = ViewBindings.findChildViewById(rootView, id);
       if (lyrAssignment == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrDetails;
-      LinearLayout lyrDetails = d_2.i(rootView, id);
+      LinearLayout lyrDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrDocketFile;
-      LinearLayout lyrDocketFile = d_2.i(rootView, id);
+      LinearLayout lyrDocketFile = ViewBindings.findChildViewById(rootView, id);
       if (lyrDocketFile == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrHeader;
-      LinearLayout lyrHeader = d_2.i(rootView, id);
+      LinearLayout lyrHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyrHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrInvalidLift;
-      LinearLayout lyrInvalidLift = d_2.i(rootView, id);
+      LinearLayout lyrInvalidLift = ViewBindings.findChildViewById(rootView, id);
       if (lyrInvalidLift == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrVideo;
-      RelativeLayout lyrVideo = d_2.i(rootView, id);
+      RelativeLayout lyrVideo = ViewBindings.findChildViewById(rootView, id);
       if (lyrVideo == null) {
         break missingId;
       }
 
       // Declared as plain View, so this id may hold any widget type in the layout.
       id = ResourceIds.id.lyrview;
-      View lyrview = d_2.i(rootView, id);
+      View lyrview = ViewBindings.findChildViewById(rootView, id);
       if (lyrview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rdbAccept;
-      RadioButton rdbAccept = d_2.i(rootView, id);
+      RadioButton rdbAccept = ViewBindings.findChildViewById(rootView, id);
       if (rdbAccept == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rdbReject;
-      RadioButton rdbReject = d_2.i(rootView, id);
+      RadioButton rdbReject = ViewBindings.findChildViewById(rootView, id);
       if (rdbReject == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rdbgrAccept;
-      RadioGroup rdbgrAccept = d_2.i(rootView, id);
+      RadioGroup rdbgrAccept = ViewBindings.findChildViewById(rootView, id);
       if (rdbgrAccept == null) {
         break missingId;
       }
 
       id = ResourceIds.id.recyclerPMListing;
-      RecyclerView recyclerPMListing = d_2.i(rootView, id);
+      RecyclerView recyclerPMListing = ViewBindings.findChildViewById(rootView, id);
       if (recyclerPMListing == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtHeaderPhoto;
-      TextView txtHeaderPhoto = d_2.i(rootView, id);
+      TextView txtHeaderPhoto = ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderPhoto == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtLiftCode;
-      EditText txtLiftCode = d_2.i(rootView, id);
+      EditText txtLiftCode = ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.videoPreview;
-      VideoView videoPreview = d_2.i(rootView, id);
+      VideoView videoPreview = ViewBindings.findChildViewById(rootView, id);
       if (videoPreview == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,10 +16,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
-import se.warting.signatureview.views.SignaturePad;
+import com.github.gcacace.signaturepad.views.SignaturePad;
 
 /**
  * Holds the root and child views of the complaint feedback screen. Only bind creates instances,
@@ -200,103 +199,103 @@ public final class ScreenComplaintFeedbackBinding implements ViewBinding {
       LinearLayout ContainerComplaintFeedback = (LinearLayout) rootView;
 
       id = ResourceIds.id.btnClear;
-      Button btnClear = d_2.i(rootView, id);
+      Button btnClear = ViewBindings.findChildViewById(rootView, id);
       if (btnClear == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnNext;
-      Button btnNext = d_2.i(rootView, id);
+      Button btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnPrev;
-      Button btnPrev = d_2.i(rootView, id);
+      Button btnPrev = ViewBindings.findChildViewById(rootView, id);
       if (btnPrev == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSave;
-      Button btnSave = d_2.i(rootView, id);
+      Button btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkAgree;
-      CheckBox chkAgree = d_2.i(rootView, id);
+      CheckBox chkAgree = ViewBindings.findChildViewById(rootView, id);
       if (chkAgree == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkSignature;
-      CheckBox chkSignature = d_2.i(rootView, id);
+      CheckBox chkSignature = ViewBindings.findChildViewById(rootView, id);
       if (chkSignature == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgSignature;
-      ImageView imgSignature = d_2.i(rootView, id);
+      ImageView imgSignature = ViewBindings.findChildViewById(rootView, id);
       if (imgSignature == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblDialCode;
-      TextView lblDialCode = d_2.i(rootView, id);
+      TextView lblDialCode = ViewBindings.findChildViewById(rootView, id);
       if (lblDialCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lstComplaintMemo;
-      ListView lstComplaintMemo = d_2.i(rootView, id);
+      ListView lstComplaintMemo = ViewBindings.findChildViewById(rootView, id);
       if (lstComplaintMemo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrButtons;
-      LinearLayout lyrButtons = d_2.i(rootView, id);
+      LinearLayout lyrButtons = ViewBindings.findChildViewById(rootView, id);
       if (lyrButtons == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrDetails;
-      LinearLayout lyrDetails = d_2.i(rootView, id);
+      LinearLayout lyrDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrFeedbackDetails;
-      LinearLayout lyrFeedbackDetails = d_2.i(rootView, id);
+      LinearLayout lyrFeedbackDetails = ViewBindings.findChildViewById(rootView, id);
       if (lyrFeedbackDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrHeader;
-      LinearLayout lyrHeader = d_2.i(rootView, id);
+      LinearLayout lyrHeader = ViewBindings.findChildViewById(rootView, id);
       if (lyrHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrMemo;
-      LinearLayout lyrMemo = d_2.i(rootView, id);
+      LinearLayout lyrMemo = ViewBindings.findChildViewById(rootView, id);
       if (lyrMemo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrSignature;
-      LinearLayout lyrSignature = d_2.i(rootView, id);
+      LinearLayout lyrSignature = ViewBindings.findChildViewById(rootView, id);
       if (lyrSignature == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrSignatureBorder;
-      LinearLayout lyrSignatureBorder = d_2.i(rootView, id);
+      LinearLayout lyrSignatureBorder = ViewBindings.findChildViewById(rootView, id);
       if (lyrSignatureBorder == null) {
         break missingId;
       }
 
       id = ResourceIds.id.scrFeedbackDetails;
-      ScrollView scrFeedbackDetails = d_2.i(rootView, id);
+      ScrollView scrFeedbackDetails = ViewBindings.findChildViewById(rootView, id);
       if (scrFeedbackDetails == null) {
         break missingId;
       }
@@ -304,49 +303,49 @@ public final class ScreenComplaintFeedbackBinding implements ViewBinding {
       // The resource id is signature_pad while the field is signaturePad. Renaming the id in the
       // layout must be matched here, and an error for this view would show signature_pad.
       id = ResourceIds.id.signature_pad;
-      SignaturePad signaturePad = d_2.i(rootView, id);
+      SignaturePad signaturePad = ViewBindings.findChildViewById(rootView, id);
       if (signaturePad == null) {
         break missingId;
       }
 
       id = ResourceIds.id.spnMobileCountry;
-      Spinner spnMobileCountry = d_2.i(rootView, id);
+      Spinner spnMobileCountry = ViewBindings.findChildViewById(rootView, id);
       if (spnMobileCountry == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtAddress;
-      EditText txtAddress = d_2.i(rootView, id);
+      EditText txtAddress = ViewBindings.findChildViewById(rootView, id);
       if (txtAddress == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtClientFeedback1;
-      EditText txtClientFeedback1 = d_2.i(rootView, id);
+      EditText txtClientFeedback1 = ViewBindings.findChildViewById(rootView, id);
       if (txtClientFeedback1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtClosureCode;
-      EditText txtClosureCode = d_2.i(rootView, id);
+      EditText txtClosureCode = ViewBindings.findChildViewById(rootView, id);
       if (txtClosureCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtContactNo;
-      EditText txtContactNo = d_2.i(rootView, id);
+      EditText txtContactNo = ViewBindings.findChildViewById(rootView, id);
       if (txtContactNo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtName;
-      EditText txtName = d_2.i(rootView, id);
+      EditText txtName = ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtReSend;
-      TextView txtReSend = d_2.i(rootView, id);
+      TextView txtReSend = ViewBindings.findChildViewById(rootView, id);
       if (txtReSend == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the screen_complaint_photos layout, and every field is non-null once built.
@@ -196,13 +195,13 @@ public final class ScreenComplaintPhotosBinding {
       LinearLayout ContainerComplaintPhoto = (LinearLayout) rootView;
 
       id = com.alvivex.mobile.ResourceIds.id.SrcComplaintDetails;
-      ScrollView SrcComplaintDetails = (ScrollView) d_2.i(rootView, id);
+      ScrollView SrcComplaintDetails = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (SrcComplaintDetails == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.btnSavePhotos;
-      Button btnSavePhotos = (Button) d_2.i(rootView, id);
+      Button btnSavePhotos = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSavePhotos == null) {
         break missingId;
       }
@@ -210,151 +209,151 @@ public final class ScreenComplaintPhotosBinding {
       // img and lblTimeStamp come in threes, while imgDelete, imgUpload and lblImg come in fours.
       // Each one is required, so the layout must define every one of them.
       id = com.alvivex.mobile.ResourceIds.id.img1;
-      ImageView img1 = (ImageView) d_2.i(rootView, id);
+      ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.img2;
-      ImageView img2 = (ImageView) d_2.i(rootView, id);
+      ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.img3;
-      ImageView img3 = (ImageView) d_2.i(rootView, id);
+      ImageView img3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.imgDelete1;
-      ImageView imgDelete1 = (ImageView) d_2.i(rootView, id);
+      ImageView imgDelete1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete1 == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.imgDelete2;
-      ImageView imgDelete2 = (ImageView) d_2.i(rootView, id);
+      ImageView imgDelete2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete2 == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.imgDelete3;
-      ImageView imgDelete3 = (ImageView) d_2.i(rootView, id);
+      ImageView imgDelete3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete3 == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.imgDelete4;
-      ImageView imgDelete4 = (ImageView) d_2.i(rootView, id);
+      ImageView imgDelete4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDelete4 == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.imgUpload1;
-      ImageView imgUpload1 = (ImageView) d_2.i(rootView, id);
+      ImageView imgUpload1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUpload1 == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.imgUpload2;
-      ImageView imgUpload2 = (ImageView) d_2.i(rootView, id);
+      ImageView imgUpload2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUpload2 == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.imgUpload3;
-      ImageView imgUpload3 = (ImageView) d_2.i(rootView, id);
+      ImageView imgUpload3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUpload3 == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.imgUpload4;
-      ImageView imgUpload4 = (ImageView) d_2.i(rootView, id);
+      ImageView imgUpload4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUpload4 == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.lblBDONO;
-      TextView lblBDONO = (TextView) d_2.i(rootView, id);
+      TextView lblBDONO = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblBDONO == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.lblImg1;
-      TextView lblImg1 = (TextView) d_2.i(rootView, id);
+      TextView lblImg1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblImg1 == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.lblImg2;
-      TextView lblImg2 = (TextView) d_2.i(rootView, id);
+      TextView lblImg2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblImg2 == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.lblImg3;
-      TextView lblImg3 = (TextView) d_2.i(rootView, id);
+      TextView lblImg3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblImg3 == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.lblImg4;
-      TextView lblImg4 = (TextView) d_2.i(rootView, id);
+      TextView lblImg4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblImg4 == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.lblTimeStamp1;
-      TextView lblTimeStamp1 = (TextView) d_2.i(rootView, id);
+      TextView lblTimeStamp1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblTimeStamp1 == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.lblTimeStamp2;
-      TextView lblTimeStamp2 = (TextView) d_2.i(rootView, id);
+      TextView lblTimeStamp2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblTimeStamp2 == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.lblTimeStamp3;
-      TextView lblTimeStamp3 = (TextView) d_2.i(rootView, id);
+      TextView lblTimeStamp3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblTimeStamp3 == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.lyrDetailsServices;
-      LinearLayout lyrDetailsServices = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrDetailsServices = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetailsServices == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.lyrHeader;
-      LinearLayout lyrHeader = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeader == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.recyclerServiceWorkDone;
-      RecyclerView recyclerServiceWorkDone = (RecyclerView) d_2.i(rootView, id);
+      RecyclerView recyclerServiceWorkDone = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerServiceWorkDone == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.txtBDONO;
-      TextView txtBDONO = (TextView) d_2.i(rootView, id);
+      TextView txtBDONO = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBDONO == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.txtTranCSECode;
-      TextView txtTranCSECode = (TextView) d_2.i(rootView, id);
+      TextView txtTranCSECode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTranCSECode == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of screen_complaint_ppc, and every field is non-null once bind returns.
@@ -88,37 +87,37 @@ public final class ScreenComplaintPpcBinding {
       LinearLayout ContainerComplaintPPC = (LinearLayout) rootView;
 
       id = com.alvivex.mobile.ResourceIds.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.lyrHeader;
-      LinearLayout lyrHeader = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeader == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.txtDetail1;
-      TextView txtDetail1 = (TextView) d_2.i(rootView, id);
+      TextView txtDetail1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDetail1 == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.txtDetail2;
-      TextView txtDetail2 = (TextView) d_2.i(rootView, id);
+      TextView txtDetail2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDetail2 == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.txtHeader1;
-      TextView txtHeader1 = (TextView) d_2.i(rootView, id);
+      TextView txtHeader1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeader1 == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.txtHeader2;
-      TextView txtHeader2 = (TextView) d_2.i(rootView, id);
+      TextView txtHeader2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeader2 == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -394,7 +393,7 @@ public final class ScreenComplaintTimebookingBinding {
         int id = ResourceIds.id.btnClearWorkDone;
         // Each lookup result is cast to its field's type before the null check. A view with this
         // ID but a different class throws ClassCastException instead of the missing-view message.
-        TextView btnClearWorkDone = (TextView) d_2.i(view, id);
+        TextView btnClearWorkDone = (TextView) ViewBindings.findChildViewById(view, id);
         if (btnClearWorkDone == null) {
             // The resource name is resolved only on the failure path, so a successful bind pays
             // nothing for it. It comes back in package:type/entry form.
@@ -404,391 +403,391 @@ public final class ScreenComplaintTimebookingBinding {
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.btnEnd;
-        Button btnEnd = (Button) d_2.i(view, id);
+        Button btnEnd = (Button) ViewBindings.findChildViewById(view, id);
         if (btnEnd == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.btnSaveMemo;
-        TextView btnSaveMemo = (TextView) d_2.i(view, id);
+        TextView btnSaveMemo = (TextView) ViewBindings.findChildViewById(view, id);
         if (btnSaveMemo == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.btnSearchWorkDone;
-        TextView btnSearchWorkDone = (TextView) d_2.i(view, id);
+        TextView btnSearchWorkDone = (TextView) ViewBindings.findChildViewById(view, id);
         if (btnSearchWorkDone == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.btnSelectWorkDone;
-        TextView btnSelectWorkDone = (TextView) d_2.i(view, id);
+        TextView btnSelectWorkDone = (TextView) ViewBindings.findChildViewById(view, id);
         if (btnSelectWorkDone == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.btnStart;
-        Button btnStart = (Button) d_2.i(view, id);
+        Button btnStart = (Button) ViewBindings.findChildViewById(view, id);
         if (btnStart == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.chkLiftNotWork;
-        CheckBox chkLiftNotWork = (CheckBox) d_2.i(view, id);
+        CheckBox chkLiftNotWork = (CheckBox) ViewBindings.findChildViewById(view, id);
         if (chkLiftNotWork == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.chkLiftWork;
-        CheckBox chkLiftWork = (CheckBox) d_2.i(view, id);
+        CheckBox chkLiftWork = (CheckBox) ViewBindings.findChildViewById(view, id);
         if (chkLiftWork == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.imgDeleteTime1;
-        ImageView imgDeleteTime1 = (ImageView) d_2.i(view, id);
+        ImageView imgDeleteTime1 = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imgDeleteTime1 == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.imgDeleteTime2;
-        ImageView imgDeleteTime2 = (ImageView) d_2.i(view, id);
+        ImageView imgDeleteTime2 = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imgDeleteTime2 == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.imgMemo;
-        AppCompatImageView imgMemo = (AppCompatImageView) d_2.i(view, id);
+        AppCompatImageView imgMemo = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (imgMemo == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.imgTime1;
-        ImageView imgTime1 = (ImageView) d_2.i(view, id);
+        ImageView imgTime1 = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imgTime1 == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.imgTime2;
-        ImageView imgTime2 = (ImageView) d_2.i(view, id);
+        ImageView imgTime2 = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imgTime2 == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.imgUploadTime1;
-        ImageView imgUploadTime1 = (ImageView) d_2.i(view, id);
+        ImageView imgUploadTime1 = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imgUploadTime1 == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.imgUploadTime11;
-        ImageView imgUploadTime11 = (ImageView) d_2.i(view, id);
+        ImageView imgUploadTime11 = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imgUploadTime11 == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.imgUploadTime2;
-        ImageView imgUploadTime2 = (ImageView) d_2.i(view, id);
+        ImageView imgUploadTime2 = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imgUploadTime2 == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.imgUploadTime22;
-        ImageView imgUploadTime22 = (ImageView) d_2.i(view, id);
+        ImageView imgUploadTime22 = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imgUploadTime22 == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.imgWorkDone;
-        ImageView imgWorkDone = (ImageView) d_2.i(view, id);
+        ImageView imgWorkDone = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imgWorkDone == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lblEndDateTime;
-        TextView lblEndDateTime = (TextView) d_2.i(view, id);
+        TextView lblEndDateTime = (TextView) ViewBindings.findChildViewById(view, id);
         if (lblEndDateTime == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lblHelper1;
-        TextView lblHelper1 = (TextView) d_2.i(view, id);
+        TextView lblHelper1 = (TextView) ViewBindings.findChildViewById(view, id);
         if (lblHelper1 == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lblHelper2;
-        TextView lblHelper2 = (TextView) d_2.i(view, id);
+        TextView lblHelper2 = (TextView) ViewBindings.findChildViewById(view, id);
         if (lblHelper2 == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lblHelper3;
-        TextView lblHelper3 = (TextView) d_2.i(view, id);
+        TextView lblHelper3 = (TextView) ViewBindings.findChildViewById(view, id);
         if (lblHelper3 == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lblHelper4;
-        TextView lblHelper4 = (TextView) d_2.i(view, id);
+        TextView lblHelper4 = (TextView) ViewBindings.findChildViewById(view, id);
         if (lblHelper4 == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lblImgTime1;
-        TextView lblImgTime1 = (TextView) d_2.i(view, id);
+        TextView lblImgTime1 = (TextView) ViewBindings.findChildViewById(view, id);
         if (lblImgTime1 == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lblImgTime2;
-        TextView lblImgTime2 = (TextView) d_2.i(view, id);
+        TextView lblImgTime2 = (TextView) ViewBindings.findChildViewById(view, id);
         if (lblImgTime2 == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lblNotOnSite;
-        TextView lblNotOnSite = (TextView) d_2.i(view, id);
+        TextView lblNotOnSite = (TextView) ViewBindings.findChildViewById(view, id);
         if (lblNotOnSite == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lblNoteEnd;
-        TextView lblNoteEnd = (TextView) d_2.i(view, id);
+        TextView lblNoteEnd = (TextView) ViewBindings.findChildViewById(view, id);
         if (lblNoteEnd == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lblNoteFull;
-        TextView lblNoteFull = (TextView) d_2.i(view, id);
+        TextView lblNoteFull = (TextView) ViewBindings.findChildViewById(view, id);
         if (lblNoteFull == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lblNoteStart;
-        TextView lblNoteStart = (TextView) d_2.i(view, id);
+        TextView lblNoteStart = (TextView) ViewBindings.findChildViewById(view, id);
         if (lblNoteStart == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lblSE1;
-        TextView lblSE1 = (TextView) d_2.i(view, id);
+        TextView lblSE1 = (TextView) ViewBindings.findChildViewById(view, id);
         if (lblSE1 == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lblSE2;
-        TextView lblSE2 = (TextView) d_2.i(view, id);
+        TextView lblSE2 = (TextView) ViewBindings.findChildViewById(view, id);
         if (lblSE2 == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lblSE3;
-        TextView lblSE3 = (TextView) d_2.i(view, id);
+        TextView lblSE3 = (TextView) ViewBindings.findChildViewById(view, id);
         if (lblSE3 == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lblSE4;
-        TextView lblSE4 = (TextView) d_2.i(view, id);
+        TextView lblSE4 = (TextView) ViewBindings.findChildViewById(view, id);
         if (lblSE4 == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lblStartDateTime;
-        TextView lblStartDateTime = (TextView) d_2.i(view, id);
+        TextView lblStartDateTime = (TextView) ViewBindings.findChildViewById(view, id);
         if (lblStartDateTime == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lblTimeStamp1Time;
-        TextView lblTimeStamp1Time = (TextView) d_2.i(view, id);
+        TextView lblTimeStamp1Time = (TextView) ViewBindings.findChildViewById(view, id);
         if (lblTimeStamp1Time == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lblTimeStamp2Time;
-        TextView lblTimeStamp2Time = (TextView) d_2.i(view, id);
+        TextView lblTimeStamp2Time = (TextView) ViewBindings.findChildViewById(view, id);
         if (lblTimeStamp2Time == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lstComplaintMemo;
-        ListView lstComplaintMemo = (ListView) d_2.i(view, id);
+        ListView lstComplaintMemo = (ListView) ViewBindings.findChildViewById(view, id);
         if (lstComplaintMemo == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lstQue;
-        RecyclerView lstQue = (RecyclerView) d_2.i(view, id);
+        RecyclerView lstQue = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (lstQue == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lstWorkDone;
-        ListView lstWorkDone = (ListView) d_2.i(view, id);
+        ListView lstWorkDone = (ListView) ViewBindings.findChildViewById(view, id);
         if (lstWorkDone == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lyrDetails;
-        LinearLayout lyrDetails = (LinearLayout) d_2.i(view, id);
+        LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (lyrDetails == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lyrEmp1;
-        LinearLayout lyrEmp1 = (LinearLayout) d_2.i(view, id);
+        LinearLayout lyrEmp1 = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (lyrEmp1 == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lyrEmp2;
-        LinearLayout lyrEmp2 = (LinearLayout) d_2.i(view, id);
+        LinearLayout lyrEmp2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (lyrEmp2 == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lyrEmp3;
-        LinearLayout lyrEmp3 = (LinearLayout) d_2.i(view, id);
+        LinearLayout lyrEmp3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (lyrEmp3 == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lyrEmp4;
-        LinearLayout lyrEmp4 = (LinearLayout) d_2.i(view, id);
+        LinearLayout lyrEmp4 = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (lyrEmp4 == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lyrEndTBContainer;
-        LinearLayout lyrEndTBContainer = (LinearLayout) d_2.i(view, id);
+        LinearLayout lyrEndTBContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (lyrEndTBContainer == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lyrHeader;
-        LinearLayout lyrHeader = (LinearLayout) d_2.i(view, id);
+        LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (lyrHeader == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lyrLiftWork;
-        LinearLayout lyrLiftWork = (LinearLayout) d_2.i(view, id);
+        LinearLayout lyrLiftWork = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (lyrLiftWork == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lyrLogOut;
-        LinearLayout lyrLogOut = (LinearLayout) d_2.i(view, id);
+        LinearLayout lyrLogOut = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (lyrLogOut == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lyrMemo;
-        LinearLayout lyrMemo = (LinearLayout) d_2.i(view, id);
+        LinearLayout lyrMemo = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (lyrMemo == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lyrTBDetails;
-        NestedScrollView lyrTBDetails = (NestedScrollView) d_2.i(view, id);
+        NestedScrollView lyrTBDetails = (NestedScrollView) ViewBindings.findChildViewById(view, id);
         if (lyrTBDetails == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lyrTimeBookingDetails;
-        LinearLayout lyrTimeBookingDetails = (LinearLayout) d_2.i(view, id);
+        LinearLayout lyrTimeBookingDetails = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (lyrTimeBookingDetails == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.lyrWorkDone;
-        LinearLayout lyrWorkDone = (LinearLayout) d_2.i(view, id);
+        LinearLayout lyrWorkDone = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (lyrWorkDone == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.rdbCompleted;
-        RadioButton rdbCompleted = (RadioButton) d_2.i(view, id);
+        RadioButton rdbCompleted = (RadioButton) ViewBindings.findChildViewById(view, id);
         if (rdbCompleted == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.rdbCompletedWithMemo;
-        RadioButton rdbCompletedWithMemo = (RadioButton) d_2.i(view, id);
+        RadioButton rdbCompletedWithMemo = (RadioButton) ViewBindings.findChildViewById(view, id);
         if (rdbCompletedWithMemo == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.rdbPending;
-        RadioButton rdbPending = (RadioButton) d_2.i(view, id);
+        RadioButton rdbPending = (RadioButton) ViewBindings.findChildViewById(view, id);
         if (rdbPending == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.rdbPendingMemo;
-        RadioButton rdbPendingMemo = (RadioButton) d_2.i(view, id);
+        RadioButton rdbPendingMemo = (RadioButton) ViewBindings.findChildViewById(view, id);
         if (rdbPendingMemo == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.rdbgStatus;
-        RadioGroup rdbgStatus = (RadioGroup) d_2.i(view, id);
+        RadioGroup rdbgStatus = (RadioGroup) ViewBindings.findChildViewById(view, id);
         if (rdbgStatus == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.txtMemoCodes;
-        TextView txtMemoCodes = (TextView) d_2.i(view, id);
+        TextView txtMemoCodes = (TextView) ViewBindings.findChildViewById(view, id);
         if (txtMemoCodes == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.txtParentWorkCodes;
-        TextView txtParentWorkCodes = (TextView) d_2.i(view, id);
+        TextView txtParentWorkCodes = (TextView) ViewBindings.findChildViewById(view, id);
         if (txtParentWorkCodes == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.txtQueCodes;
-        TextView txtQueCodes = (TextView) d_2.i(view, id);
+        TextView txtQueCodes = (TextView) ViewBindings.findChildViewById(view, id);
         if (txtQueCodes == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.txtSERemarks;
-        EditText txtSERemarks = (EditText) d_2.i(view, id);
+        EditText txtSERemarks = (EditText) ViewBindings.findChildViewById(view, id);
         if (txtSERemarks == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.txtSearchWorkDone;
-        EditText txtSearchWorkDone = (EditText) d_2.i(view, id);
+        EditText txtSearchWorkDone = (EditText) ViewBindings.findChildViewById(view, id);
         if (txtSearchWorkDone == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.txtWorkCodes;
-        TextView txtWorkCodes = (TextView) d_2.i(view, id);
+        TextView txtWorkCodes = (TextView) ViewBindings.findChildViewById(view, id);
         if (txtWorkCodes == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.txtWorkDone;
-        EditText txtWorkDone = (EditText) d_2.i(view, id);
+        EditText txtWorkDone = (EditText) ViewBindings.findChildViewById(view, id);
         if (txtWorkDone == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.txtWorkDoneAllowedSize;
-        TextView txtWorkDoneAllowedSize = (TextView) d_2.i(view, id);
+        TextView txtWorkDoneAllowedSize = (TextView) ViewBindings.findChildViewById(view, id);
         if (txtWorkDoneAllowedSize == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);
         }
         id = ResourceIds.id.txtWorkDoneSize;
-        TextView txtWorkDoneSize = (TextView) d_2.i(view, id);
+        TextView txtWorkDoneSize = (TextView) ViewBindings.findChildViewById(view, id);
         if (txtWorkDoneSize == null) {
             String missingId = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);

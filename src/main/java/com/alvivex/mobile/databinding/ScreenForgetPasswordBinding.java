@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of screen_forget_password. Unlike the LinearLayout-rooted bindings, no public
@@ -91,50 +90,50 @@ public final class ScreenForgetPasswordBinding {
       // The root's type is not checked until the constructor call at the end. As a result, a
       // missing child is reported before a root that is not a RelativeLayout.
       id = com.alvivex.mobile.ResourceIds.id.btnCancel;
-      LinearLayout btnCancel = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.btnEmail;
-      LinearLayout btnEmail = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout btnEmail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnEmail == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.lyrLoading;
-      RelativeLayout lyrLoading = (RelativeLayout) d_2.i(rootView, id);
+      RelativeLayout lyrLoading = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLoading == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.lyrLoginControls;
-      LinearLayout lyrLoginControls = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrLoginControls = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLoginControls == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.prgLogin;
-      ProgressBar prgLogin = (ProgressBar) d_2.i(rootView, id);
+      ProgressBar prgLogin = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (prgLogin == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.txtEmailId;
-      TextView txtEmailId = (TextView) d_2.i(rootView, id);
+      TextView txtEmailId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEmailId == null) {
         break missingId;
       }
 
       // viewbtn is kept as a plain View with no cast, so any view type under this ID is accepted.
       id = com.alvivex.mobile.ResourceIds.id.viewbtn;
-      View viewbtn = d_2.i(rootView, id);
+      View viewbtn = ViewBindings.findChildViewById(rootView, id);
       if (viewbtn == null) {
         break missingId;
       }

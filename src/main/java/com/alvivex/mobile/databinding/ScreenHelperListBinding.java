@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of screen_helper_list, and every field is non-null once bind returns.
@@ -119,13 +118,13 @@ public final class ScreenHelperListBinding {
       LinearLayout ContainerHelperList = (LinearLayout) rootView;
 
       id = com.alvivex.mobile.ResourceIds.id.btnSaveAttd;
-      TextView btnSaveAttd = (TextView) d_2.i(rootView, id);
+      TextView btnSaveAttd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSaveAttd == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.lblAttendance;
-      TextView lblAttendance = (TextView) d_2.i(rootView, id);
+      TextView lblAttendance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblAttendance == null) {
         break missingId;
       }
@@ -134,55 +133,55 @@ public final class ScreenHelperListBinding {
       // field names drop. Renaming an ID in the layout means changing the lookup, and the error
       // message reports the underscored name.
       id = com.alvivex.mobile.ResourceIds.id.lblLandmark_HelperProj;
-      TextView lblLandmarkHelperProj = (TextView) d_2.i(rootView, id);
+      TextView lblLandmarkHelperProj = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLandmarkHelperProj == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.lblLiftCode_HelperProj;
-      TextView lblLiftCodeHelperProj = (TextView) d_2.i(rootView, id);
+      TextView lblLiftCodeHelperProj = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCodeHelperProj == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.lblProjName_HelperProj;
-      TextView lblProjNameHelperProj = (TextView) d_2.i(rootView, id);
+      TextView lblProjNameHelperProj = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProjNameHelperProj == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.lblSiteAttd_HelperProj;
-      TextView lblSiteAttdHelperProj = (TextView) d_2.i(rootView, id);
+      TextView lblSiteAttdHelperProj = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSiteAttdHelperProj == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.lblWorkMeter_HelperProj;
-      TextView lblWorkMeterHelperProj = (TextView) d_2.i(rootView, id);
+      TextView lblWorkMeterHelperProj = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblWorkMeterHelperProj == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.lstHelper;
-      ListView lstHelper = (ListView) d_2.i(rootView, id);
+      ListView lstHelper = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (lstHelper == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.lyrDetails_Helper;
-      LinearLayout lyrDetailsHelper = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrDetailsHelper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetailsHelper == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.lyrHeader_Helper;
-      LinearLayout lyrHeaderHelper = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrHeaderHelper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeaderHelper == null) {
         break missingId;
       }
 
       id = com.alvivex.mobile.ResourceIds.id.lyrSave_Helper;
-      LinearLayout lyrSaveHelper = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrSaveHelper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSaveHelper == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of screen_imagepreview. lyrPreview is the root itself, the same object as
@@ -66,7 +65,7 @@ public final class ScreenImagepreviewBinding {
     int id;
     missingId: {
       id = com.alvivex.mobile.ResourceIds.id.imgPreview;
-      ImageView imgPreview = (ImageView) d_2.i(rootView, id);
+      ImageView imgPreview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPreview == null) {
         break missingId;
       }
@@ -76,7 +75,7 @@ public final class ScreenImagepreviewBinding {
       RelativeLayout lyrPreview = (RelativeLayout) rootView;
 
       id = com.alvivex.mobile.ResourceIds.id.prgImage;
-      ProgressBar prgImage = (ProgressBar) d_2.i(rootView, id);
+      ProgressBar prgImage = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (prgImage == null) {
         break missingId;
       }

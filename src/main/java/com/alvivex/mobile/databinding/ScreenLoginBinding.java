@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,8 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.alvivex.mobile.ResourceIds;
@@ -138,115 +138,115 @@ public final class ScreenLoginBinding {
       // id is set before each lookup so that after a break it still holds the id of the child that
       // was absent.
       id = ResourceIds.id.btnAgree;
-      TextView btnAgree = (TextView) d_2.i(rootView, id);
+      TextView btnAgree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnAgree == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnLogin;
-      TextView btnLogin = (TextView) d_2.i(rootView, id);
+      TextView btnLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgLogo;
-      ImageView imgLogo = (ImageView) d_2.i(rootView, id);
+      ImageView imgLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.input_layout_EmailId;
-      TextInputLayout inputLayoutEmailId = (TextInputLayout) d_2.i(rootView, id);
+      TextInputLayout inputLayoutEmailId = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutEmailId == null) {
         break missingId;
       }
 
       id = ResourceIds.id.input_layout_EmpoyeeId;
-      TextInputLayout inputLayoutEmpoyeeId = (TextInputLayout) d_2.i(rootView, id);
+      TextInputLayout inputLayoutEmpoyeeId = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutEmpoyeeId == null) {
         break missingId;
       }
 
       id = ResourceIds.id.input_layout_Password;
-      TextInputLayout inputLayoutPassword = (TextInputLayout) d_2.i(rootView, id);
+      TextInputLayout inputLayoutPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutPassword == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lnkChangePwd;
-      TextView lnkChangePwd = (TextView) d_2.i(rootView, id);
+      TextView lnkChangePwd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lnkChangePwd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lnkForgetPwd;
-      TextView lnkForgetPwd = (TextView) d_2.i(rootView, id);
+      TextView lnkForgetPwd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lnkForgetPwd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lnkTermsAndCond;
-      TextView lnkTermsAndCond = (TextView) d_2.i(rootView, id);
+      TextView lnkTermsAndCond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lnkTermsAndCond == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrAgreeControls;
-      LinearLayout lyrAgreeControls = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrAgreeControls = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrAgreeControls == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrLoading;
-      RelativeLayout lyrLoading = (RelativeLayout) d_2.i(rootView, id);
+      RelativeLayout lyrLoading = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLoading == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrLogin;
-      LinearLayout lyrLogin = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLogin == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrLoginControls;
-      RelativeLayout lyrLoginControls = (RelativeLayout) d_2.i(rootView, id);
+      RelativeLayout lyrLoginControls = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrLoginControls == null) {
         break missingId;
       }
 
       id = ResourceIds.id.prgLogin;
-      ProgressBar prgLogin = (ProgressBar) d_2.i(rootView, id);
+      ProgressBar prgLogin = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (prgLogin == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tblLogin;
-      TableLayout tblLogin = (TableLayout) d_2.i(rootView, id);
+      TableLayout tblLogin = (TableLayout) ViewBindings.findChildViewById(rootView, id);
       if (tblLogin == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtEmployeeId;
-      EditText txtEmployeeId = (EditText) d_2.i(rootView, id);
+      EditText txtEmployeeId = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtEmployeeId == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtPassword;
-      EditText txtPassword = (EditText) d_2.i(rootView, id);
+      EditText txtPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtPassword == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtUserEmailId;
-      EditText txtUserEmailId = (EditText) d_2.i(rootView, id);
+      EditText txtUserEmailId = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtUserEmailId == null) {
         break missingId;
       }
 
       id = ResourceIds.id.webMyExpenses;
-      WebView webMyExpenses = (WebView) d_2.i(rootView, id);
+      WebView webMyExpenses = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webMyExpenses == null) {
         break missingId;
       }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -184,19 +184,19 @@ public final class ScreenNotificationBinding {
       // id is assigned ahead of each lookup, so after a break it still names the child that
       // failed. When several children are absent, this order decides which one is reported.
       id = ResourceIds.id.btnApplyFilter;
-      TextView btnApplyFilter = (TextView) d_2.i(rootView, id);
+      TextView btnApplyFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnApplyFilter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnClearFilter;
-      TextView btnClearFilter = (TextView) d_2.i(rootView, id);
+      TextView btnClearFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnClearFilter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnFilterFiller;
-      View btnFilterFiller = d_2.i(rootView, id);
+      View btnFilterFiller = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterFiller == null) {
         break missingId;
       }
@@ -204,169 +204,169 @@ public final class ScreenNotificationBinding {
       // The resource name btnFilter_Noti and the field name btnFilterNoti differ, so a search for
       // one will not find the other. The same holds for the other underscored ids below.
       id = ResourceIds.id.btnFilter_Noti;
-      Button btnFilterNoti = (Button) d_2.i(rootView, id);
+      Button btnFilterNoti = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnFilterNoti == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnNext;
-      Button btnNext = (Button) d_2.i(rootView, id);
+      Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnPrev;
-      Button btnPrev = (Button) d_2.i(rootView, id);
+      Button btnPrev = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPrev == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSortFiller;
-      View btnSortFiller = d_2.i(rootView, id);
+      View btnSortFiller = ViewBindings.findChildViewById(rootView, id);
       if (btnSortFiller == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_LiftCode;
-      Button btnSortLiftCode = (Button) d_2.i(rootView, id);
+      Button btnSortLiftCode = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortLiftCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_Noti;
-      Button btnSortNoti = (Button) d_2.i(rootView, id);
+      Button btnSortNoti = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortNoti == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_NotificationDateTime;
-      Button btnSortNotificationDateTime = (Button) d_2.i(rootView, id);
+      Button btnSortNotificationDateTime = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortNotificationDateTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSort_ProjectSite;
-      Button btnSortProjectSite = (Button) d_2.i(rootView, id);
+      Button btnSortProjectSite = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSortProjectSite == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblCurrentFilter;
-      TextView lblCurrentFilter = (TextView) d_2.i(rootView, id);
+      TextView lblCurrentFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblCurrentFilter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFilterBy;
-      TextView lblFilterBy = (TextView) d_2.i(rootView, id);
+      TextView lblFilterBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFilterBy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblPage;
-      TextView lblPage = (TextView) d_2.i(rootView, id);
+      TextView lblPage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblPage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblSortBy_Noti;
-      TextView lblSortByNoti = (TextView) d_2.i(rootView, id);
+      TextView lblSortByNoti = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSortByNoti == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line1_Noti;
-      View line1Noti = d_2.i(rootView, id);
+      View line1Noti = ViewBindings.findChildViewById(rootView, id);
       if (line1Noti == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line2_Noti;
-      View line2Noti = d_2.i(rootView, id);
+      View line2Noti = ViewBindings.findChildViewById(rootView, id);
       if (line2Noti == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line3_Noti;
-      View line3Noti = d_2.i(rootView, id);
+      View line3Noti = ViewBindings.findChildViewById(rootView, id);
       if (line3Noti == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line4_Noti;
-      View line4Noti = d_2.i(rootView, id);
+      View line4Noti = ViewBindings.findChildViewById(rootView, id);
       if (line4Noti == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lstNoti;
-      ListView lstNoti = (ListView) d_2.i(rootView, id);
+      ListView lstNoti = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (lstNoti == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrDetails;
-      LinearLayout lyrDetails = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrFilter;
-      LinearLayout lyrFilter = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrFilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrFilter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrHeader;
-      LinearLayout lyrHeader = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrSort;
-      LinearLayout lyrSort = (LinearLayout) d_2.i(rootView, id);
+      LinearLayout lyrSort = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrSort == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtFromDate;
-      TextView txtFromDate = (TextView) d_2.i(rootView, id);
+      TextView txtFromDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFromDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtFromTime;
-      TextView txtFromTime = (TextView) d_2.i(rootView, id);
+      TextView txtFromTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFromTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtLiftCode;
-      EditText txtLiftCode = (EditText) d_2.i(rootView, id);
+      EditText txtLiftCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtLiftCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtMessage;
-      EditText txtMessage = (EditText) d_2.i(rootView, id);
+      EditText txtMessage = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtMessage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtProjectSite;
-      EditText txtProjectSite = (EditText) d_2.i(rootView, id);
+      EditText txtProjectSite = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtProjectSite == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtToDate;
-      TextView txtToDate = (TextView) d_2.i(rootView, id);
+      TextView txtToDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtToDate == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtToTime;
-      TextView txtToTime = (TextView) d_2.i(rootView, id);
+      TextView txtToTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtToTime == null) {
         break missingId;
       }

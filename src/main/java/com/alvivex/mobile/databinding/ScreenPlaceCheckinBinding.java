@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import views.ViewFinder;
-
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,6 +15,7 @@ import android.widget.ToggleButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -148,92 +147,92 @@ public final class ScreenPlaceCheckinBinding {
       id = ResourceIds.id.btnCancel;
       // A view that exists but has another type fails this cast with ClassCastException, not the
       // missing-view error.
-      LinearLayout btnCancel = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout btnCancel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSave;
-      LinearLayout btnSave = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout btnSave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = ResourceIds.id.chkVerifyLocation;
-      CheckBox chkVerifyLocation = (CheckBox) ViewFinder.findChildView(rootView, id);
+      CheckBox chkVerifyLocation = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chkVerifyLocation == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgSyncLocation;
-      ImageView imgSyncLocation = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView imgSyncLocation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSyncLocation == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblMarkerDetails;
-      TextView lblMarkerDetails = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView lblMarkerDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblMarkerDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyr;
-      LinearLayout lyr = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout lyr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyr == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrMap;
-      RelativeLayout lyrMap = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout lyrMap = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrMap == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrRelative;
-      RelativeLayout lyrRelative = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout lyrRelative = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrRelative == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrTouch;
-      RelativeLayout lyrTouch = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout lyrTouch = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrTouch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyrbtm;
-      LinearLayout lyrbtm = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout lyrbtm = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrbtm == null) {
         break missingId;
       }
 
       id = ResourceIds.id.prgLoc;
-      ProgressBar prgLoc = (ProgressBar) ViewFinder.findChildView(rootView, id);
+      ProgressBar prgLoc = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (prgLoc == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tBtnMapPlace;
-      ToggleButton tBtnMapPlace = (ToggleButton) ViewFinder.findChildView(rootView, id);
+      ToggleButton tBtnMapPlace = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (tBtnMapPlace == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSaveTime;
-      TextView txtSaveTime = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView txtSaveTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSaveTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.txtSyncLocation;
-      EditText txtSyncLocation = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText txtSyncLocation = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (txtSyncLocation == null) {
         break missingId;
       }
 
       id = ResourceIds.id.viewbtn;
       // No cast here, so this view may be of any View type.
-      View viewbtn = ViewFinder.findChildView(rootView, id);
+      View viewbtn = ViewBindings.findChildViewById(rootView, id);
       if (viewbtn == null) {
         break missingId;
       }

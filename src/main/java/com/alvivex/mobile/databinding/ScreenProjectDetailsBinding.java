@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import views.ViewFinder;
-
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -184,13 +183,13 @@ public final class ScreenProjectDetailsBinding {
       // message uses the resource form, so search the layout for that spelling.
       id = ResourceIds.id.LineSp2_PD;
       // No cast, so these separator views may be of any View type.
-      View LineSp2PD = ViewFinder.findChildView(rootView, id);
+      View LineSp2PD = ViewBindings.findChildViewById(rootView, id);
       if (LineSp2PD == null) {
         break missingId;
       }
 
       id = ResourceIds.id.LineSp3_PD;
-      View LineSp3PD = ViewFinder.findChildView(rootView, id);
+      View LineSp3PD = ViewBindings.findChildViewById(rootView, id);
       if (LineSp3PD == null) {
         break missingId;
       }
@@ -198,121 +197,121 @@ public final class ScreenProjectDetailsBinding {
       id = ResourceIds.id.btnActivity;
       // A view found with the wrong type fails the cast with ClassCastException, not the
       // missing-view error.
-      Button btnActivity = (Button) ViewFinder.findChildView(rootView, id);
+      Button btnActivity = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnActivity == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnLocation;
-      Button btnLocation = (Button) ViewFinder.findChildView(rootView, id);
+      Button btnLocation = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLocation == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnVerification;
-      Button btnVerification = (Button) ViewFinder.findChildView(rootView, id);
+      Button btnVerification = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnVerification == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnViewMap;
-      Button btnViewMap = (Button) ViewFinder.findChildView(rootView, id);
+      Button btnViewMap = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnViewMap == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblAddress;
-      TextView lblAddress = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView lblAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblAddress == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblClientName;
-      TextView lblClientName = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView lblClientName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblClientName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblClientTitle;
-      TextView lblClientTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView lblClientTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblClientTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblCompliance_ProjDetails;
-      TextView lblComplianceProjDetails = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView lblComplianceProjDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblComplianceProjDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblEmail;
-      TextView lblEmail = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView lblEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblEmail == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblFax;
-      TextView lblFax = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView lblFax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblFax == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblLiftCode_ProjDetails;
-      TextView lblLiftCodeProjDetails = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView lblLiftCodeProjDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblLiftCodeProjDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblMobile;
-      TextView lblMobile = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView lblMobile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblMobile == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblPhone;
-      TextView lblPhone = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView lblPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblPhone == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblProjName_ProjDetails;
-      TextView lblProjNameProjDetails = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView lblProjNameProjDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProjNameProjDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblProjectSite_ProjDetails;
-      TextView lblProjectSiteProjDetails = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView lblProjectSiteProjDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblProjectSiteProjDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblSiteAttd_ProjDetails;
-      TextView lblSiteAttdProjDetails = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView lblSiteAttdProjDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblSiteAttdProjDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lyr_ProjDetails;
-      LinearLayout lyrProjDetails = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout lyrProjDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyrProjDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textView1;
-      TextView textView1 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textView2;
-      TextView textView2 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textView3;
-      TextView textView3 = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }

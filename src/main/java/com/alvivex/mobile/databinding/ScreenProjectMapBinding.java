@@ -1,12 +1,12 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -87,37 +87,37 @@ public final class ScreenProjectMapBinding {
         // Each required view is looked up among the root's children; a missing one fails with its resource name.
         TextView lblComplianceProjDetails;
         id = ResourceIds.id.lblCompliance_ProjDetails;
-        lblComplianceProjDetails = (TextView) d_2.i(rootView, id);
+        lblComplianceProjDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (lblComplianceProjDetails == null) {
             throw missingId(rootView, id);
         }
         TextView lblLiftCodeProjDetails;
         id = ResourceIds.id.lblLiftCode_ProjDetails;
-        lblLiftCodeProjDetails = (TextView) d_2.i(rootView, id);
+        lblLiftCodeProjDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (lblLiftCodeProjDetails == null) {
             throw missingId(rootView, id);
         }
         TextView lblProjNameProjDetails;
         id = ResourceIds.id.lblProjName_ProjDetails;
-        lblProjNameProjDetails = (TextView) d_2.i(rootView, id);
+        lblProjNameProjDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (lblProjNameProjDetails == null) {
             throw missingId(rootView, id);
         }
         TextView lblProjectSiteProjDetails;
         id = ResourceIds.id.lblProjectSite_ProjDetails;
-        lblProjectSiteProjDetails = (TextView) d_2.i(rootView, id);
+        lblProjectSiteProjDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (lblProjectSiteProjDetails == null) {
             throw missingId(rootView, id);
         }
         TextView lblSiteAttdProjDetails;
         id = ResourceIds.id.lblSiteAttd_ProjDetails;
-        lblSiteAttdProjDetails = (TextView) d_2.i(rootView, id);
+        lblSiteAttdProjDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (lblSiteAttdProjDetails == null) {
             throw missingId(rootView, id);
         }
         LinearLayout lyrProjMap;
         id = ResourceIds.id.lyr_ProjMap;
-        lyrProjMap = (LinearLayout) d_2.i(rootView, id);
+        lyrProjMap = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrProjMap == null) {
             throw missingId(rootView, id);
         }

@@ -1,7 +1,5 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -65,7 +65,7 @@ public final class ScreenSplashBinding {
     public static ScreenSplashBinding bind(View rootView) {
         // Each required view is looked up among the root's children; a missing one fails with its resource name.
         int id = ResourceIds.id.imgLogo;
-        ImageView imgLogo = (ImageView) d_2.i(rootView, id);
+        ImageView imgLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgLogo == null) {
             throw missingId(rootView, id);
         }
@@ -75,12 +75,12 @@ public final class ScreenSplashBinding {
         RelativeLayout lyrSplash = (RelativeLayout) rootView;
 
         // id is reassigned inside the call so that a failure names prgLoc rather than imgLogo.
-        ProgressBar prgLoc = (ProgressBar) d_2.i(rootView, id = ResourceIds.id.prgLoc);
+        ProgressBar prgLoc = (ProgressBar) ViewBindings.findChildViewById(rootView, id = ResourceIds.id.prgLoc);
         if (prgLoc == null) {
             throw missingId(rootView, id);
         }
 
-        TextView txtVersion = (TextView) d_2.i(rootView, id = ResourceIds.id.txtVersion);
+        TextView txtVersion = (TextView) ViewBindings.findChildViewById(rootView, id = ResourceIds.id.txtVersion);
         if (txtVersion == null) {
             throw missingId(rootView, id);
         }

@@ -1,13 +1,13 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -123,67 +123,67 @@ public final class ScreenSubContractDetailsBinding {
         // Each required view is looked up among the root's children; a missing one fails with its resource name.
         ImageView imgRefreshContract;
         id = ResourceIds.id.imgRefreshContract;
-        imgRefreshContract = (ImageView) d_2.i(rootView, id);
+        imgRefreshContract = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgRefreshContract == null) {
             throw missingId(rootView, id);
         }
         ImageView imgRefreshFi;
         id = ResourceIds.id.imgRefreshFi;
-        imgRefreshFi = (ImageView) d_2.i(rootView, id);
+        imgRefreshFi = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgRefreshFi == null) {
             throw missingId(rootView, id);
         }
         LinearLayout lyrHeaderPayroll;
         id = ResourceIds.id.lyrHeader_Payroll;
-        lyrHeaderPayroll = (LinearLayout) d_2.i(rootView, id);
+        lyrHeaderPayroll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrHeaderPayroll == null) {
             throw missingId(rootView, id);
         }
         TextView txtAddress1;
         id = ResourceIds.id.txtAddress1;
-        txtAddress1 = (TextView) d_2.i(rootView, id);
+        txtAddress1 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtAddress1 == null) {
             throw missingId(rootView, id);
         }
         TextView txtBillingDue1;
         id = ResourceIds.id.txtBillingDue1;
-        txtBillingDue1 = (TextView) d_2.i(rootView, id);
+        txtBillingDue1 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtBillingDue1 == null) {
             throw missingId(rootView, id);
         }
         TextView txtContactNo1;
         id = ResourceIds.id.txtContactNo1;
-        txtContactNo1 = (TextView) d_2.i(rootView, id);
+        txtContactNo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtContactNo1 == null) {
             throw missingId(rootView, id);
         }
         TextView txtContactPerson1;
         id = ResourceIds.id.txtContactPerson1;
-        txtContactPerson1 = (TextView) d_2.i(rootView, id);
+        txtContactPerson1 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtContactPerson1 == null) {
             throw missingId(rootView, id);
         }
         TextView txtContractCategory1;
         id = ResourceIds.id.txtContractCategory1;
-        txtContractCategory1 = (TextView) d_2.i(rootView, id);
+        txtContractCategory1 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtContractCategory1 == null) {
             throw missingId(rootView, id);
         }
         TextView txtContractDate1;
         id = ResourceIds.id.txtContractDate1;
-        txtContractDate1 = (TextView) d_2.i(rootView, id);
+        txtContractDate1 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtContractDate1 == null) {
             throw missingId(rootView, id);
         }
         TextView txtContractNo1;
         id = ResourceIds.id.txtContractNo1;
-        txtContractNo1 = (TextView) d_2.i(rootView, id);
+        txtContractNo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtContractNo1 == null) {
             throw missingId(rootView, id);
         }
         TextView txtContractlable;
         id = ResourceIds.id.txtContractlable;
-        txtContractlable = (TextView) d_2.i(rootView, id);
+        txtContractlable = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtContractlable == null) {
             throw missingId(rootView, id);
         }
@@ -191,31 +191,31 @@ public final class ScreenSubContractDetailsBinding {
         // position in the constructor call links it to the field.
         TextView txtDmrNo1;
         id = ResourceIds.id.txtDMR_NO1;
-        txtDmrNo1 = (TextView) d_2.i(rootView, id);
+        txtDmrNo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtDmrNo1 == null) {
             throw missingId(rootView, id);
         }
         TextView txtFilable1;
         id = ResourceIds.id.txtFIlable1;
-        txtFilable1 = (TextView) d_2.i(rootView, id);
+        txtFilable1 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtFilable1 == null) {
             throw missingId(rootView, id);
         }
         TextView txtGracePeriodDate1;
         id = ResourceIds.id.txtGracePeriodDate1;
-        txtGracePeriodDate1 = (TextView) d_2.i(rootView, id);
+        txtGracePeriodDate1 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtGracePeriodDate1 == null) {
             throw missingId(rootView, id);
         }
         TextView txtLiftType1;
         id = ResourceIds.id.txtLiftType1;
-        txtLiftType1 = (TextView) d_2.i(rootView, id);
+        txtLiftType1 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtLiftType1 == null) {
             throw missingId(rootView, id);
         }
         TextView txtNetPrice1;
         id = ResourceIds.id.txtNetPrice1;
-        txtNetPrice1 = (TextView) d_2.i(rootView, id);
+        txtNetPrice1 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtNetPrice1 == null) {
             throw missingId(rootView, id);
         }
@@ -223,25 +223,25 @@ public final class ScreenSubContractDetailsBinding {
         // position in the constructor call links them.
         TextView txtPaymentReveve1;
         id = ResourceIds.id.txtPaymentReceve1;
-        txtPaymentReveve1 = (TextView) d_2.i(rootView, id);
+        txtPaymentReveve1 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtPaymentReveve1 == null) {
             throw missingId(rootView, id);
         }
         TextView txtTax1;
         id = ResourceIds.id.txtTax1;
-        txtTax1 = (TextView) d_2.i(rootView, id);
+        txtTax1 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtTax1 == null) {
             throw missingId(rootView, id);
         }
         TextView txtTotalAmout1;
         id = ResourceIds.id.txtTotalAmout1;
-        txtTotalAmout1 = (TextView) d_2.i(rootView, id);
+        txtTotalAmout1 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtTotalAmout1 == null) {
             throw missingId(rootView, id);
         }
         TextView txtDash1;
         id = ResourceIds.id.txtdash1;
-        txtDash1 = (TextView) d_2.i(rootView, id);
+        txtDash1 = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtDash1 == null) {
             throw missingId(rootView, id);
         }

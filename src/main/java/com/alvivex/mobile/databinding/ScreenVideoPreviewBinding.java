@@ -1,13 +1,13 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.VideoView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -61,19 +61,19 @@ public final class ScreenVideoPreviewBinding {
     public static ScreenVideoPreviewBinding bind(View rootView) {
         // Each required view is looked up among the root's children; a missing one fails with its resource name.
         int id = ResourceIds.id.lyrVideoLoading;
-        RelativeLayout lyrVideoLoading = (RelativeLayout) d_2.i(rootView, id);
+        RelativeLayout lyrVideoLoading = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (lyrVideoLoading == null) {
             throw missingId(rootView, id);
         }
 
         // id is reassigned inside the call so that a failure names prgVideo rather than
         // lyrVideoLoading.
-        ProgressBar prgVideo = (ProgressBar) d_2.i(rootView, id = ResourceIds.id.prgVideo);
+        ProgressBar prgVideo = (ProgressBar) ViewBindings.findChildViewById(rootView, id = ResourceIds.id.prgVideo);
         if (prgVideo == null) {
             throw missingId(rootView, id);
         }
 
-        VideoView vdPreview = (VideoView) d_2.i(rootView, id = ResourceIds.id.vdPreview);
+        VideoView vdPreview = (VideoView) ViewBindings.findChildViewById(rootView, id = ResourceIds.id.vdPreview);
         if (vdPreview == null) {
             throw missingId(rootView, id);
         }

@@ -1,13 +1,13 @@
 package com.alvivex.mobile.databinding;
 
-import A0.d_2;
-
 import android.view.LayoutInflater;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+
+import androidx.viewbinding.ViewBindings;
 
 import com.alvivex.mobile.ResourceIds;
 
@@ -57,16 +57,16 @@ public final class VideoRecordingBinding {
     public static VideoRecordingBinding bind(View rootView) {
         // Each required view is looked up among the root's children; a missing one fails with its resource name.
         int id = ResourceIds.id.CameraView;
-        SurfaceView cameraView = (SurfaceView) d_2.i(rootView, id);
+        SurfaceView cameraView = (SurfaceView) ViewBindings.findChildViewById(rootView, id);
         if (cameraView == null) {
             throw missingId(rootView, id);
         }
         // id is reassigned inside the call so that a failure names btnPlay rather than CameraView.
-        ImageView btnPlay = (ImageView) d_2.i(rootView, id = ResourceIds.id.btnPlay);
+        ImageView btnPlay = (ImageView) ViewBindings.findChildViewById(rootView, id = ResourceIds.id.btnPlay);
         if (btnPlay == null) {
             throw missingId(rootView, id);
         }
-        ImageView btnStop = (ImageView) d_2.i(rootView, id = ResourceIds.id.btnStop);
+        ImageView btnStop = (ImageView) ViewBindings.findChildViewById(rootView, id = ResourceIds.id.btnStop);
         if (btnStop == null) {
             throw missingId(rootView, id);
         }

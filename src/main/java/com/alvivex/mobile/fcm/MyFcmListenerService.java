@@ -11,8 +11,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.annotation.NonNull;
-import androidx.core.app.m_2;
-import androidx.core.app.n_2;
+import androidx.core.app.NotificationCompat;
 
 import channels.NotificationChannels;
 
@@ -57,26 +56,18 @@ public class MyFcmListenerService extends FirebaseMessagingService {
         int MessageCount= MyPreference.GetInteger(MyFcmListenerService.this, "MessageCount");
         MessageCount=MessageCount+1;
         MyPreference.SetInteger(MessageCount, MyFcmListenerService.this, "MessageCount");
-        m_2 style=new m_2();
-        style.b = n_2.b(msg);
-        n_2 mBuilder = new n_2(this, CHANNEL_ID);
-        mBuilder.s.icon = ResourceIds.drawable.noti_icon;
-        mBuilder.d(BitmapFactory.decodeResource(getResources(), ResourceIds.drawable.ic_launcher));
-        mBuilder.e = n_2.b(getString(ResourceIds.string.app_name));
-        mBuilder.c(true);
-        mBuilder.f = n_2.b(msg);
-        mBuilder.e(style);
+        NotificationCompat.BigTextStyle style=new NotificationCompat.BigTextStyle();
+        style.bigText(msg);
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID);
+        mBuilder.setSmallIcon(ResourceIds.drawable.noti_icon);
+        mBuilder.setLargeIcon(BitmapFactory.decodeResource(getResources(), ResourceIds.drawable.ic_launcher));
+        mBuilder.setContentTitle(getString(ResourceIds.string.app_name));
+        mBuilder.setAutoCancel(true);
+        mBuilder.setContentText(msg);
+        mBuilder.setStyle(style);
 
         // Default sound stream with notification audio attributes
-        Notification notification = mBuilder.s;
-        notification.sound = soundUri;
-        notification.audioStreamType = -1;
-        notification.audioAttributes = n_2.a_2.a(
-                n_2.a_2.d(
-                        n_2.a_2.c(
-                                n_2.a_2.b(),
-                                4),
-                        5));
+        mBuilder.setSound(soundUri);
 
         Intent deleteIntent = new Intent(this, MyBroadcastReceiver.class);
         deleteIntent.setAction("com.omegamobile.intent.action.NOTIFICATION_DELETED");
@@ -87,7 +78,7 @@ public class MyFcmListenerService extends FirebaseMessagingService {
             intentDelete = PendingIntent.getBroadcast(this, 0, deleteIntent, PendingIntent.FLAG_IMMUTABLE);
         else
             intentDelete = PendingIntent.getBroadcast(this, 0, deleteIntent, PendingIntent.FLAG_CANCEL_CURRENT);
-        mBuilder.s.deleteIntent = intentDelete;
+        mBuilder.setDeleteIntent(intentDelete);
 
         NotificationManager mNotificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -96,6 +87,6 @@ public class MyFcmListenerService extends FirebaseMessagingService {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             mNotificationManager.createNotificationChannel(NotificationChannels.create(CHANNEL_ID));
         }
-        mNotificationManager.notify(MessageCount, mBuilder.a());
+        mNotificationManager.notify(MessageCount, mBuilder.build());
     }
 }

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.utility;
 
-import J3.i_2;
+import json.JsonConverter;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -36,7 +36,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.alvivex.mobile.R;
 import com.alvivex.mobile.adapter.common.LinkedHashMapAdapter;
 import com.alvivex.mobile.common.MyPreference;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.tracking.SaveFakeGPSLogRequest;
@@ -50,7 +50,7 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import se.warting.signatureview.views.SignaturePad;
+import com.github.gcacace.signaturepad.views.SignaturePad;
 
 public class ScreenUtility
 {    
@@ -103,7 +103,7 @@ public class ScreenUtility
         boolean isValid = false;
         try
         {
-            Bitmap signatureBitmap = signaturePad.c(Context.getColor(R.color.black));
+            Bitmap signatureBitmap = signaturePad.getTransparentSignatureBitmap(true);
             if(signatureBitmap != null)
             {
                 // The byte count is row bytes times height, e.g. a 400×200 bitmap at 4 bytes per
@@ -579,7 +579,7 @@ public class ScreenUtility
     public static void SaveFakeGPSLog(String Screen,String MobileUserCode,double Lattitude,double Longitude)
     {
         ArrayList<BasicNameValuePair> Params = new ArrayList<BasicNameValuePair>();
-        i_2 jsonConverter = new i_2();
+        JsonConverter jsonConverter = new JsonConverter();
         SaveFakeGPSLogRequest savRequest = new SaveFakeGPSLogRequest();
         try
         {
@@ -587,7 +587,7 @@ public class ScreenUtility
             savRequest.Screen = Screen;
             savRequest.Latitude = Lattitude;
             savRequest.Longitude = Longitude;
-            String strJson = jsonConverter.g(savRequest);
+            String strJson = jsonConverter.toJson(savRequest);
             Log("Loc Request",strJson);
             // DEFAULT flags insert a line break every 76 output characters and a trailing newline.
             strJson = android.util.Base64.encodeToString(strJson.getBytes(),android.util.Base64.DEFAULT);

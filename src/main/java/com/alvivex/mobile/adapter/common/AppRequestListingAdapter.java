@@ -1,6 +1,6 @@
 package com.alvivex.mobile.adapter.common;
 
-import helper.EditTextValidator;
+import validation.EditTextValidator;
 
 import android.content.Intent;
 import android.net.Uri;

@@ -85,13 +85,13 @@ public class DailyCheckInOutListingAdapter extends RecyclerView.Adapter<Recycler
         objActivity = objScreen;
         final LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
 
-        recyclerView.j(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
-                totalItemCount = linearLayoutManager.B();
-                lastVisibleItem = linearLayoutManager.N0();
+                totalItemCount = linearLayoutManager.getItemCount();
+                lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition();
                 // Nothing more is requested while the screen reports IsNoRecords.
                 if (!objActivity.IsNoRecords)
 

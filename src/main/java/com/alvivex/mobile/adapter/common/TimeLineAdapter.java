@@ -1,6 +1,6 @@
 package com.alvivex.mobile.adapter.common;
 
-import helpers.EditTextValidator;
+import validation.EditTextValidator;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -63,7 +63,7 @@ public class TimeLineAdapter extends RecyclerView.Adapter<TimeLineAdapter.Recycl
             TextView _tv = holder.getTxtDistance();
             // The row reads the distance followed by " | ", and the helper then adds the travel
             // duration.
-            EditTextValidator.appendTextWithDuration(new StringBuilder().append(currentData.TravelDistance).append(" | "), currentData.TravelDuration, _tv);
+            EditTextValidator.appendAndSetText(new StringBuilder().append(currentData.TravelDistance).append(" | "), currentData.TravelDuration, _tv);
         } else {
             holder.getTxtDistance().setText("");
         }

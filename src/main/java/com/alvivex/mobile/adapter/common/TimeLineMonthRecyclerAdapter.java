@@ -14,7 +14,7 @@ import com.alvivex.mobile.ResourceIds;
 import com.alvivex.mobile.json.common.TimelineHeaderDetails;
 import com.alvivex.mobile.screen.common.MyTimelineActivity;
 
-import g0.f;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public class TimeLineMonthRecyclerAdapter extends RecyclerView.Adapter<TimeLineM
             holder.getLblMonthMyTimeLine().setTypeface(holder.getLblMonthMyTimeLine().getTypeface(), Typeface.BOLD);
             holder.getTxtDay().setTypeface(holder.getTxtDay().getTypeface(), Typeface.BOLD);
             holder.lyrMonth.setBackgroundColor(objActivity.getColor(ResourceIds.color.white));
-            Typeface font = f.a(context,ResourceIds.font.roboto);
+            Typeface font = ResourcesCompat.getFont(context,ResourceIds.font.roboto);
             holder.getTxtDay().setTypeface(font);
             holder.getLblMonthMyTimeLine().setTypeface(font);
         } else {
@@ -72,7 +72,7 @@ public class TimeLineMonthRecyclerAdapter extends RecyclerView.Adapter<TimeLineM
             holder.getTxtDay().setTypeface(null, Typeface.NORMAL);
             holder.getLineMonth().setBackgroundColor(objActivity.getColor(ResourceIds.color.light_color_new));
             holder.lyrMonth.setBackgroundColor(objActivity.getColor(ResourceIds.color.light_color_new));
-            Typeface font = f.a(context,ResourceIds.font.roboto);
+            Typeface font = ResourcesCompat.getFont(context,ResourceIds.font.roboto);
             holder.getTxtDay().setTypeface(font);
             holder.getLblMonthMyTimeLine().setTypeface(font);
 

@@ -17,8 +17,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.alvivex.mobile.ResourceIds;
 import com.alvivex.mobile.controller.common.HeaderBar;
 import com.alvivex.mobile.json.services.ServiceWorkDetails;
@@ -338,7 +338,7 @@ public class ComplaintPhotoListingAdapter extends RecyclerView.Adapter<Complaint
             // The time in milliseconds makes each request URL distinct, so a cached thumbnail for
             // the same code is not reused.
             String url = "https://uploads.example/portal/ImageUploader.ashx?Action=DOWN&CodeType=SWD&ImgType=T&TranSWDCode="+ obj.TranSWDCode+"&str="+java.lang.System.currentTimeMillis();
-            ((k_2) b_2.e(objActivity).c(url).d(Y0.k_2.a)).z(holder.img1);
+            Glide.with(objActivity).load(url).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.img1);
         }
         // Tick and cross are reset to hidden and gray before the state branches, because holders
         // are reused.

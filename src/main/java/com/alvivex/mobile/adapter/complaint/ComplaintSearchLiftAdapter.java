@@ -1,6 +1,6 @@
 package com.alvivex.mobile.adapter.complaint;
 
-import textutil.EditTextValidator;
+import validation.EditTextValidator;
 
 import android.content.Context;
 import android.content.Intent;
@@ -67,7 +67,7 @@ public class ComplaintSearchLiftAdapter extends RecyclerView.Adapter<ComplaintSe
         // date/time go to EditTextValidator.setJoinedText.
         if(obj.ComplaintNo.isEmpty() && obj.ComplaintDateTime.isEmpty())holder.lblComplaintDateTime.setText("");
         else{
-            EditTextValidator.setJoinedText(new StringBuilder().append(obj.ComplaintNo).append(" - "), obj.ComplaintDateTime, holder.lblComplaintDateTime);
+            EditTextValidator.appendAndSetText(new StringBuilder().append(obj.ComplaintNo).append(" - "), obj.ComplaintDateTime, holder.lblComplaintDateTime);
         }
 
         // INVISIBLE rather than GONE keeps the icon's space, so the row layout does not shift

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.adapter.complaint;
 
-import jsonutil.JsonConverter;
+import json.JsonConverter;
 
 import android.content.Context;
 import android.content.Intent;

@@ -47,15 +47,15 @@ public class ContractFollowupListingAdapter extends RecyclerView.Adapter<Recycle
         objActivity= activity;
         final LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
         // Asks for the next page once the last visible row comes within visibleThreshold of the end
-        recyclerView.j(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
                 // Worked example: with 20 rows and lastVisibleItem at 15, 20 <= 15 + 5 holds and
                 // one more page is requested.
-                totalItemCount = linearLayoutManager.B();
-                lastVisibleItem = linearLayoutManager.N0();
+                totalItemCount = linearLayoutManager.getItemCount();
+                lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition();
 
                 // Once the activity reports no further records, scrolling never asks for another
                 // page.

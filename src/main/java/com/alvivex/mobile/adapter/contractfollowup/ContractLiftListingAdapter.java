@@ -1,6 +1,6 @@
 package com.alvivex.mobile.adapter.contractfollowup;
 
-import helpers.EditTextValidator;
+import validation.EditTextValidator;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -67,14 +67,14 @@ public class ContractLiftListingAdapter extends RecyclerView.Adapter<ContractLif
             RecyclerViewHolder.getTxtContactNo(holder).setText(obj.ContactNo);
         } else {
             TextView txt = RecyclerViewHolder.getTxtContactNo(holder);
-            EditTextValidator.appendText(new StringBuilder().append(obj.ContactNo).append(" | "), obj.EmailId,txt);
+            EditTextValidator.appendAndSetText(new StringBuilder().append(obj.ContactNo).append(" | "), obj.EmailId,txt);
         }
 
         if (obj.ShipToPartyName.isEmpty()){
             RecyclerViewHolder.getTxtShipToParty(holder).setText(obj.ShipToPartyCode);
         } else {
             TextView txt2 = RecyclerViewHolder.getTxtShipToParty(holder);
-            EditTextValidator.appendText(new StringBuilder().append(obj.ShipToPartyCode).append(" | "), obj.ShipToPartyName,txt2);
+            EditTextValidator.appendAndSetText(new StringBuilder().append(obj.ShipToPartyCode).append(" | "), obj.ShipToPartyName,txt2);
 
         }
         // Mode must be non-null and is compared ignoring case. In any mode other than "Single",

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.adapter.contractfollowup;
 
-import converters.JsonConverter;
+import json.JsonConverter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -85,7 +85,7 @@ public class ContractProjectsiteListingAdapter extends RecyclerView.Adapter<Cont
                     // All keys are written before startActivity. The empty strings overwrite
                     // whatever was stored earlier under ButtonMode, LiftContractList,
                     // GroupCodeList and FollowupGroupCode.
-                    MyPreference.SetString(converter.serialize(pmodel), objActivity, "ContractFollowupData");
+                    MyPreference.SetString(converter.toJson(pmodel), objActivity, "ContractFollowupData");
                     MyPreference.SetString(obj.ProjectSite, objActivity, "Projectsite");
                     MyPreference.SetString("", objActivity, "ButtonMode");
                     MyPreference.SetString("", objActivity, "LiftContractList");

@@ -118,7 +118,7 @@ public class ContractTimelinelistingAdapter extends RecyclerView.Adapter<Contrac
             // joined string is used for display and for the preview.
             if (!obj.CardURL.isEmpty()) {
                 holder.imgCard.setVisibility(View.VISIBLE);
-                Glide.with(context).load("https://lifts.example/bizportal/ImageUploader.ashx" + obj.CardURL).e().into(holder.imgCard);
+                Glide.with(context).load("https://lifts.example/bizportal/ImageUploader.ashx" + obj.CardURL).dontAnimate().into(holder.imgCard);
                 holder.lblBusinessCard.setVisibility(View.VISIBLE);
                 holder.lyrBusinesscard.setVisibility(View.VISIBLE);
 

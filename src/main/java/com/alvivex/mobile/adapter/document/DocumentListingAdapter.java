@@ -92,7 +92,7 @@ public class DocumentListingAdapter extends RecyclerView.Adapter<DocumentListing
                 // anything.
                 builder.setCancelable(false);
                 builder.setPositiveButton("Yes", listener1);
-                builder.b(listener1);
+                builder.setNegativeButton("No", listener1);
                 builder.show();
             }
         });

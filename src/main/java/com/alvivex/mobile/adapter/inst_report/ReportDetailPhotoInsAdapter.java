@@ -56,7 +56,7 @@ public class ReportDetailPhotoInsAdapter extends RecyclerView.Adapter<ReportDeta
 
         // Without a photo, the placeholder image is shown and the built URL goes unused.
         if (obj.HasPhoto) {
-            Glide.with(context).load(imageUrl).d(Y0.k_2.a).e()
+            Glide.with(context).load(imageUrl).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).dontAnimate()
                     .into(holder.img1);
         } else {
             holder.img1.setImageResource(ResourceIds.drawable.no_image);

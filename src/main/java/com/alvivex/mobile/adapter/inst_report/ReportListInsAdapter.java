@@ -1,6 +1,6 @@
 package com.alvivex.mobile.adapter.inst_report;
 
-import helper.EditTextValidator;
+import validation.EditTextValidator;
 
 import android.app.AlertDialog;
 import android.content.Context;

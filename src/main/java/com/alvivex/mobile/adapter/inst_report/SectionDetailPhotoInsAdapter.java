@@ -77,7 +77,7 @@ public class SectionDetailPhotoInsAdapter extends RecyclerView.Adapter<SectionDe
         // keys its cache on the URL, fetches the thumbnail again.
         String strImageFlName = "https://server.example/portal/ImageUploader.ashx?Action=DOWN&CodeType=IRMS&ImgType=T&TicketNo=" + obj.TicketNo + "&PhotoNo=" + obj.PhotoNo + "&SectionCode=" + obj.SectionCode + "&str=" + System.currentTimeMillis();
         if (obj.HasPhoto) {
-            ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(strImageFlName).d(Y0.k_2.a)).e()).into(holder.img1);
+            Glide.with(context).load(strImageFlName).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).dontAnimate().into(holder.img1);
         } else {
             // The placeholder also replaces any image left from a recycled row.
             holder.img1.setImageResource(ResourceIds.drawable.no_image);

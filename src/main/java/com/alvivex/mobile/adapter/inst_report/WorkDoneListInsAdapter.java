@@ -74,7 +74,7 @@ public class WorkDoneListInsAdapter extends RecyclerView.Adapter<WorkDoneListIns
         // HasPhoto decides what the image shows. ShowPhoto separately decides whether the image is
         // visible, so a photo can be loaded and still stay hidden.
         if (obj.HasPhoto) {
-            Glide.with(context).load(FilePath).d(Y0.k_2.a).e().into(holder.img);
+            Glide.with(context).load(FilePath).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).dontAnimate().into(holder.img);
         } else {
             holder.img.setImageResource(ResourceIds.drawable.no_image);
         }

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.adapter.mytask;
 
-import Y0.q_2;
+import com.bumptech.glide.load.engine.GlideException;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -20,11 +20,11 @@ import com.alvivex.mobile.screen.mytask.FeedbackTaskDetailsActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import n1.f;
+import com.bumptech.glide.request.RequestListener;
 
-import o1.h_2;
+import com.bumptech.glide.request.target.Target;
 
-import W0.a_2;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * RecyclerView adapter listing feedback entries for a task, including an optional client signature
@@ -83,16 +83,16 @@ public class FeedbackTaskAdapter extends RecyclerView.Adapter<FeedbackTaskAdapte
             // Glide is tied to objActivity, so the request follows that activity's lifecycle.
             Glide.with(objActivity)
                     .load(url)
-                    .listener(new f<Drawable>() {
+                    .listener(new RequestListener<Drawable>() {
                         @Override
-                        public boolean onLoadFailed(q_2 e, Object model, h_2<Drawable> target, boolean isFirstResource) {
+                        public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
 
 
                             return false;
                         }
 
                         @Override
-                        public boolean onResourceReady(Drawable resource, Object model, h_2<Drawable> target, a_2 dataSource, boolean isFirstResource) {
+                        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                             return false;
                         }
                     }).into(holder.imgSign);

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.adapter.mytask;
 
-import util.EditTextValidator;
+import validation.EditTextValidator;
 
 import json.JsonConverter;
 

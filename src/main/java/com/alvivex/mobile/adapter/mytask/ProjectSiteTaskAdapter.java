@@ -1,6 +1,6 @@
 package com.alvivex.mobile.adapter.mytask;
 
-import J3.i_2;
+import json.JsonConverter;
 
 import android.content.Context;
 import android.content.Intent;
@@ -77,13 +77,13 @@ public class ProjectSiteTaskAdapter extends RecyclerView.Adapter<ProjectSiteTask
                     // return the site and close.
                     if (objActivity.LiftCodeFlag) {
 
-                        i_2 gson = new i_2();
+                        JsonConverter gson = new JsonConverter();
                         AssignTaskProjectSite objCRM = Collection.get(position);
                         // The tapped item travels serialized in DataTemp with the branch code and
                         // an empty Mode. Request code 5 lets the activity recognise this return.
                         Intent intent = new Intent(objActivity, LiftListingTaskActivity.class);
                         intent.putExtra("BranchCodeTask", objActivity.BranchCodeTask);
-                        intent.putExtra("DataTemp", gson.g(objCRM));
+                        intent.putExtra("DataTemp", gson.toJson(objCRM));
                         intent.putExtra("Mode", "");
                         objActivity.startActivityForResult(intent, 5);
                     } else {

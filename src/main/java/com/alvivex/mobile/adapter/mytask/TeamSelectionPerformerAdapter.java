@@ -88,12 +88,12 @@ public class TeamSelectionPerformerAdapter extends RecyclerView.Adapter<TeamSele
                         }
                     };
                     AlertDialog.Builder builder = new AlertDialog.Builder(TeamSelectionPerformerAdapter.getContext(TeamSelectionPerformerAdapter.this));
-                    builder.P.g = "Are you sure you want to Delete?";
-                    builder.d(ResourceIds.string.app_name);
-                    builder.P.l = false;
-                    builder.c("Yes", onClickListener);
-                    builder.b(onClickListener);
-                    builder.e();
+                    builder.setMessage("Are you sure you want to Delete?");
+                    builder.setTitle(ResourceIds.string.app_name);
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("Yes", onClickListener);
+                    builder.setNegativeButton("No", onClickListener);
+                    builder.show();
                 }
             });
 

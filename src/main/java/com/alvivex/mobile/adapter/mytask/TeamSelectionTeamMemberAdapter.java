@@ -152,12 +152,12 @@ public class TeamSelectionTeamMemberAdapter extends RecyclerView.Adapter<TeamSel
                         }
                     };
                     AlertDialog.Builder builder = new AlertDialog.Builder(TeamSelectionTeamMemberAdapter.getContext(TeamSelectionTeamMemberAdapter.this));
-                    builder.P.g = "Are you sure you want to Delete?";
-                    builder.d(ResourceIds.string.app_name);
-                    builder.P.l = false;
-                    builder.c("Yes", onClickListener);
-                    builder.b(onClickListener);
-                    builder.e();
+                    builder.setMessage("Are you sure you want to Delete?");
+                    builder.setTitle(ResourceIds.string.app_name);
+                    builder.setCancelable(false);
+                    builder.setPositiveButton("Yes", onClickListener);
+                    builder.setNegativeButton("No", onClickListener);
+                    builder.show();
                 }
             });
 

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.adapter.mytask;
 
-import util.EditTextValidator;
+import validation.EditTextValidator;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,12 +35,12 @@ public class TimebookingTaskListingAdapter extends RecyclerView.Adapter<Recycler
 
         objActivity = activity;
         final LinearLayoutManager linearLayoutManager = (LinearLayoutManager) view.getLayoutManager();
-        view.j(new RecyclerView.OnScrollListener() {
+        view.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                totalItemCount = linearLayoutManager.B();
-                lastVisibleItem = linearLayoutManager.N0();
+                totalItemCount = linearLayoutManager.getItemCount();
+                lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition();
                 // Request the next page when the end of the list comes near
                 if (!objActivity.IsNoRecords) {
                     // The next page is requested once the last visible row is within five of the

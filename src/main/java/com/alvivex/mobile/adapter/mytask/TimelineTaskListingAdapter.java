@@ -1,6 +1,6 @@
 package com.alvivex.mobile.adapter.mytask;
 
-import helper.EditTextValidator;
+import validation.EditTextValidator;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -201,10 +201,10 @@ public class TimelineTaskListingAdapter extends RecyclerView.Adapter<TimelineTas
         // the ImgType query value exactly as received.
         if (!collec.SignURL.isEmpty()) {
             String Image = "https://uploads.example/app/ImageUploader.ashx?Action=DOWN&CodeType=TASK&ImgType=" + collec.SignURL;
-            ((RequestBuilder) ((RequestBuilder) Glide.with(objActivity)
+            Glide.with(objActivity)
                     .load(Image)
-                    .d(Y0.k_2.b))
-                    .p())
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+                    .skipMemoryCache(true)
                     .into(holder.imgSignature);
             // Writes the full request URL to the log on every bind of a signature row.
             ScreenUtility.Log("URL Path", Image);

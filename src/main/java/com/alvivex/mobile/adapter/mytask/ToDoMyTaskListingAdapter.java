@@ -1,8 +1,8 @@
 package com.alvivex.mobile.adapter.mytask;
 
-import helper.EditTextValidator;
+import validation.EditTextValidator;
 
-import converter.JsonConverter;
+import json.JsonConverter;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;

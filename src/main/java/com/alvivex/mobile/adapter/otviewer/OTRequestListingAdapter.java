@@ -1,8 +1,8 @@
 package com.alvivex.mobile.adapter.otviewer;
 
-import helper.EditTextValidator;
+import validation.EditTextValidator;
 
-import converter.JsonConverter;
+import json.JsonConverter;
 
 import android.content.Intent;
 import android.view.LayoutInflater;

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.adapter.payroll;
 
-import helper.EditTextValidator;
+import validation.EditTextValidator;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.adapter.payroll;
 
-import helper.EditTextValidator;
+import validation.EditTextValidator;
 
 import android.content.Context;
 import android.content.Intent;
@@ -58,7 +58,7 @@ public class PayrollLeaveDetailPageGroupAdapter  extends RecyclerView.Adapter<Pa
         final LeaveGroupDetails LeaveObject = CollectionAddLeave.get(position);
         // Example: MinGroupDate "A", MaxGroupDate "B" and GroupLeaveDays 2 give "A - B | 2".
         PayrollLeaveDetailPageGroupAdapter.RecyclerViewHolder.getDatesView(holder).setText(LeaveObject.MinGroupDate+" - "+LeaveObject.MaxGroupDate+" | "+LeaveObject.GroupLeaveDays);
-        EditTextValidator.setPrefixedText(new StringBuilder().append(LeaveObject.MinGroupDay).append(" - "), LeaveObject.MaxGroupDay, PayrollLeaveDetailPageGroupAdapter.RecyclerViewHolder.getLeaveTypeView(holder));
+        EditTextValidator.appendAndSetText(new StringBuilder().append(LeaveObject.MinGroupDay).append(" - "), LeaveObject.MaxGroupDay, PayrollLeaveDetailPageGroupAdapter.RecyclerViewHolder.getLeaveTypeView(holder));
 
 
         // Status codes match ignoring case. A null or unlisted status sets no colour here.

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.adapter.payroll;
 
-import helper.EditTextValidator;
+import validation.EditTextValidator;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -53,7 +53,7 @@ public class PayrollLeaveScreenDateboxAdapter  extends RecyclerView.Adapter<Payr
         PayrollLeaveScreenDateboxAdapter.RecyclerViewHolder.getLeaveTypeView(holder).setText(LeaveObject.LeaveTypeAbv);
         // The balance is passed with an empty prefix and written to the colour box, not to the
         // leave type view.
-        EditTextValidator.setPrefixedText(new StringBuilder(""), LeaveObject.Balance, PayrollLeaveScreenDateboxAdapter.RecyclerViewHolder.getColourBoxView(holder));
+        EditTextValidator.appendAndSetText(new StringBuilder(""), LeaveObject.Balance, PayrollLeaveScreenDateboxAdapter.RecyclerViewHolder.getColourBoxView(holder));
 
 
         // LeaveTypeCode must not be null, as it is compared with no null check. Codes match

@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -166,11 +165,10 @@ public class PayrollListingAdapter extends RecyclerView.Adapter<PayrollListingAd
                     final LeaveListDetails info = Collection.get(itemId);
 
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext(PayrollListingAdapter.this));
-                    AlertController.AlertParams params = builder.a;
-                    params.e = "Delete";
-                    params.c = ResourceIds.drawable.ic_launcher;
-                    params.g = "Are you sure you want to delete?";
-                    builder.c("Yes", new DialogInterface.OnClickListener() {
+                    builder.setTitle("Delete");
+                    builder.setIcon(ResourceIds.drawable.ic_launcher);
+                    builder.setMessage("Are you sure you want to delete?");
+                    builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(final DialogInterface dialog, final int which) {
 
@@ -182,14 +180,14 @@ public class PayrollListingAdapter extends RecyclerView.Adapter<PayrollListingAd
                             objActivity.SyncData();
                         }
                     });
-                    builder.b(new DialogInterface.OnClickListener() {
+                    builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(final DialogInterface dialog, final int which) {
                             dialog.dismiss();
                         }
                     });
-                    builder.a();
-                    builder.e();
+                    builder.create();
+                    builder.show();
 
                 }
             });

@@ -44,15 +44,15 @@ public class PDCFollowupListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         objActivity = activity;
         final LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
 
-        recyclerView.j(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
                 // totalItemCount and lastVisibleItem are re-read on every scroll event, so the
                 // load-more test below always uses the current list size and position.
-                totalItemCount = linearLayoutManager.B();
-                lastVisibleItem = linearLayoutManager.N0();
+                totalItemCount = linearLayoutManager.getItemCount();
+                lastVisibleItem = linearLayoutManager.findLastVisibleItemPosition();
 
                 ScreenUtility.Log("OnRefresh", lastVisibleItem + "   " + visibleThreshold + "  " + totalItemCount);
 
@@ -284,7 +284,7 @@ public class PDCFollowupListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             TextView textView = UserViewHolder.getTxtContactNoNameNo(userViewHolder);
             // The contact text is built as the person's name, " | " and an emoji from code point
             // 0x1F4DE. The number is passed separately to formatContact.
-            EditTextValidator.formatContact(new StringBuilder().append(obj.ContactPerson).append(" | ").append(ScreenUtility.getEmojiByUnicode(0x1F4DE)),  obj.ContactNo , textView);
+            EditTextValidator.appendAndSetText(new StringBuilder().append(obj.ContactPerson).append(" | ").append(ScreenUtility.getEmojiByUnicode(0x1F4DE)),  obj.ContactNo , textView);
 
 
             UserViewHolder.getTxtInitiator(userViewHolder).setText(obj.Initiator);

@@ -288,7 +288,7 @@ public class ServicesWorkdoneTabListingAdapter extends RecyclerView
         if (!obj.TranSWDCode.isEmpty() && !obj.TranSWDCode.equalsIgnoreCase("0")) {
             // thumbnail URL; the current time makes each request URL distinct
             String Url = "https://uploads.example/biz/ImageUploader.ashx?Action=DOWN&CodeType=SWD&ImgType=T&TranSWDCode=" + obj.TranSWDCode + "&str=" + System.currentTimeMillis();
-            ((RequestBuilder) Glide.with(objActivity).load(Url).d(Y0.k_2.a)).into(holder.img1);
+            Glide.with(objActivity).load(Url).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).into(holder.img1);
         }
 
         // Tick and cross are hidden and greyed before the branches below. This stops a recycled

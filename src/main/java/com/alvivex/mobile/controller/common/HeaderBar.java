@@ -2,7 +2,7 @@ package com.alvivex.mobile.controller.common;
 
 import json.JsonConverter;
 
-import util.BundleUtility;
+import params.BundleUtility;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alvivex.mobile.ResourceIds.id;
 import com.alvivex.mobile.common.MyParameters;
 import com.alvivex.mobile.common.MyPreference;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.controller.complaint.ComplaintDetailsController;
@@ -50,6 +50,7 @@ import com.alvivex.mobile.response.services.ServicesListingResponse;
 import com.alvivex.mobile.screen.approver.ApproverDetailScreen;
 import com.alvivex.mobile.screen.approver.ApproverListingScreen;
 import com.alvivex.mobile.screen.approver.ApproverSaveDataScreen;
+import com.alvivex.mobile.screen.common.CheckInMapScreen;
 import com.alvivex.mobile.screen.common.DailyCheckInOutListScreen;
 import com.alvivex.mobile.screen.common.MyAccountActivity;
 import com.alvivex.mobile.screen.common.MyTimelineActivity;
@@ -183,9 +184,10 @@ public class HeaderBar {
 	}
 
 	/**
-	 * The site button has no action.
+	 * Opens the site check-in/check-out screen.
 	 */
 	public static void onSiteClick(Activity objActivity) {
+		objActivity.startActivity(new Intent(objActivity, CheckInMapScreen.class));
 	}
 
 	/**

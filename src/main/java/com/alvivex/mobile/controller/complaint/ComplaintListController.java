@@ -1,8 +1,8 @@
 package com.alvivex.mobile.controller.complaint;
 
-import viewutils.EditTextValidator;
+import validation.EditTextValidator;
 
-import stringutils.BundleUtility;
+import params.BundleUtility;
 
 import android.app.Activity;
 import android.graphics.Typeface;

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.controller.installation;
 
-import helpers.EditTextValidator;
+import validation.EditTextValidator;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -1,42 +1,34 @@
 package com.alvivex.mobile.controller.installation;
 
-import D2.b_2;
-
 import android.annotation.SuppressLint;
 import android.app.Activity;
-import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
+
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.alvivex.mobile.R;
 import com.alvivex.mobile.controller.common.HeaderBar;
 import com.alvivex.mobile.utility.ScreenUtility;
 
-import s2.a_2;
-
-import u2.e_2;
-import u2.g_2;
-import u2.h_2;
-import u2.m_2;
-
 public class ProjectMapController {
 	static Activity currActivity;
-	public static a_2 googleMap;
+	public static GoogleMap googleMap;
 	public static void onProjectDetailsReceived(Activity activity) {
 		LatLngBounds.Builder builder = new LatLngBounds.Builder();
 		// Remove everything drawn on the map before
-		try {
-			// Clears the map before the try below, so a RemoteException wrapped here reaches the
-			// caller instead of the catch-all handler.
-			googleMap.a.clear();
-		} catch (RemoteException e) {
-			throw new m_2(e);
-		}
+		googleMap.clear();
 		try {
 			final LinearLayout lyrProjDetails = (LinearLayout) activity.findViewById(R.id.lyr_ProjMap);
 			// With no project data, show the error and hide the panel (8 is View.GONE) before any
@@ -97,10 +89,10 @@ public class ProjectMapController {
 				// prints it and the camera stays where it was.
 				LatLngBounds bounds = builder.build();
 				try {
-					googleMap.e(g2.a_2.o(bounds, 50));
+					googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, 50));
 				} catch (IllegalStateException exception) {
 					// Map not laid out yet: move the camera once layout is done
-					final SupportMapFragment mapFragment = (SupportMapFragment) ((e.e_2) activity).getSupportFragmentManager().A(R.id.Map_Proj);
+					final SupportMapFragment mapFragment = (SupportMapFragment) ((androidx.appcompat.app.AppCompatActivity) activity).getSupportFragmentManager().findFragmentById(R.id.Map_Proj);
 					final View mapView = mapFragment.getView();
 					// If the observer is no longer alive, no listener is added and the camera is
 					// not moved.
@@ -112,7 +104,7 @@ public class ProjectMapController {
 								// Removed first so the camera is set once, not on every later
 								// layout pass.
 								mapView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-								googleMap.e(g2.a_2.o(bounds, 50));
+								googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, 50));
 							}
 						});
 					}
@@ -132,47 +124,47 @@ public class ProjectMapController {
 	 * which needs a positive LMBuffer.
 	 */
 	public static void ShowProjectLocationOnMap(LatLng lObj,Activity activity) {
-		h_2 markerOptions = new h_2();
-		markerOptions.s(lObj);
-		markerOptions.j = HeaderBar.ProjectMap.HeaderData.LiftCode;
-		markerOptions.l = b_2.j(R.drawable.site_icon);
+		MarkerOptions markerOptions = new MarkerOptions();
+		markerOptions.position(lObj);
+		markerOptions.title(HeaderBar.ProjectMap.HeaderData.LiftCode);
+		markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.site_icon));
 		
-		g_2 markerProject = googleMap.b(markerOptions);
+		Marker markerProject = googleMap.addMarker(markerOptions);
 		
-		e_2 circleOptions = new e_2();
-		circleOptions.c = lObj;
-		circleOptions.j = HeaderBar.ProjectMap.Buffer;
-		circleOptions.k = 1.0F;
-		circleOptions.l = activity.getColor(R.color.red);
-		circleOptions.m = h0.a_2.d(activity.getColor(R.color.red),20);
-		circleOptions.k = 2.0F;
-		googleMap.a(circleOptions);
-		markerProject.e();
+		CircleOptions circleOptions = new CircleOptions();
+		circleOptions.center(lObj);
+		circleOptions.radius(HeaderBar.ProjectMap.Buffer);
+		circleOptions.strokeWidth(1.0F);
+		circleOptions.strokeColor(activity.getColor(R.color.red));
+		circleOptions.fillColor(ColorUtils.setAlphaComponent(activity.getColor(R.color.red),20));
+		circleOptions.strokeWidth(2.0F);
+		googleMap.addCircle(circleOptions);
+		markerProject.showInfoWindow();
 		
 	}
 
 	public static void ShowSiteLocationOnMap(LatLng lObj,Activity activity) {
-		h_2 markerOptions = new h_2();
-		markerOptions.s(lObj);
-		markerOptions.j = HeaderBar.ProjectMap.HeaderData.ProjectSite;
+		MarkerOptions markerOptions = new MarkerOptions();
+		markerOptions.position(lObj);
+		markerOptions.title(HeaderBar.ProjectMap.HeaderData.ProjectSite);
 		
 		
-		markerOptions.l = b_2.j(R.drawable.site_icon_grey);
+		markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.site_icon_grey));
 		
-		g_2 markerSite = googleMap.b(markerOptions);
+		Marker markerSite = googleMap.addMarker(markerOptions);
 		
 		// The grey site circle is drawn only for a positive LMBuffer. Zero or negative draws the
 		// marker alone.
 		if (HeaderBar.ProjectMap.LMBuffer > 0) {
-			e_2 circleOptions = new e_2();
-			circleOptions.c = lObj;
-			circleOptions.j = HeaderBar.ProjectMap.LMBuffer;
-			circleOptions.l = activity.getColor(R.color.gray_color_n);
-			circleOptions.m = h0.a_2.d(activity.getColor(R.color.gray_color_n),40);
-			circleOptions.k = 2.0F;
-			googleMap.a(circleOptions);
+			CircleOptions circleOptions = new CircleOptions();
+			circleOptions.center(lObj);
+			circleOptions.radius(HeaderBar.ProjectMap.LMBuffer);
+			circleOptions.strokeColor(activity.getColor(R.color.gray_color_n));
+			circleOptions.fillColor(ColorUtils.setAlphaComponent(activity.getColor(R.color.gray_color_n),40));
+			circleOptions.strokeWidth(2.0F);
+			googleMap.addCircle(circleOptions);
 		}
-		markerSite.e();
+		markerSite.showInfoWindow();
 	}
 
 	public static void ShowMyLocationOnMap(LatLng lObj) {
@@ -182,11 +174,11 @@ public class ProjectMapController {
 			HeaderBar.ProjectMap.MarkerInfo = "You";
 		}
 		// Add Marker and Set in map
-		h_2 markerOptions = new h_2();
-		markerOptions.s(lObj);
-		markerOptions.j = HeaderBar.ProjectMap.MarkerInfo;
-		markerOptions.l = b_2.j(R.drawable.user);
-		g_2 markerSite = googleMap.b(markerOptions);
-		markerSite.e();
+		MarkerOptions markerOptions = new MarkerOptions();
+		markerOptions.position(lObj);
+		markerOptions.title(HeaderBar.ProjectMap.MarkerInfo);
+		markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.user));
+		Marker markerSite = googleMap.addMarker(markerOptions);
+		markerSite.showInfoWindow();
 	}
 }

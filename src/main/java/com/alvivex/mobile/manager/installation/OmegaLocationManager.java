@@ -4,9 +4,13 @@ import android.app.Activity;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.wifi.WifiManager;
+import android.os.Looper;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.LocationServices;
 import com.alvivex.mobile.common.MyParameters;
 import com.alvivex.mobile.utility.ScreenUtility;
 
@@ -14,10 +18,6 @@ import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.TimeZone;
-
-import r2.a_2;
-import r2.c_2;
-import r2.d_2;
 
 public class OmegaLocationManager {
 
@@ -29,9 +29,9 @@ public class OmegaLocationManager {
     public static long StartTime=0;
     public static boolean CheckAccuracy = true;
 
-    private static a_2 mFusedLocationClient;
+    private static FusedLocationProviderClient mFusedLocationClient;
     private static LocationRequest locationRequest;
-    private static c_2 locationCallback;
+    private static LocationCallback locationCallback;
 
     static LocationListnerNW ListnerNW = new LocationListnerNW();
     static LocationListnerGPS ListnerGPS = new LocationListnerGPS();
@@ -155,18 +155,19 @@ public class OmegaLocationManager {
      * the last qualifying one in a batch wins.
      */
     public static void Init(Activity activity){
-        mFusedLocationClient = d_2.a(activity);
-        LocationRequest.a_2 b = new LocationRequest.a_2(2000, LocationRequest.PRIORITY_HIGH_ACCURACY);
-        b.h = false;
-        b.c(2000);
-        b.b(2000);
-        locationRequest = b.a();
+        LocMgr = (LocationManager) activity.getSystemService(Activity.LOCATION_SERVICE);
+        mFusedLocationClient = LocationServices.getFusedLocationProviderClient(activity);
+        LocationRequest.Builder b = new LocationRequest.Builder(LocationRequest.PRIORITY_HIGH_ACCURACY, 2000);
+        b.setWaitForAccurateLocation(false);
+        b.setMinUpdateIntervalMillis(2000);
+        b.setMaxUpdateDelayMillis(2000);
+        locationRequest = b.build();
 
-        locationCallback  = new c_2() {
+        locationCallback  = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult locationResult) {
                 if (locationResult != null) {
-                    for (Location location : (List<Location>) locationResult.c) {
+                    for (Location location : (List<Location>) locationResult.getLocations()) {
                         if (location.getTime() >= OmegaLocationManager.StartTime) {
                             OmegaLocationManager.LocGPS = location;
 
@@ -191,7 +192,7 @@ public class OmegaLocationManager {
         StartTime=System.currentTimeMillis() - FIVE_MINUTES;
 
         try {
-            ((n2.d_2) mFusedLocationClient).f(locationRequest, locationCallback);
+            mFusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper());
 
         }catch (SecurityException e){
             e.printStackTrace();
@@ -202,7 +203,7 @@ public class OmegaLocationManager {
     public static void StopLocationListeners(){
         // Removal is skipped only when Init has not created the callback.
         if(locationCallback!=null) {
-            ((n2.d_2) mFusedLocationClient).e(locationCallback);
+            mFusedLocationClient.removeLocationUpdates(locationCallback);
         }
         // Every stop turns accuracy filtering back on for the next run.
         CheckAccuracy = true;

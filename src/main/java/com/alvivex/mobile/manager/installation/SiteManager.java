@@ -1,6 +1,6 @@
 package com.alvivex.mobile.manager.installation;
 
-import J3.i_2;
+import json.JsonConverter;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
@@ -80,9 +80,9 @@ public class SiteManager {
     }
 
     public static void onSiteResponseReceived(String result, Activity activity) {
-        i_2 Jcon = new i_2();
+        JsonConverter Jcon = new JsonConverter();
         try {
-            SiteStatusResponse resp = Jcon.c(result, SiteStatusResponse.class);
+            SiteStatusResponse resp = Jcon.fromJson(result, SiteStatusResponse.class);
 
             // Here StatusMessage is the bare user name; ShowSiteState adds "Welcome " only for
             // users without the privilege.

@@ -1,10 +1,8 @@
 package com.alvivex.mobile.screen.approver;
 
 import json.JsonConverter;
-import helper.BundleUtility;
-import calendarview.CalendarCell;
-import calendarview.CalendarDayDecorator;
-import calendarview.SelectionState;
+import params.BundleUtility;
+import com.squareup.timessquare.CalendarCellDecorator;
 
 import android.app.Activity;
 import android.content.Context;
@@ -399,7 +397,7 @@ public class ApproverSaveDataScreen extends MenuScreen implements
 				e.printStackTrace();
 			}
 			// If toJson throws, an empty Json string is still encoded and sent.
-			nameValuePair.add(new BasicNameValuePair("Request", BundleUtility.encodeRequest(Json)));
+			nameValuePair.add(new BasicNameValuePair("Request", BundleUtility.encode(Json)));
 			return nameValuePair;
 		}
 
@@ -665,7 +663,7 @@ public class ApproverSaveDataScreen extends MenuScreen implements
 		ArrayList<Date> dates = new ArrayList<Date>();
 		LeaveDateDecorate decorateObj = new LeaveDateDecorate(this,
 				intDateResponse.HighlightDateList);
-		ArrayList<CalendarDayDecorator> decorates = new ArrayList<CalendarDayDecorator>();
+		ArrayList<CalendarCellDecorator> decorates = new ArrayList<CalendarCellDecorator>();
 		decorates.add(decorateObj);
 		calendar.setDecorators(decorates);
 		// Reinitialising clears any earlier selection. Changing the leave type or the number of
@@ -676,16 +674,14 @@ public class ApproverSaveDataScreen extends MenuScreen implements
 				.equalsIgnoreCase("add")) {
 			CalendarPickerView.FluentInitializer initializer = calendar.init(
 					GetMinCalendarDate(), GetMaxCalendarDate(true));
-			calendar.y = CalendarPickerView.SelectionMode.MULTIPLE;
-			calendar.i();
-			calendar.x = true;
-			initializer.a(dates);
+			initializer.inMode(CalendarPickerView.SelectionMode.MULTIPLE);
+			initializer.displayOnly();
+			initializer.withSelectedDates(dates);
 		} else {
 			CalendarPickerView.FluentInitializer initializer = calendar.init(
 					GetMinCalendarDate(), GetMaxCalendarDate(true));
-			calendar.y = CalendarPickerView.SelectionMode.MULTIPLE;
-			calendar.i();
-			initializer.a(dates);
+			initializer.inMode(CalendarPickerView.SelectionMode.MULTIPLE);
+			initializer.withSelectedDates(dates);
 		}
 		calendar.setOnInvalidDateSelectedListener(new CalendarPickerView.OnInvalidDateSelectedListener() {
 			@Override
@@ -724,15 +720,13 @@ public class ApproverSaveDataScreen extends MenuScreen implements
 				// Each tap replaces the whole selection instead of adding to it. The list and
 				// every cell's selection state are reset before the new dates are marked.
 				SelectedDateTextList.clear();
-				// reset every previously selected cell
-				for (CalendarCell cell : calendar.m) {
-					cell.selectionState = SelectionState.NONE;
+				// reset every previously selected cell: in MULTIPLE mode selecting a selected date
+				// deselects it
+				for (Date selected : calendar.getSelectedDates()) {
+					calendar.selectDate(selected);
 				}
 
-				calendar.b();
-				calendar.i();
-
-				calendar.h(date);
+				calendar.selectDate(date);
 				String SelectDt = DateTimeUtility.GetFormattedDate(date);
 				// In "S" mode one tap selects a run of days. The tapped date counts as the first,
 				// and the walk moves forward one day at a time, skipping any date in
@@ -752,7 +746,7 @@ public class ApproverSaveDataScreen extends MenuScreen implements
 						}
 						String dt2 = DateTimeUtility.GetFormattedDate(date);
 						if (!DisabledDateTextList.contains(dt2)) {
-							calendar.h(date);
+							calendar.selectDate(date);
 							i++;
 							if (!SelectedDateTextList.contains(dt2)) {
 								SelectedDateTextList.add(dt2);
@@ -897,7 +891,7 @@ public class ApproverSaveDataScreen extends MenuScreen implements
 			}
 			String ReqJson = "Request Save Details";
 			ScreenUtility.Log(ReqJson, Json);
-			Json = BundleUtility.encodeRequest(Json);
+			Json = BundleUtility.encode(Json);
 			nameValuePair.add(new BasicNameValuePair("Request", Json));
 			return nameValuePair;
 		}

@@ -22,6 +22,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.alvivex.mobile.R;
 import com.alvivex.mobile.ResourceIds;
 import com.alvivex.mobile.common.MyPreference;
 import com.alvivex.mobile.communication.BasicNameValuePair;
@@ -230,7 +231,7 @@ public class AppRequestDetailActivity extends MenuScreen implements
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case ResourceIds.id.txtSave:
+            case R.id.txtSave:
                 Remarks = txtRemarks.getText().toString();
 
                 // This cast requires the spinner's adapter to hold Map.Entry items, which is how
@@ -259,7 +260,7 @@ public class AppRequestDetailActivity extends MenuScreen implements
                 // dialog is dismissed.
                 new SaveHourSyncTask().execute();
                 break;
-            case ResourceIds.id.txtCancel:
+            case R.id.txtCancel:
                 onBackPressed();
                 break;
         }
@@ -371,7 +372,7 @@ public class AppRequestDetailActivity extends MenuScreen implements
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            BundleUtility.addPair("Request", JsonValueReader.wrap("Request Register Details", serialized), params);
+            BundleUtility.addPair("Request", JsonValueReader.describe("Request Register Details", serialized), params);
             return params;
         }
 
@@ -479,7 +480,7 @@ public class AppRequestDetailActivity extends MenuScreen implements
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            BundleUtility.addPair("Request", JsonValueReader.wrap("Request Leads Details", serialized), params);
+            BundleUtility.addPair("Request", JsonValueReader.describe("Request Leads Details", serialized), params);
             return params;
         }
 
@@ -576,7 +577,7 @@ public class AppRequestDetailActivity extends MenuScreen implements
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            BundleUtility.addPair("Request", JsonValueReader.wrap("Request Register Details", serialized), params);
+            BundleUtility.addPair("Request", JsonValueReader.describe("Request Register Details", serialized), params);
             return params;
         }
 

@@ -1,12 +1,12 @@
 package com.alvivex.mobile.screen.common;
 
-import recycler.RecyclerViewHelper;
+import app.util.JsonValueReader;
 
-import bundles.BundleHelper;
+import helper.BundleHelper;
 
 import json.JsonConverter;
 
-import utils.BundleUtility;
+import params.BundleUtility;
 
 import validation.EditTextValidator;
 
@@ -48,7 +48,7 @@ import com.alvivex.mobile.ResourceIds;
 import com.alvivex.mobile.adapter.common.AppRequestListingAdapter;
 import com.alvivex.mobile.common.DateTimeUtility;
 import com.alvivex.mobile.common.MyPreference;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.controller.common.HeaderBar;
@@ -206,7 +206,7 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 	};
 
 	private void SetAdapter() {
-		recycleView_Request_listing.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+		recycleView_Request_listing.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 		adapter = new AppRequestListingAdapter(AppRequestListingActivity.this, recycleView_Request_listing);
 		recycleView_Request_listing.setAdapter(adapter);
 
@@ -756,7 +756,7 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 		btnReject.setOnClickListener(this);
 
 		recycleView_Request_listing = (RecyclerView) findViewById(ResourceIds.id.recycleView_Request_listing);
-		RecyclerViewHelper.configure(recycleView_Request_listing, 1);
+		JsonValueReader.setupRecyclerView(recycleView_Request_listing, 1);
 
 		swipeRefresh = (SwipeRefreshLayout) findViewById(ResourceIds.id.swipeRefresh);
 		swipeRefresh.setColorSchemeColors(getColor(ResourceIds.color.red));
@@ -993,7 +993,7 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 			hideKeyBoard();
 			// Save requires a non-blank actual OT time and at least 15 characters of work done.
 			// Each failed check focuses the field and stops before any request is sent.
-			if (EditTextValidator.isBlank(txtActualOT)) {
+			if (EditTextValidator.isEmpty(txtActualOT)) {
 				txtActualOT.setError(HtmlCompat.fromHtml("<font color='white'>Value must be provided!</font>"));
 				txtActualOT.setFocusableInTouchMode(true);
 				txtActualOT.requestFocus();
@@ -1202,7 +1202,7 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 			AppRequestListingManager.Filter = "";
 		} else if (v.getId() == ResourceIds.id.btnApplyFilter) {
 			hideKeyBoard();
-			if (EditTextValidator.isBlank(txtSearch)) {
+			if (EditTextValidator.isEmpty(txtSearch)) {
 				txtSearch.setError(HtmlCompat.fromHtml("<font color='white'>Value must be provided!</font>"));
 				txtSearch.setFocusableInTouchMode(true);
 				txtSearch.requestFocus();

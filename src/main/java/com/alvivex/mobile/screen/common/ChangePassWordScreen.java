@@ -213,7 +213,7 @@ public class ChangePassWordScreen extends Activity  implements OnClickListener {
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
-			BundleUtility.add("Request", JsonValueReader.describe(
+			BundleUtility.addParameter("Request", JsonValueReader.describe(
 					"Request Register Details", JsonResponse), nameValuePairs);
 			return nameValuePairs;
 		}
@@ -295,7 +295,7 @@ public class ChangePassWordScreen extends Activity  implements OnClickListener {
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
-			BundleUtility.add("Request", JsonValueReader.describe(
+			BundleUtility.addParameter("Request", JsonValueReader.describe(
 					"Request Register Details", JsonResponse), nameValuePairs);
 			return nameValuePairs;
 		}

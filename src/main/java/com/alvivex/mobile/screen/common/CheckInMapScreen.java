@@ -1,6 +1,6 @@
 package com.alvivex.mobile.screen.common;
 
-import J3.i_2;
+import json.JsonConverter;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -8,7 +8,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.RemoteException;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -19,7 +18,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.alvivex.mobile.R;
 import com.alvivex.mobile.common.MyPreference;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.controller.common.HeaderBar;
@@ -35,12 +34,16 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import u2.g_2;
-import u2.h_2;
-import u2.m_2;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 public class CheckInMapScreen extends MenuScreen implements View.OnClickListener
-		,s2.c_2{
+		,OnMapReadyCallback{
 	
 	 Activity objActivity = this;
 	
@@ -52,9 +55,9 @@ public class CheckInMapScreen extends MenuScreen implements View.OnClickListener
 	 ScrollView scrollCheckIn;
 	 
 	 //Google Map
-	 s2.a_2 TheGoogleMap;
-	 h_2 MarkerOpt;
-	 g_2 MyLocMarker;
+	 GoogleMap TheGoogleMap;
+	 MarkerOptions MarkerOpt;
+	 Marker MyLocMarker;
      SupportMapFragment mapFragment;
      AssignedProjects APResponse;
      
@@ -95,15 +98,15 @@ public class CheckInMapScreen extends MenuScreen implements View.OnClickListener
 	}
 
 	 @Override
-		public void onMapReady(s2.a_2 googleMap) {
+		public void onMapReady(GoogleMap googleMap) {
 			 
 		    // The camera starts at a fixed point at zoom 15 until the first fix replaces it.
 		    LatLng latLng = new LatLng(23.016481, 72.557065);
-		    googleMap.d().k(true);
-			googleMap.e(g2.a_2.p(latLng, 15));
-			googleMap.e(g2.a_2.n(latLng));
-			googleMap.d().k(true);
-			googleMap.d().i();
+		    googleMap.getUiSettings().setZoomControlsEnabled(true);
+			googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
+			googleMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
+			googleMap.getUiSettings().setZoomControlsEnabled(true);
+			googleMap.getUiSettings().isZoomControlsEnabled();
 
 			TheGoogleMap=googleMap;
 
@@ -255,53 +258,25 @@ public class CheckInMapScreen extends MenuScreen implements View.OnClickListener
 	    // The "You" marker is created once, and later fixes only move it.
 	    if(MarkerOpt==null)
 	    {
-	       MarkerOpt= new h_2();
+	       MarkerOpt= new MarkerOptions();
 
-	       	   MarkerOpt.c = latLng;
-	       		MarkerOpt.j = "You";
-	       		MarkerOpt.l = D2.b_2.h(240.0f);
-	    	MyLocMarker =  TheGoogleMap.b(MarkerOpt);
+	       	   MarkerOpt.position(latLng);
+	       		MarkerOpt.title("You");
+	       		MarkerOpt.icon(BitmapDescriptorFactory.defaultMarker(240.0f));
+	    	MyLocMarker =  TheGoogleMap.addMarker(MarkerOpt);
 	    }
 	    else
 	    {
-	    	try
-	    	{
-	    		MyLocMarker.a.P(latLng);
-	    	}
-	    	catch (RemoteException e)
-	    	{
-	    		// RemoteException is wrapped unchecked and reaches the catch in
-	    		// CheckCurrentLocation.
-	    		throw new m_2(e);
-	    	}
+	    	MyLocMarker.setPosition(latLng);
 	    }
 
-		MyLocMarker.e();
+		MyLocMarker.showInfoWindow();
 		
 		// The camera is recentred on the fix at zoom 15 before the separate animated update.
-		TheGoogleMap.e(g2.a_2.p(latLng, 15));
+		TheGoogleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
 
-		// Animate the camera with an update taken from the camera factory delegate
-		h2.b_2 cameraUpdate;
-		try
-		{
-			t2.a_2 cameraFactory = g2.a_2.i;
-			a2.m_2.k("CameraUpdateFactory is not initialized", cameraFactory);
-			cameraUpdate = cameraFactory.D0();
-			a2.m_2.j(cameraUpdate);
-		}
-		catch (RemoteException e)
-		{
-			throw new m_2(e);
-		}
-		try
-		{
-			TheGoogleMap.a.w0(cameraUpdate, null);
-		}
-		catch (RemoteException e)
-		{
-			throw new m_2(e);
-		}
+		// Animate the camera one zoom level in
+		TheGoogleMap.animateCamera(CameraUpdateFactory.zoomIn());
 	}
 	
 	
@@ -420,7 +395,7 @@ public class CheckInMapScreen extends MenuScreen implements View.OnClickListener
                    {
                        if(APResponse!=null && APResponse.List!=null && APResponse.List.size()>0)
                        {
-            			   u2.e_2 circleOptions;
+            			   CircleOptions circleOptions;
             			   LatLng latLng;
             			   
                             for(int i=0;i<APResponse.List.size();i++)
@@ -433,25 +408,25 @@ public class CheckInMapScreen extends MenuScreen implements View.OnClickListener
 	                            			 APResponse.List.get(i).Longitude);
 
 
-							        h_2 option = new h_2();
+							        MarkerOptions option = new MarkerOptions();
 
-									 option.c = latLng;
-									 option.j = APResponse.List.get(i).ProjectSite;
-									 option.l = D2.b_2.h(0.0f);
-	         				       g_2 ProjectMarker=TheGoogleMap.b(option);
+									 option.position(latLng);
+									 option.title(APResponse.List.get(i).ProjectSite);
+									 option.icon(BitmapDescriptorFactory.defaultMarker(0.0f));
+	         				       Marker ProjectMarker=TheGoogleMap.addMarker(option);
 	           					  
-	         					  circleOptions = new u2.e_2();
-	         					  circleOptions.c = latLng;
-	         					  circleOptions.j = APResponse.List.get(i).Buffer;
-	        					  circleOptions.l = Color.BLUE;
-	        					  circleOptions.k = 1.0f;
+	         					  circleOptions = new CircleOptions();
+	         					  circleOptions.center(latLng);
+	         					  circleOptions.radius(APResponse.List.get(i).Buffer);
+	        					  circleOptions.strokeColor(Color.BLUE);
+	        					  circleOptions.strokeWidth(1.0f);
 	        					  // Alpha 20 of 255 gives a fill about 8% opaque over the map.
-	        					  circleOptions.m = Color.argb(20, 0, 0, 255); 
+	        					  circleOptions.fillColor(Color.argb(20, 0, 0, 255)); 
 	        				    
-	        					   TheGoogleMap.a(circleOptions);
+	        					   TheGoogleMap.addCircle(circleOptions);
 	         					   
 	        					   if(ProjectMarker!=null)
-	        						  ProjectMarker.e();
+	        						  ProjectMarker.showInfoWindow();
 	        					  
 	        					   ScreenUtility.Log("Site "+i, APResponse.List.get(i).ProjectSite);
                                 }
@@ -507,8 +482,8 @@ public class CheckInMapScreen extends MenuScreen implements View.OnClickListener
                  SiteStatus = wfhObject.getString("SiteStatus");
                  String ActionResponse = wfhObject.getString("ActionResponse");
 
-                 i_2 MyJsonConvertor = new i_2();
-                 APResponse = MyJsonConvertor.c(ActionResponse,AssignedProjects.class);
+                 JsonConverter MyJsonConvertor = new JsonConverter();
+                 APResponse = MyJsonConvertor.fromJson(ActionResponse,AssignedProjects.class);
 
 
                  if(APResponse!=null)

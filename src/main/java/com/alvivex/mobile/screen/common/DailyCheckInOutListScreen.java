@@ -1,10 +1,14 @@
 package com.alvivex.mobile.screen.common;
 
-import B2.k_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.TaskExecutors;
 
-import J3.i_2;
+import json.JsonConverter;
 
-import util.BundleUtility;
+import params.BundleUtility;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -43,7 +47,7 @@ import com.alvivex.mobile.adapter.common.DailyCheckInOutListingAdapter;
 import com.alvivex.mobile.common.DateTimeUtility;
 import com.alvivex.mobile.common.MyPreference;
 import com.alvivex.mobile.common.PermissionManagerNew;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.controller.common.HeaderBar;
@@ -97,8 +101,8 @@ public class DailyCheckInOutListScreen extends MenuScreen implements View.OnClic
 
     int PageIndex = 0;
     int iSort = 0;
-    private r2.a_2 mFusedLocationClient;
-    private r2.c_2 locationCallback;
+    private FusedLocationProviderClient mFusedLocationClient;
+    private LocationCallback locationCallback;
     private LocationRequest locationRequest;
 
     public static void refreshAdapter(DailyCheckInOutListScreen dailyCheckInOutListScreen, List list1) {
@@ -206,7 +210,7 @@ public class DailyCheckInOutListScreen extends MenuScreen implements View.OnClic
      * straight on to PostPermission.
      */
     public void CheckForThePermission(Boolean state) {
-        if (f0.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, MY_PERMISSIONS_REQUEST_ACCESS_LOCATION);
             return;
         } else {
@@ -259,11 +263,11 @@ public class DailyCheckInOutListScreen extends MenuScreen implements View.OnClic
             boolean Use = PermissionManagerNew.CanUseLocation(DailyCheckInOutListScreen.this);
             if (Use)
                 try {
-                    ((n2.d_2) mFusedLocationClient).f(locationRequest, locationCallback);
+                    mFusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper());
                     // Set only when the registration call above did not throw. The log below
                     // depends on it.
                     LocationFetchStatus = true;
-                    ((n2.d_2) mFusedLocationClient).d().e(k_2.a, new B2.f<Location>() {
+                    mFusedLocationClient.getLastLocation().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Location>() {
                         @Override
                         public void onSuccess(Location location) {
                             onLocationReceived(location, false);
@@ -298,7 +302,7 @@ public class DailyCheckInOutListScreen extends MenuScreen implements View.OnClic
         try {
             boolean Use = PermissionManagerNew.CanUseLocation(DailyCheckInOutListScreen.this);
             if (Use)
-                ((n2.d_2) mFusedLocationClient).e(locationCallback);
+                mFusedLocationClient.removeLocationUpdates(locationCallback);
             LocationFetchStatus = false;
         } catch (SecurityException e) {
             e.printStackTrace();
@@ -429,23 +433,23 @@ public class DailyCheckInOutListScreen extends MenuScreen implements View.OnClic
         btnCheckOut.setOnClickListener(DailyCheckInOutListScreen.this);
         imgMap.setOnClickListener(DailyCheckInOutListScreen.this);
         // Location updates are requested at LOCATION_FETCH_FREQUENCY_GPS (2000 ms).
-        mFusedLocationClient = r2.d_2.a(this);
+        mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
 
-        // interval and priority 100 (high accuracy)
-        LocationRequest.a_2 locationRequestBuilder = new LocationRequest.a_2(LOCATION_FETCH_FREQUENCY_GPS, 100);
-        locationRequestBuilder.h = false;
-        locationRequestBuilder.c(LOCATION_FETCH_FREQUENCY_GPS);
+        // priority 100 (high accuracy) and interval
+        LocationRequest.Builder locationRequestBuilder = new LocationRequest.Builder(100, LOCATION_FETCH_FREQUENCY_GPS);
+        locationRequestBuilder.setWaitForAccurateLocation(false);
+        locationRequestBuilder.setMinUpdateIntervalMillis(LOCATION_FETCH_FREQUENCY_GPS);
 
-        locationRequestBuilder.b(LOCATION_FETCH_FREQUENCY_GPS);
-        locationRequest = locationRequestBuilder.a();
+        locationRequestBuilder.setMaxUpdateDelayMillis(LOCATION_FETCH_FREQUENCY_GPS);
+        locationRequest = locationRequestBuilder.build();
 
-        locationCallback = new r2.c_2() {
+        locationCallback = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult locationResult) {
                 if (locationResult != null) {
                     // Each fix in the batch is handed over. The first fix that is not mocked stops
                     // the listeners in onLocationReceived.
-                    for (Location location : (List<Location>) locationResult.c) {
+                    for (Location location : (List<Location>) locationResult.getLocations()) {
                         onLocationReceived(location, true);
                     }
                 }
@@ -679,7 +683,7 @@ public class DailyCheckInOutListScreen extends MenuScreen implements View.OnClic
             List<BasicNameValuePair> pairList = new ArrayList<BasicNameValuePair>();
 
             DailyCheckInListingRequest Request = new DailyCheckInListingRequest();
-            i_2 JsonMapper = new i_2();
+            JsonConverter JsonMapper = new JsonConverter();
             String RequestJson = "";
             try {
                 Request.MobileUserCode = MyPreference.GetString(objActivity, "UserCode", "");
@@ -687,7 +691,7 @@ public class DailyCheckInOutListScreen extends MenuScreen implements View.OnClic
                 // Pages hold 25 rows. Page N covers rows 25*(N-1)+1 to 25*N, so page 2 is rows 26
                 // to 50.
                 Request.PageSize = 25;
-                RequestJson = JsonMapper.g(Request);
+                RequestJson = JsonMapper.toJson(Request);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -726,8 +730,8 @@ public class DailyCheckInOutListScreen extends MenuScreen implements View.OnClic
                 JSONObject httpResponse = new JSONObject(Response);
                 String SiteStatus = httpResponse.getString("SiteStatus");
                 String JSONResponse = httpResponse.getString("ActionResponse");
-                i_2 JsonConvert = new i_2();
-                DailyListResponse = (DailyCheckInListingResponse) JsonConvert.c(JSONResponse, DailyCheckInListingResponse.class);
+                JsonConverter JsonConvert = new JsonConverter();
+                DailyListResponse = (DailyCheckInListingResponse) JsonConvert.fromJson(JSONResponse, DailyCheckInListingResponse.class);
                 SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
 
                 if (DailyListResponse != null) {

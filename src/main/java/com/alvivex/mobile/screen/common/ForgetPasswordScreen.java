@@ -4,7 +4,7 @@ import app.util.JsonValueReader;
 
 import json.JsonConverter;
 
-import util.BundleUtility;
+import params.BundleUtility;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -117,7 +117,7 @@ public class ForgetPasswordScreen extends Activity implements View.OnClickListen
 				try {
 
 					JsonConverter converter = new JsonConverter();
-					ForgotResponse = converter.deserialize(response,
+					ForgotResponse = converter.fromJson(response,
 							ForgetPasswordResponse.class);
 
 					if (ForgotResponse != null) {
@@ -200,13 +200,13 @@ public class ForgetPasswordScreen extends Activity implements View.OnClickListen
 
 				request.UserId = UserId;
 
-				jsonString = converter.serialize(request);
+				jsonString = converter.toJson(request);
 
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 
-			BundleUtility.addParameter("Request", JsonValueReader.format(
+			BundleUtility.addParameter("Request", JsonValueReader.describe(
 					"Request Register Details", jsonString), parameters);
 
 			return parameters;

@@ -1,9 +1,9 @@
 package com.alvivex.mobile.screen.common;
 
-import load.DataSource;
+import com.bumptech.glide.load.DataSource;
 
-import engine.DiskCacheStrategy;
-import engine.LoadError;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,9 +22,9 @@ import com.alvivex.mobile.utility.ScreenUtility;
 
 import java.io.File;
 
-import request.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Shows one image, taken from the "ImagePath" extra. Paths naming the upload handler are loaded as
@@ -78,14 +78,14 @@ public class ImagePreviewScreen extends Activity {
 					Glide
 							.with(getApplicationContext())
 							.load(ImagePath)
-							.diskCacheStrategy(DiskCacheStrategy.DEFAULT)
-							.p()
+							.diskCacheStrategy(DiskCacheStrategy.NONE)
+							.skipMemoryCache(true)
 							.listener(new RequestListener<Drawable>() {
 
 								// Both callbacks return false, so Glide still handles the target
 								// as usual. They only hide the spinner.
 								@Override
-								public boolean onLoadFailed(LoadError e,
+								public boolean onLoadFailed(GlideException e,
 										Object model, Target<Drawable> target,
 										boolean isFirstResource) {
 									prgImage.setVisibility(View.GONE);
@@ -108,8 +108,8 @@ public class ImagePreviewScreen extends Activity {
 					Glide
 							.with(getApplicationContext())
 							.load(imageUri)
-							.diskCacheStrategy(DiskCacheStrategy.DEFAULT)
-							.p().into(imgPreview);
+							.diskCacheStrategy(DiskCacheStrategy.NONE)
+							.skipMemoryCache(true).into(imgPreview);
 
 					// For local files the spinner is hidden at once, without waiting for the load
 					// to finish.

@@ -1,19 +1,19 @@
 package com.alvivex.mobile.screen.common;
 
-import A.JsonValueReader;
+import app.util.JsonValueReader;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import H3.EditTextValidator;
+import validation.EditTextValidator;
 
-import J3.JsonConverter;
+import json.JsonConverter;
 
-import L3.BundleUtility;
+import params.BundleUtility;
 
-import e.AppBaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j3.StartupHelper;
+import com.google.firebase.FirebaseApp;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
@@ -45,7 +45,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.alvivex.mobile.R;
 import com.alvivex.mobile.common.MyParameters;
 import com.alvivex.mobile.common.MyPreference;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.manager.installation.SiteManager;
@@ -64,7 +64,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class LoginScreen extends AppBaseActivity implements View.OnClickListener {
+public class LoginScreen extends AppCompatActivity implements View.OnClickListener {
 	EditText txtUserEmailId, txtPassword, txtEmployeeId;
 	TextView btnLogin, lnkTermsAndCond, lnkForgetPwd, lnkChangePwd, btnAgree;
 
@@ -339,7 +339,7 @@ public class LoginScreen extends AppBaseActivity implements View.OnClickListener
 
 		setContentView(R.layout.screen_login);
 		ScreenUtility.Log("Login Screen", "Loaded");
-		StartupHelper.initialize(this);
+		FirebaseApp.initializeApp(this);
 
 		FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new OnCompleteListener<String>() {
 			@Override
@@ -566,7 +566,7 @@ public class LoginScreen extends AppBaseActivity implements View.OnClickListener
 				jsonstring = "";
 			}
 
-			BundleUtility.addParameter("Request", JsonValueReader.toRequestValue("Request Register Details", jsonstring),
+			BundleUtility.addParameter("Request", JsonValueReader.describe("Request Register Details", jsonstring),
 					parameters);
 
 			return parameters;

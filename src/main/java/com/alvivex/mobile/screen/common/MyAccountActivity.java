@@ -9,7 +9,6 @@ import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationListener;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -18,11 +17,12 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.alvivex.mobile.R;
 import com.alvivex.mobile.common.MyPreference;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.controller.common.HeaderBar;
@@ -39,18 +39,17 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import bitmap.ResourceUtility;
-import util.BundleUtility;
-import camera.CameraUpdateFactory;
-import graphics.ColorUtility;
-import maps.MapInstance;
-import maps.MapReadyCallback;
-import mapmodel.CircleOptions;
-import mapmodel.MapMarker;
-import mapmodel.MarkerOptions;
-import mapmodel.RuntimeRemoteException;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import params.BundleUtility;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import androidx.core.graphics.ColorUtils;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
-public class MyAccountActivity extends MenuScreen implements View.OnClickListener, MapReadyCallback, LocationListener {
+public class MyAccountActivity extends MenuScreen implements View.OnClickListener, OnMapReadyCallback, LocationListener {
 	
 	private String TAG = "MyAccountActivity";
 	private ImageView imgMyProfile,
@@ -73,7 +72,7 @@ public class MyAccountActivity extends MenuScreen implements View.OnClickListene
                      txtUserId;
 	
 	private SupportMapFragment MyMapLocation;
-	public MapInstance MyMap;	
+	public GoogleMap MyMap;	
 	private MyAccountDetailResponse ACDetailResponse;	
     private GenericResponse SaveResponse;
     private Activity objActivity = this;
@@ -97,7 +96,7 @@ public class MyAccountActivity extends MenuScreen implements View.OnClickListene
 
 	
 	private void initUIControls() {
-		MyMapLocation = (SupportMapFragment) getSupportFragmentManager().A(R.id.MyMapLocation);			 
+		MyMapLocation = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.MyMapLocation);			 
 		MyMapLocation.getMapAsync(this);
 		 			 
 		 imgMyProfile = (ImageView) findViewById(R.id.imgMyProfile);			
@@ -134,7 +133,7 @@ public class MyAccountActivity extends MenuScreen implements View.OnClickListene
 	}
 
 	@Override
-	public void onMapReady(MapInstance googleMap) {
+	public void onMapReady(GoogleMap googleMap) {
 		googleMap.getUiSettings().setZoomControlsEnabled(true);
 		googleMap.getUiSettings().isZoomControlsEnabled();
 		MyMap = googleMap;		
@@ -175,11 +174,11 @@ public class MyAccountActivity extends MenuScreen implements View.OnClickListene
 
 		LatLng latlong = new LatLng(ACDetailResponse.Latitude,ACDetailResponse.Longitude);
 		MarkerOptions mo = new MarkerOptions();
-		mo.c = latlong;
-		mo.j = "You @ " + ACDetailResponse.AcqTime;
+		mo.position(latlong);
+		mo.title("You @ " + ACDetailResponse.AcqTime);
 
-		mo.l = ResourceUtility.fromResource(R.drawable.placeholder_blue);
-		MapMarker mm = MyMap.addMarker(mo);				
+		mo.icon(BitmapDescriptorFactory.fromResource(R.drawable.placeholder_blue));
+		Marker mm = MyMap.addMarker(mo);				
 		mm.showInfoWindow();
 
 		MyMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latlong, 15.0f));
@@ -189,21 +188,21 @@ public class MyAccountActivity extends MenuScreen implements View.OnClickListene
 	private void ShowLocationHome(){
 		LatLng latlong = new LatLng(ACDetailResponse.HomeLatitude,ACDetailResponse.HomeLongitude);
 		MarkerOptions mo = new MarkerOptions();
-		mo.c = latlong;
-		mo.j = "HOME";
+		mo.position(latlong);
+		mo.title("HOME");
 
-		mo.l = ResourceUtility.fromResource(R.drawable.placeholder_black);
-		MapMarker mm = MyMap.addMarker(mo);
+		mo.icon(BitmapDescriptorFactory.fromResource(R.drawable.placeholder_black));
+		Marker mm = MyMap.addMarker(mo);
 
 		CircleOptions circleOptions = new CircleOptions();
-		circleOptions.c = latlong;
+		circleOptions.center(latlong);
 		// The circle radius comes straight from HomeBuffer, in the map's circle units.
-		circleOptions.j = ACDetailResponse.HomeBuffer;
-		circleOptions.l = Color.BLACK;
-		circleOptions.k = 1.0f;
+		circleOptions.radius(ACDetailResponse.HomeBuffer);
+		circleOptions.strokeColor(Color.BLACK);
+		circleOptions.strokeWidth(1.0f);
 		// A fill alpha of 20 out of 255 gives a faint tint (about 8% opacity) so the markers stay
 		// visible.
-		circleOptions.m = ColorUtility.setAlphaComponent(getColor(R.color.dark_blue),20);
+		circleOptions.fillColor(ColorUtils.setAlphaComponent(getColor(R.color.dark_blue),20));
 
 		MyMap.addCircle(circleOptions);
 		mm.showInfoWindow();
@@ -276,22 +275,17 @@ public class MyAccountActivity extends MenuScreen implements View.OnClickListene
 
 				imgURL = imgURL + usercode;
 				imgURL=imgURL.replace("ImgType=F","ImgType=T");
-				((RequestBuilder) ((RequestBuilder) Glide.b(MyAccountActivity.this)
-						.c(MyAccountActivity.this)
-						.c(imgURL)
-						.d(Y0.k_2.b))
-						.p())
-						.z(imgMyProfile);
+				Glide.with(MyAccountActivity.this)
+						.load(imgURL)
+						.diskCacheStrategy(DiskCacheStrategy.NONE)
+						.skipMemoryCache(true)
+						.into(imgMyProfile);
 			}
 
 			// remove all markers and circles from the map
-			try {
-				// The map is cleared before drawing so that repeated syncs do not stack markers
-				// and circles.
-				MyMap.delegate.clear();
-			} catch (RemoteException e) {
-				throw new RuntimeRemoteException(e);
-			}
+			// The map is cleared before drawing so that repeated syncs do not stack markers
+			// and circles.
+			MyMap.clear();
 			// A coordinate of exactly 0.0 on either axis is treated as "no location". The save
 			// button then stays hidden even with the privilege.
 			if(result.Latitude!=0.0 && result.Longitude!=0.0){

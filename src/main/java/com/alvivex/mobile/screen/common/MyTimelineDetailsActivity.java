@@ -1,13 +1,12 @@
 package com.alvivex.mobile.screen.common;
 
-import J3.i_2;
+import json.JsonConverter;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
@@ -46,15 +45,18 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import helper.BundleUtility;
-import u2.g_2;
-import u2.h_2;
-import u2.j_2;
-import u2.k_2;
-import u2.m_2;
+import params.BundleUtility;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.PolylineOptions;
 
 public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClickListener
-        , s2.c_2, s2.a_2.c_2, s2.a_2.a_3 {
+        , OnMapReadyCallback, GoogleMap.OnMarkerClickListener, GoogleMap.OnMapClickListener {
 
     MyTimelineResponse TimeLineResponse;
 
@@ -62,7 +64,7 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
     ImageView img, imgconnection, imgGPS, imgGPRS, imgCallDetail;
     LinearLayout btnLegend;
     SupportMapFragment mapFragment;
-    public s2.a_2 TheMap;
+    public GoogleMap TheMap;
     RelativeLayout lyrLoadingMain, lyrPopupDetails;
     LinearLayout lyrFrameDetails, lyrTimelines, lyrMarker_Container, lyrPopupLegend;
 
@@ -77,11 +79,11 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
      * This list is static, so it outlives any one activity. Each load calls b() on every stored
      * marker and then clears it, so afterwards it holds only the latest load's markers.
      */
-    public static List<g_2> TMarkerList = new ArrayList<>();
+    public static List<Marker> TMarkerList = new ArrayList<>();
 
-    k_2 LineOpt;
+    PolylineOptions LineOpt;
 
-    j_2 LinePath;
+    Polyline LinePath;
 
     public HashMap<Integer, String> ImagePathList = new HashMap<>();
 
@@ -146,11 +148,11 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
                 // Checking switches mode only when MapMode is "Map". Unchecking always sets "Map".
                 if (tBtnMap.isChecked()) {
                     if (MapMode.equalsIgnoreCase("Map")) {
-                        TheMap.f(1);
+                        TheMap.setMapType(1);
                         MapMode = "Satellite";
                     }
                 } else {
-                    TheMap.f(4);
+                    TheMap.setMapType(4);
                     MapMode = "Map";
                 }
             }
@@ -175,17 +177,17 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
 
     public void InitMap() {
 
-        TheMap.i(this);
-        TheMap.g(this);
+        TheMap.setOnMarkerClickListener(this);
+        TheMap.setOnMapClickListener(this);
 
-        // InitMap runs after onMapReady's d().k(true), so this false is the value left in place.
-        TheMap.d().k(false);
+        // InitMap runs after onMapReady's setZoomControlsEnabled(true), so this false is the value left in place.
+        TheMap.getUiSettings().setZoomControlsEnabled(false);
 
         LatLng latLng = new LatLng(23.016481, 72.557065);
 
         // Zoom in the Google Map
-        TheMap.e(g2.a_2.p(latLng, 15));
-        TheMap.e(g2.a_2.n(latLng));
+        TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
+        TheMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
 
     }
 
@@ -214,7 +216,7 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
             List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
 
             MyTimelineRequest request = new MyTimelineRequest();
-            i_2 jsonConverter = new i_2();
+            JsonConverter jsonConverter = new JsonConverter();
 
             String Request = "";
 
@@ -227,7 +229,7 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
                 request.ViewRoute = true;
 
                 // If conversion throws, Request stays empty and is still encoded and sent.
-                Request = jsonConverter.g(request);
+                Request = jsonConverter.toJson(request);
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -277,8 +279,8 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
                 String SiteStatus = json.getString("SiteStatus");
                 String ActionResponse = json.getString("ActionResponse");
 
-                i_2 jsonConverter = new i_2();
-                TimeLineResponse = jsonConverter.c(ActionResponse, MyTimelineResponse.class);
+                JsonConverter jsonConverter = new JsonConverter();
+                TimeLineResponse = jsonConverter.fromJson(ActionResponse, MyTimelineResponse.class);
 
                 String ResponseMessage = "Oops the system encountered a problem";
                 if (TimeLineResponse != null)
@@ -348,7 +350,7 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
             // always built below. An empty LineLocList leaves a line with no points.
             if (LinePath != null) {
 
-                LinePath.a.o();
+                LinePath.remove();
                 LinePath = null;
 
                 PathPoints.clear();
@@ -361,17 +363,16 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
             }
 
             if (LinePath == null) {
-                LineOpt = new k_2();
+                LineOpt = new PolylineOptions();
 
-                LineOpt.k = Color.BLUE;
-                LineOpt.j = 5.0f;
-                LineOpt.m = true;
+                LineOpt.color(Color.BLUE);
+                LineOpt.width(5.0f);
+                LineOpt.geodesic(true);
 
-                LinePath = TheMap.c(LineOpt);
+                LinePath = TheMap.addPolyline(LineOpt);
             }
             // Update Poly Lines
-            a2.m_2.k("points must not be null", PathPoints);
-            LinePath.a.T(PathPoints);
+            LinePath.setPoints(PathPoints);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -383,7 +384,7 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
 
         for (int i = 0; i < TMarkerList.size(); i++) {
 
-            TMarkerList.get(i).b();
+            TMarkerList.get(i).remove();
 
         }
 
@@ -395,7 +396,7 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
             // argument. onMarkerClick matches popup rows against MarkerInd.
             String MarkerInd = MapData.MarkerList.get(i).MarkerInd;
 
-            g_2 markerOptions = AddMarker(new LatLng(MapData.MarkerList.get(i).Latitude
+            Marker markerOptions = AddMarker(new LatLng(MapData.MarkerList.get(i).Latitude
                     , MapData.MarkerList.get(i).Longitude), MapData.MarkerList.get(i).MarkerColor, MarkerInd, MapData.MarkerList.get(i).MarkerHeader);
 
             TMarkerList.add(markerOptions);
@@ -403,34 +404,30 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
         }
     }
 
-    public g_2 AddMarker(LatLng LatLng, String MarkerColor, String MarkerTitle, String MarkerSnippet) {
+    public Marker AddMarker(LatLng LatLng, String MarkerColor, String MarkerTitle, String MarkerSnippet) {
 
-        h_2 Marker1 = new h_2();
+        MarkerOptions Marker1 = new MarkerOptions();
 
-        Marker1.s(LatLng);
+        Marker1.position(LatLng);
 
-        Marker1.v = 1.0f;
+        Marker1.zIndex(1.0f);
 
-        // Any other colour, including an empty string, leaves Marker1.l unset. A null MarkerColor
+        // Any other colour, including an empty string, leaves Marker1's icon unset. A null MarkerColor
         // throws, and the catch in onMyTimeLineReceived then skips the line and extent steps.
         if (MarkerColor.equalsIgnoreCase("RED"))
-            Marker1.l = D2.b_2.j(R.drawable.out_of_order_red);
+            Marker1.icon(BitmapDescriptorFactory.fromResource(R.drawable.out_of_order_red));
         else if (MarkerColor.equalsIgnoreCase("GREEN"))
-            Marker1.l = D2.b_2.j(R.drawable.drive_new);
+            Marker1.icon(BitmapDescriptorFactory.fromResource(R.drawable.drive_new));
         else if (MarkerColor.equalsIgnoreCase("BLUE"))
-            Marker1.l = D2.b_2.j(R.drawable.no_motion);
+            Marker1.icon(BitmapDescriptorFactory.fromResource(R.drawable.no_motion));
 
-        g_2 mm = TheMap.b(Marker1);
+        Marker mm = TheMap.addMarker(Marker1);
 
-        mm.d(MarkerTitle);
+        mm.setTitle(MarkerTitle);
+        // onMarkerClick reads the tag
+        mm.setTag(MarkerTitle);
 
-        try {
-            mm.a.u(MarkerSnippet);
-        } catch (RemoteException e) {
-            // The method declares no checked exceptions, so m_2 must be unchecked. A
-            // RemoteException therefore ends the current load or click handling.
-            throw new m_2(e);
-        }
+        mm.setSnippet(MarkerSnippet);
 
         return mm;
     }
@@ -477,7 +474,7 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
             if (MapData.Data.HasPhoto) {
                 ((RequestBuilder<?>) Glide.with(getApplicationContext())
                         .load("https://app-server.example/service/ImageUploader.ashx?Action=DOWN&CodeType=EMP&ImgType=T&UserCode=" + MapData.Data.MobileUserCode)
-                        .e())
+                        .dontAnimate())
                         .into(img);
             } else {
                 img.setImageResource(R.drawable.avatar_gray);
@@ -529,15 +526,9 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
     }
 
     @Override
-    public boolean onMarkerClick(g_2 marker) {
+    public boolean onMarkerClick(Marker marker) {
 
-        o2.c_2 delegate = marker.a;
-        Object data;
-        try {
-            data = h2.c_2.n(delegate.f());
-        } catch (RemoteException e) {
-            throw new m_2(e);
-        }
+        Object data = marker.getTag();
 
         // Only a String payload opens the popup. The method returns false on every path.
         if (data instanceof String) {
@@ -557,12 +548,7 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
             if (CollectionPop.size() > 0) {
                 lyrPopupDetails.setVisibility(View.VISIBLE);
 
-                String header;
-                try {
-                    header = delegate.k();
-                } catch (RemoteException e) {
-                    throw new m_2(e);
-                }
+                String header = marker.getTitle();
                 txtPopupHeader.setText(header);
 
             } else {
@@ -574,16 +560,16 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
     }
 
     @Override
-    public void onMapReady(s2.a_2 mMap) {
+    public void onMapReady(GoogleMap mMap) {
 
-        mMap.d().k(true);
-        mMap.d().i();
+        mMap.getUiSettings().setZoomControlsEnabled(true);
+        mMap.getUiSettings().isZoomControlsEnabled();
 
         TheMap = mMap;
 
         // ExtentMap runs both on map load and after data arrives, whichever comes last decides the
         // final framing.
-        TheMap.h(new s2.a_2.b_2() {
+        TheMap.setOnMapLoadedCallback(new GoogleMap.OnMapLoadedCallback() {
             @Override
             public void onMapLoaded() {
                 ExtentMap();
@@ -599,12 +585,12 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
         try {
             LatLngBounds.Builder builder = new LatLngBounds.Builder();
             boolean IconPlaced = false;
-            // Only markers whose a.s() is true count toward the bounds. If none qualify, the fixed
+            // Only visible markers count toward the bounds. If none qualify, the fixed
             // fallback position below is used instead.
             for (int i = 0; i < TMarkerList.size(); i++) {
 
-                if (TMarkerList.get(i).a.s()) {
-                    builder.include(TMarkerList.get(i).a());
+                if (TMarkerList.get(i).isVisible()) {
+                    builder.include(TMarkerList.get(i).getPosition());
 
                     IconPlaced = true;
                 }
@@ -613,17 +599,17 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
             if (!IconPlaced) {
                 LatLng latLng = new LatLng(23.0225, 72.5714);
 
-                TheMap.e(g2.a_2.p(latLng, 0));
+                TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 0));
 
                 return;
             }
 
             // The nonzero values are set only for the bounds move and are reset to zeros straight
             // after it. Later camera moves do not inherit them.
-            TheMap.j(100, 350, 100, 450);
-            TheMap.e(g2.a_2.o(builder.build(), 0));
+            TheMap.setPadding(100, 350, 100, 450);
+            TheMap.moveCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 0));
 
-            TheMap.j(0, 0, 0, 0);
+            TheMap.setPadding(0, 0, 0, 0);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -632,7 +618,7 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
     private void setPopAdapter() {
 
         recView_timeline_popup.setHasFixedSize(true);
-        RecyclerView.LayoutManager manager = new LinearLayoutManager(1);
+        RecyclerView.LayoutManager manager = new LinearLayoutManager(this, 1, false);
         recView_timeline_popup.setLayoutManager(manager);
 
         PopAdapter = new TimelineDetailsPopupAdapter(this, CollectionPop);

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.screen.common;
 
-import jsonconvert.JsonConverter;
+import json.JsonConverter;
 
 import android.app.Activity;
 import android.content.Context;
@@ -29,18 +29,17 @@ import android.widget.ToggleButton;
 import androidx.appcompat.app.AlertDialog;
 
 import app.util.JsonValueReader;
-import mapicons.ResourceUtility;
-import requestparams.BundleUtility;
-import mapcamera.CameraUpdates;
-import locationupdatesimpl.FusedLocationClientImpl;
-import locationupdates.FusedLocationCallback;
-import locationupdates.FusedLocationClient;
-import locationupdates.FusedLocationClientFactory;
-import mapview.MapInstance;
-import mapview.MapReadyCallback;
-import mapshapes.CircleOverlay;
-import mapshapes.MapMarker;
-import mapshapes.MarkerDetails;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import params.BundleUtility;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
@@ -69,9 +68,9 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-public class PlaceCheckInScreen extends MenuScreen implements MapReadyCallback, View.OnClickListener, LocationListener {
+public class PlaceCheckInScreen extends MenuScreen implements OnMapReadyCallback, View.OnClickListener, LocationListener {
 
-	public MapInstance TheMap;
+	public GoogleMap TheMap;
 	SupportMapFragment mapPlace;
 	ToggleButton tBtnMapPlace;
 	public String MapMode;
@@ -85,7 +84,7 @@ public class PlaceCheckInScreen extends MenuScreen implements MapReadyCallback, 
     public String Address,FeatureName,RoadName,SubLocality,Locality,SubAdminArea,AdminArea,Country,PostalCode;
     String CurrentTime;
     LatLng Location;
-    CircleOverlay CircleBuffers;
+    Circle CircleBuffers;
     long LocationStartTime;
     
     LocationManager LocMgr;
@@ -103,7 +102,7 @@ public class PlaceCheckInScreen extends MenuScreen implements MapReadyCallback, 
 	 */
 	public int FIVE_MINUTES = 5 *60 *1000;
 
-	public MapMarker SearchedMarker = null;
+	public Marker SearchedMarker = null;
 
     /**
      * Ticks every 1000 ms over 300000 ms and ends with the timeout dialog.
@@ -121,9 +120,9 @@ public class PlaceCheckInScreen extends MenuScreen implements MapReadyCallback, 
 
 	PlaceCheckInScreen objActivity;
 
-	private FusedLocationClient mFusedLocationClient;
+	private FusedLocationProviderClient mFusedLocationClient;
 	private LocationRequest locationRequest;
-	private FusedLocationCallback locationCallback;
+	private LocationCallback locationCallback;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -176,15 +175,15 @@ public class PlaceCheckInScreen extends MenuScreen implements MapReadyCallback, 
 		StopLocationListeners();
     }
 	@Override
-	public void onMapReady(MapInstance map) {
+	public void onMapReady(GoogleMap map) {
 		
-		map.getSettings().setControlsEnabled(true);
-        map.getSettings().enableGestures();
+		map.getUiSettings().setZoomControlsEnabled(true);
+        map.getUiSettings().isZoomControlsEnabled();
 
         TheMap=map;
         EndSync();
 				
-		TheMap.setOnMapLoadedListener(new MapInstance.MapLoadedListener() {
+		TheMap.setOnMapLoadedCallback(new GoogleMap.OnMapLoadedCallback() {
 		    @Override
 		    public void onMapLoaded() {
 	
@@ -208,10 +207,10 @@ public class PlaceCheckInScreen extends MenuScreen implements MapReadyCallback, 
 	
     public void InitMap()
 	{
-        TheMap.getSettings().setControlsEnabled(false);
+        TheMap.getUiSettings().setZoomControlsEnabled(false);
 	  	LatLng Sydeny = new LatLng(23.016481, 72.557065);
-	   	TheMap.moveCamera(CameraUpdates.forPositionAndZoom(Sydeny, (float) 15));
-	   	TheMap.moveCamera(CameraUpdates.forPosition(Sydeny));
+	   	TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(Sydeny, (float) 15));
+	   	TheMap.moveCamera(CameraUpdateFactory.newLatLng(Sydeny));
 	}
 
 	public void CallSaveFakeGPSSyncTask(String Screen, String UserCode, double Lat, double Lng)
@@ -345,15 +344,15 @@ public class PlaceCheckInScreen extends MenuScreen implements MapReadyCallback, 
 	{
 		if(SearchedMarker != null)
 			SearchedMarker.remove();
-		MarkerDetails markerOptions = new MarkerDetails();
-		markerOptions.setPosition(TheLocation);
-		markerOptions.title=Title;
-		markerOptions.icon = ResourceUtility.iconFromResource(R.drawable.placeholder_blue);
+		MarkerOptions markerOptions = new MarkerOptions();
+		markerOptions.position(TheLocation);
+		markerOptions.title(Title);
+		markerOptions.icon(BitmapDescriptorFactory.fromResource(R.drawable.placeholder_blue));
 		SearchedMarker = TheMap.addMarker(markerOptions);
 		SearchedMarker.showInfoWindow();
 	
-		TheMap.moveCamera(CameraUpdates.forPositionAndZoom(TheLocation, (float) 15));
-		TheMap.moveCamera(CameraUpdates.forPosition(TheLocation));
+		TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(TheLocation, (float) 15));
+		TheMap.moveCamera(CameraUpdateFactory.newLatLng(TheLocation));
 	}
     public void ClearSearchLocation()
 	{
@@ -453,7 +452,7 @@ public class PlaceCheckInScreen extends MenuScreen implements MapReadyCallback, 
 				e.printStackTrace();
 			}
 
-			BundleUtility.addParameter("Request", JsonValueReader.labelled("Request Place Details", JsonRequest), parameters);
+			BundleUtility.addParameter("Request", JsonValueReader.describe("Request Place Details", JsonRequest), parameters);
 			return parameters;
 		}
 
@@ -693,7 +692,7 @@ public class PlaceCheckInScreen extends MenuScreen implements MapReadyCallback, 
 			{
 				try
 				{
-					((FusedLocationClientImpl) mFusedLocationClient).requestLocationUpdates(locationRequest, locationCallback);
+					mFusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.getMainLooper());
 
 					// LocationFetchStatus is true only if the request call did not throw.
 					LocationFetchStatus = true;
@@ -718,7 +717,7 @@ public class PlaceCheckInScreen extends MenuScreen implements MapReadyCallback, 
     	{
     		if (PermissionManagerNew.CanUseLocation(this))
 			{
-				((FusedLocationClientImpl) mFusedLocationClient).removeLocationUpdates(locationCallback);
+				mFusedLocationClient.removeLocationUpdates(locationCallback);
 			}
 		   	// A SecurityException from removing updates skips this cancel, so a pending timeout
 		   	// can still fire.
@@ -822,20 +821,20 @@ public class PlaceCheckInScreen extends MenuScreen implements MapReadyCallback, 
 				}
 			}
 		});
-		mFusedLocationClient = FusedLocationClientFactory.getClient(this);
+		mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
 		// Updates are requested every 2000 ms.
-		LocationRequest.Builder builder = new LocationRequest.Builder(2000L, 100);
-		builder.h=false;
-		builder.c(2000L);
-		builder.b(2000L);
+		LocationRequest.Builder builder = new LocationRequest.Builder(100, 2000L);
+		builder.setWaitForAccurateLocation(false);
+		builder.setMinUpdateIntervalMillis(2000L);
+		builder.setMaxUpdateDelayMillis(2000L);
 		locationRequest = builder.build();
 
-		locationCallback = new FusedLocationCallback() {
+		locationCallback = new LocationCallback() {
 			@Override
 			public void onLocationResult(LocationResult locationResult) {
 				if (locationResult != null) {
-					for (Location location : locationResult.c) {
-
+					for (Location location : locationResult.getLocations()) {
+						onLocationChanged(location);
 					}
 				}
 			}

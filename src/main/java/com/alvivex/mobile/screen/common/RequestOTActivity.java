@@ -6,7 +6,7 @@ import json.JsonConverter;
 
 import params.BundleUtility;
 
-import helpers.EditTextValidator;
+import validation.EditTextValidator;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -24,6 +24,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.alvivex.mobile.R;
 import com.alvivex.mobile.ResourceIds;
 import com.alvivex.mobile.common.DateTimeUtility;
 import com.alvivex.mobile.common.MyPreference;
@@ -94,7 +95,7 @@ public class RequestOTActivity extends MenuScreen implements
 	 * again by GetBirthDate in ShowDatePicker, so the formatter and that parser must agree.
 	 */
 	private void ShowDate(int year, int month, int day, TextView txtView) {
-		Calendar dateTime = EditTextValidator.calendarOf(1, year, 2, month);
+		Calendar dateTime = EditTextValidator.createCalendar(1, year, 2, month);
 
 		dateTime.set(Calendar.DAY_OF_MONTH, day);
 
@@ -218,11 +219,11 @@ public class RequestOTActivity extends MenuScreen implements
 	public void onClick(View v) {
 		switch (v.getId()) {
 
-		case ResourceIds.id.imgFromDate:
+		case R.id.imgFromDate:
 			String _strFromDate = lblFilter_FromDate.getText().toString();
 			// An empty label falls back to today's date as the picker's starting point.
 			if (_strFromDate.equalsIgnoreCase("")) {
-				Date currentDate = DateTimeUtility.GetCurrentDate();
+				String currentDate = DateTimeUtility.GetCurrentDate();
 				_strFromDate = DateTimeUtility
 						.ConvertToBirthdateString(currentDate);
 			}
@@ -230,7 +231,7 @@ public class RequestOTActivity extends MenuScreen implements
 			ShowDatePicker(_strFromDate, true);
 			break;
 
-		case ResourceIds.id.btnRequestOT:
+		case R.id.btnRequestOT:
 
 			// The label is read at click time and sent as OTDate.
 			FromDate = lblFilter_FromDate.getText().toString();
@@ -355,7 +356,7 @@ public class RequestOTActivity extends MenuScreen implements
 				e.printStackTrace();
 			}
 
-			String strActionDetailsRequest = JsonValueReader.read(
+			String strActionDetailsRequest = JsonValueReader.describe(
 					"Request Register Details", strDetailsRequest);
 
 			BundleUtility.addParameter("Request", strActionDetailsRequest, parameter);
@@ -462,12 +463,12 @@ public class RequestOTActivity extends MenuScreen implements
 				};
 				AlertDialog.Builder builder1 = new AlertDialog.Builder(objActivity,
 						ResourceIds.style.DialogStyle);
-				builder1.P.g = InitOTResponse.ConfirmMessage;
-				builder1.d(ResourceIds.string.app_name);
-				builder1.P.c = ResourceIds.drawable.ic_launcher;
-				builder1.c("Yes", listener);
-				builder1.b(listener);
-				builder1.e();
+				builder1.setMessage(InitOTResponse.ConfirmMessage);
+				builder1.setTitle(ResourceIds.string.app_name);
+				builder1.setIcon(ResourceIds.drawable.ic_launcher);
+				builder1.setPositiveButton("Yes", listener);
+				builder1.setNegativeButton("No", listener);
+				builder1.show();
 			}
 			// Runs whatever dialogs were opened, since they do not block.
 			onDetailsReceived(objActivity);
@@ -500,7 +501,7 @@ public class RequestOTActivity extends MenuScreen implements
 				e.printStackTrace();
 			}
 
-			String strActionDetailsRequest = JsonValueReader.read(
+			String strActionDetailsRequest = JsonValueReader.describe(
 					"Request Leads Details", strDetailsRequest);
 
 			BundleUtility.addParameter("Request", strActionDetailsRequest, parameter);
@@ -610,12 +611,12 @@ public class RequestOTActivity extends MenuScreen implements
 
 				AlertDialog.Builder builder1 = new AlertDialog.Builder(objActivity,
 						ResourceIds.style.DialogStyle);
-				builder1.P.g = SaveResponse.ConfirmMessage;
-				builder1.d(ResourceIds.string.app_name);
-				builder1.P.c = ResourceIds.drawable.ic_launcher;
-				builder1.c("Yes", listener);
-				builder1.b(listener);
-				builder1.e();
+				builder1.setMessage(SaveResponse.ConfirmMessage);
+				builder1.setTitle(ResourceIds.string.app_name);
+				builder1.setIcon(ResourceIds.drawable.ic_launcher);
+				builder1.setPositiveButton("Yes", listener);
+				builder1.setNegativeButton("No", listener);
+				builder1.show();
 			}
 
 		}

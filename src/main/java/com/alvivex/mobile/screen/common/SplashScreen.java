@@ -1,7 +1,7 @@
 package com.alvivex.mobile.screen.common;
 
-import tasks.OnCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import json.JsonConverter;
 
@@ -26,7 +26,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.alvivex.mobile.R;
 import com.alvivex.mobile.common.MyPreference;
 import com.alvivex.mobile.common.PermissionManagerNew;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.request.common.CheckUserRequest;
@@ -35,7 +35,7 @@ import com.alvivex.mobile.response.common.CheckUserResponse;
 import com.alvivex.mobile.utility.MyAsyncTask;
 import com.alvivex.mobile.utility.ScreenUtility;
 
-import startup.StartupHelper;
+import com.google.firebase.FirebaseApp;
 
 import java.util.ArrayList;
 
@@ -200,7 +200,7 @@ public class SplashScreen extends Activity {
 						"UserCode", "");
 				req.VersionNo = ScreenUtility.GetVersionNo(getActivity(SplashScreen.this));
 
-				String JsonParam = jsonConverter.ConvertObjectToJson(req);
+				String JsonParam = jsonConverter.toJson(req);
 				ScreenUtility.Log("Request-CheckUser", JsonParam);
 				// The JSON request is sent Base64 encoded in the single "Request" field.
 				nvp.add(new BasicNameValuePair("Request", Base64
@@ -211,7 +211,7 @@ public class SplashScreen extends Activity {
 				if (result != null) {
 					ScreenUtility.Log("Response", result);
 					JsonConverter jsonConConfirm = new JsonConverter();
-					objResponse = jsonConConfirm.ConvertJsonToObject(
+					objResponse = jsonConConfirm.fromJson(
 							result, CheckUserResponse.class);
 					responseMsg = objResponse.Message;
 				} else {
@@ -313,7 +313,7 @@ public class SplashScreen extends Activity {
 			txtVersion = (TextView) findViewById(R.id.txtVersion);
 			txtVersion.setText("v " + version);
 
-			StartupHelper.initialize(this);
+			FirebaseApp.initializeApp(this);
 
 			// Get token
 			FirebaseMessaging.getInstance()

@@ -1,7 +1,7 @@
 package com.alvivex.mobile.screen.complaint;
 
 import json.JsonConverter;
-import request.BundleUtility;
+import params.BundleUtility;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -18,7 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.alvivex.mobile.R;
 import com.alvivex.mobile.common.MyPreference;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.controller.common.HeaderBar;
@@ -270,7 +270,7 @@ implements View.OnClickListener {
 			// platform default charset for getBytes. A JSONException is only logged, so a partly
 			// filled request is still sent.
 			BundleUtility
-					.addRequestParameter(
+					.addParameter(
 							"Request",
 							Base64.encodeBytes(objComplaintRequest.toString()
 									.getBytes()), nameValuePairs);
@@ -387,7 +387,7 @@ implements View.OnClickListener {
 				e.printStackTrace();
 			}
 			ScreenUtility.Log("Request Complaint. Details", objComplaintRequest.toString());
-			BundleUtility.addRequestParameter("Request", Base64.encodeBytes(objComplaintRequest.toString().getBytes()), nameValuePairs);
+			BundleUtility.addParameter("Request", Base64.encodeBytes(objComplaintRequest.toString().getBytes()), nameValuePairs);
 
 			return nameValuePairs;
 		}
@@ -487,7 +487,7 @@ implements View.OnClickListener {
 			ScreenUtility.Log("Request Complaint. Details",
 					objComplaintRequest.toString());
 			BundleUtility
-					.addRequestParameter(
+					.addParameter(
 							"Request",
 							Base64.encodeBytes(objComplaintRequest.toString()
 									.getBytes()), nameValuePairs);

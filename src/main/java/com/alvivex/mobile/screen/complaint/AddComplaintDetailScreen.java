@@ -14,11 +14,10 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 
 import com.alvivex.mobile.R;
 import com.alvivex.mobile.common.MyPreference;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.controller.common.HeaderBar;
@@ -40,8 +39,8 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 import json.JsonConverter;
-import net.BundleUtility;
-import ui.EditTextValidator;
+import params.BundleUtility;
+import validation.EditTextValidator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -379,8 +378,8 @@ public class AddComplaintDetailScreen extends MenuScreen implements View.OnClick
 		txtEmail.setText(ComplaintManager.EmailId);
 		txtCallerAddress.setText(ComplaintManager.CallerAddress);
 
-		EditTextValidator.setLabel(new StringBuilder(" (M) "), ComplaintManager.DialCode, txtMobile);
-		EditTextValidator.setLabel(new StringBuilder(" (L) "), ComplaintManager.DialCode, txtLandline);
+		EditTextValidator.appendAndSetText(new StringBuilder(" (M) "), ComplaintManager.DialCode, txtMobile);
+		EditTextValidator.appendAndSetText(new StringBuilder(" (L) "), ComplaintManager.DialCode, txtLandline);
 
 		// Only "ZCM1" and "ZCM2" set a type label. Any other type leaves the view as laid out.
 		if (ComplaintManager.AddComplaintType.equalsIgnoreCase("ZCM1"))
@@ -500,15 +499,14 @@ public class AddComplaintDetailScreen extends MenuScreen implements View.OnClick
 					// A null confirmation text is replaced with an empty one before it is shown.
 					if (SaveResponse.ConfirmMessage == null)
 						SaveResponse.ConfirmMessage = "";
-					androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(objActivity,
+					androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(objActivity,
 							R.style.DialogStyle);
-					final AlertController.b_2 params = builder.a;
-					params.g = SaveResponse.ConfirmMessage;
-					builder.d(R.string.app_name);
-					params.c = R.drawable.ic_launcher;
-					builder.c("Yes", confirmListener);
-					builder.b(confirmListener);
-					builder.e();
+					builder.setMessage(SaveResponse.ConfirmMessage);
+					builder.setTitle(R.string.app_name);
+					builder.setIcon(R.drawable.ic_launcher);
+					builder.setPositiveButton("Yes", confirmListener);
+					builder.setNegativeButton("No", confirmListener);
+					builder.show();
 				}
 
 			}

@@ -2,14 +2,14 @@ package com.alvivex.mobile.screen.complaint;
 
 import json.JsonConverter;
 
-import resource.ResourceUtility;
-import request.BundleUtility;
-import map.MapInstance;
-import map.MapReadyCallback;
-import mapmodel.CircleOptions;
-import mapmodel.MapMarker;
-import mapmodel.MarkerOptions;
-import camera.CameraUpdateFactory;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import params.BundleUtility;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -27,7 +27,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.alvivex.mobile.ResourceIds;
 import com.alvivex.mobile.common.MyPreference;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.controller.common.HeaderBar;
@@ -45,7 +45,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AddComplaintLocationScreen extends MenuScreen implements View.OnClickListener, MapReadyCallback {
+public class AddComplaintLocationScreen extends MenuScreen implements View.OnClickListener, OnMapReadyCallback {
 
 	/** Activity Parent - This Activity **/
 	Activity objActivity;
@@ -55,7 +55,7 @@ public class AddComplaintLocationScreen extends MenuScreen implements View.OnCli
 	RelativeLayout lyrLoadingMain;
 
 	SupportMapFragment mapLandmarkSubLoc;
-	public MapInstance TheMap;
+	public GoogleMap TheMap;
 	ToggleButton tb;
 
 	public String TicketNo;
@@ -164,10 +164,10 @@ public class AddComplaintLocationScreen extends MenuScreen implements View.OnCli
 	}
 
 	@Override
-	public void onMapReady(MapInstance googleMap) {
+	public void onMapReady(GoogleMap googleMap) {
 
-		googleMap.getSettings().setZoomControlsEnabled(true);
-		googleMap.getSettings().setDefaults();
+		googleMap.getUiSettings().setZoomControlsEnabled(true);
+		googleMap.getUiSettings().isZoomControlsEnabled();
 		TheMap = googleMap;
 		InitMap();
 	}
@@ -177,7 +177,7 @@ public class AddComplaintLocationScreen extends MenuScreen implements View.OnCli
 		LatLng latLng = new LatLng(23.0225, 72.5714);
 
 		/** Move the camera to the default location **/
-		TheMap.moveCamera(CameraUpdateFactory.newLatLngWithZoom(latLng, 15));
+		TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
 		TheMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
 	}
 
@@ -187,25 +187,25 @@ public class AddComplaintLocationScreen extends MenuScreen implements View.OnCli
 		LatLng latLng = new LatLng(CmpSubLocationResponse.Latitude,
 				CmpSubLocationResponse.Longitude);
 		MarkerOptions markerTarget = new MarkerOptions();
-		markerTarget.position = latLng;
+		markerTarget.position(latLng);
 
-		markerTarget.title = CmpSubLocationResponse.ProjectSite;
-		markerTarget.icon = ResourceUtility.fromResource(ResourceIds.drawable.site_icon);
-		MapMarker markerTrgt = TheMap.addMarker(markerTarget);
+		markerTarget.title(CmpSubLocationResponse.ProjectSite);
+		markerTarget.icon(BitmapDescriptorFactory.fromResource(ResourceIds.drawable.site_icon));
+		Marker markerTrgt = TheMap.addMarker(markerTarget);
 
 		CircleOptions circleOptions = new CircleOptions();
-		circleOptions.center = latLng;
-		circleOptions.radius = CmpSubLocationResponse.Buffer;
-		circleOptions.strokeColor = Color.BLUE;
-		circleOptions.strokeWidth = 1.0F;
+		circleOptions.center(latLng);
+		circleOptions.radius(CmpSubLocationResponse.Buffer);
+		circleOptions.strokeColor(Color.BLUE);
+		circleOptions.strokeWidth(1.0F);
 		// An alpha of 20 out of 255 gives a fill about 8% opaque, so the map stays visible under
 		// the buffer circle.
-		circleOptions.fillColor = Color.argb(20, 0, 0, 255);
+		circleOptions.fillColor(Color.argb(20, 0, 0, 255));
 		TheMap.addCircle(circleOptions);
 
 		markerTrgt.showInfoWindow();
 
-		TheMap.moveCamera(CameraUpdateFactory.newLatLngWithZoom(latLng, 15));
+		TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
 		TheMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
 
 	}
@@ -281,7 +281,7 @@ public class AddComplaintLocationScreen extends MenuScreen implements View.OnCli
 			ScreenUtility.Log("Request Team. Details", jsonObject.toString());
 
 			// The whole JSON request is Base64-encoded and sent as the single "Request" parameter.
-			BundleUtility.addRequestParameter("Request", Base64
+			BundleUtility.addParameter("Request", Base64
 					.encodeBytes(jsonObject.toString().getBytes()), values);
 
 			return values;

@@ -1,8 +1,8 @@
 package com.alvivex.mobile.screen.complaint;
 
-import textbuilder.BundleHelper;
-import viewhelper.EditTextValidator;
-import bundleutil.BundleUtility;
+import helper.BundleHelper;
+import validation.EditTextValidator;
+import params.BundleUtility;
 
 import android.app.DatePickerDialog;
 import android.content.Intent;
@@ -58,7 +58,7 @@ public class AssignScreen extends MenuScreen implements View.OnClickListener {
     /************************************************************ FILTER SECTION - DATE PICKER ***************************************************************/
     private void ShowDate(int year, int month, int day, TextView txtview)
     {
-        Calendar cal = EditTextValidator.calendarOf(1, year, 2, month);
+        Calendar cal = EditTextValidator.createCalendar(1, year, 2, month);
         cal.set(Calendar.DAY_OF_MONTH, day);
 
         // ShowDatePicker and the date filter read this label back as dd/MM/yyyy, so the formatted
@@ -77,7 +77,7 @@ public class AssignScreen extends MenuScreen implements View.OnClickListener {
         // The text must have at least two slashes and numeric parts; otherwise the split or parse
         // throws before the picker opens.
         args.putInt("year", Integer.parseInt(arr[2]));
-        BundleUtility.putParsedInt(arr[1], 1, args, "month");
+        BundleUtility.putIntOffset(arr[1], 1, args, "month");
         args.putInt("day", Integer.parseInt(arr[0]));
         d.setArguments(args);
 
@@ -429,8 +429,8 @@ public class AssignScreen extends MenuScreen implements View.OnClickListener {
 
             // filter value has the form "<from> To <to>"
             StringBuilder currDate = new StringBuilder();
-            EditTextValidator.appendWithSuffix(lblFilter_FromDate, currDate, " To ");
-            String dateRange = BundleHelper.appendAndToString(lblFilter_ToDate, currDate);
+            EditTextValidator.appendText(lblFilter_FromDate, currDate, " To ");
+            String dateRange = BundleHelper.appendTextAndBuild(lblFilter_ToDate, currDate);
 
             // From equal to or before To applies the range. From after To only shows a toast.
             if(compareTwoDates(FrmDate, EndDate) == -1)

@@ -29,6 +29,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.alvivex.mobile.R;
 import com.alvivex.mobile.adapter.complaint.ComplintPMPagerAdapter;
 import com.alvivex.mobile.common.DateTimeUtility;
@@ -158,7 +159,7 @@ import java.util.TreeMap;
 		if (getIntent().getStringExtra("obj") != null) {
 			String json = getIntent().getStringExtra("obj");
 			obj = (new JsonConverter())
-			.GetJsonArray(json, ComplaintSearchDetail.class);
+			.fromJson(json, ComplaintSearchDetail.class);
 		}
 
 		if (obj == null) {
@@ -782,14 +783,14 @@ import java.util.TreeMap;
 				// Server images are loaded as thumbnails
 				Path = Path.replace("ImgType=F", "ImgType=T");
 				
-				Glide.d(getApplicationContext())
-				.c(Path).e().z(imView);
+				Glide.with(getApplicationContext())
+				.load(Path).dontAnimate().into(imView);
 			} else {
 				Uri imgURI = Uri.fromFile(new File(Path));
-				RequestBuilder<Drawable> gl =Glide.b(this)
-				.c(this).b(imgURI).d(Y0.k_2.b)
-				.p();
-				gl.z(imView);
+				RequestBuilder<Drawable> gl =Glide.with(this)
+				.load(imgURI).diskCacheStrategy(DiskCacheStrategy.NONE)
+				.skipMemoryCache(true);
+				gl.into(imView);
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
@@ -813,15 +814,15 @@ import java.util.TreeMap;
 				return;
 			}
 			if (ImagePath.toLowerCase().contains("ashx")) {
-				Glide.d(getApplicationContext())
-				.c(ImagePath).e()
-				.z(imgLocalPreviewShow);
+				Glide.with(getApplicationContext())
+				.load(ImagePath).dontAnimate()
+				.into(imgLocalPreviewShow);
 			} else {
 				Uri imgURI = Uri.fromFile(new File(ImagePath));
-				RequestBuilder<Drawable> gl =Glide.b(this)
-				.c(this).b(imgURI).d(Y0.k_2.b)
-				.p();
-				gl.z(imgLocalPreviewShow);
+				RequestBuilder<Drawable> gl =Glide.with(this)
+				.load(imgURI).diskCacheStrategy(DiskCacheStrategy.NONE)
+				.skipMemoryCache(true);
+				gl.into(imgLocalPreviewShow);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -4,7 +4,7 @@ import app.util.JsonValueReader;
 
 import json.JsonConverter;
 
-import util.BundleUtility;
+import params.BundleUtility;
 
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
@@ -34,7 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alvivex.mobile.R;
 import com.alvivex.mobile.adapter.complaint.ComplintPMListingAdapter;
 import com.alvivex.mobile.common.MyPreference;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.controller.common.HeaderBar;
@@ -106,11 +106,11 @@ public class DocketScreen extends MenuScreen implements View.OnClickListener {
 
 		recyclerPMListing.setHasFixedSize(true);
 
-		LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+		LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
 		recyclerPMListing.setLayoutManager(layoutManager);
 
 		PMListAdapter = new ComplintPMListingAdapter(this, Collection);
-		recyclerPMListing.setLayoutManager(new GridLayoutManager());
+		recyclerPMListing.setLayoutManager(new GridLayoutManager(this, 2));
 		recyclerPMListing.setAdapter(PMListAdapter);
 
 
@@ -478,7 +478,7 @@ public class DocketScreen extends MenuScreen implements View.OnClickListener {
 
 		recyclerPMListing = (RecyclerView) findViewById(R.id.recyclerPMListing);
 
-		JsonValueReader.setup(recyclerPMListing, 1);
+		JsonValueReader.setupRecyclerView(recyclerPMListing, 1);
 
 		imgValidLift.setOnClickListener(DocketScreen.this);
 		imgInValidLift.setOnClickListener(DocketScreen.this);

@@ -40,7 +40,7 @@ public class FaultDetailsScreen extends MenuScreen implements View.OnClickListen
      */
     private void setAdapter() {
         recyclerFaultDetails.setHasFixedSize(true);
-        LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerFaultDetails.setLayoutManager(verticalLayoutManager);
         adapter = new FaultDetailAdapter(this, Collection);
         recyclerFaultDetails.setAdapter(adapter);
@@ -66,7 +66,7 @@ public class FaultDetailsScreen extends MenuScreen implements View.OnClickListen
     }
     public void addListenerOnButton(){
         recyclerFaultDetails = (androidx.recyclerview.widget.RecyclerView) findViewById(ResourceIds.id.recyclerFaultDetails);
-        JsonValueReader.configure(recyclerFaultDetails, 1);
+        JsonValueReader.setupRecyclerView(recyclerFaultDetails, 1);
         txtHeader = (TextView) findViewById(ResourceIds.id.txtHeader);
     }
     @Override

@@ -33,7 +33,7 @@ public class FaultListingScreen extends MenuScreen implements View.OnClickListen
 
     private void setAdapter() {
         recyclerFault.setHasFixedSize(true);
-        LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager verticalLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerFault.setLayoutManager(verticalLayoutManager);
         adapter = new FaultListAdapter(this, Collection);
         recyclerFault.setAdapter(adapter);
@@ -65,7 +65,7 @@ public class FaultListingScreen extends MenuScreen implements View.OnClickListen
     }
     public void addListenerOnButton(){
         recyclerFault = (androidx.recyclerview.widget.RecyclerView) findViewById(ResourceIds.id.recyclerFault);
-        JsonValueReader.configure(recyclerFault, 1);
+        JsonValueReader.setupRecyclerView(recyclerFault, 1);
     }
     @Override
     public void onBackPressed() {

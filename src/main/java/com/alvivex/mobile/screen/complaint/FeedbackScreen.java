@@ -6,11 +6,11 @@ import json.JsonConverter;
 
 import validation.EditTextValidator;
 
-import bundle.BundleUtility;
+import params.BundleUtility;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import signature.SignatureListener;
+import com.github.gcacace.signaturepad.views.SignaturePad.OnSignedListener;
 
 import android.content.DialogInterface;
 import android.net.Uri;
@@ -39,7 +39,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.alvivex.mobile.R;
 import com.alvivex.mobile.adapter.complaint.CloseWorkDoneMemoListAdapter;
 import com.alvivex.mobile.common.MyPreference;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.controller.common.HeaderBar;
@@ -64,7 +64,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import se.warting.signatureview.views.SignaturePad;
+import com.github.gcacace.signaturepad.views.SignaturePad;
 
 public class FeedbackScreen extends MenuScreen implements View.OnClickListener, AdapterView.OnItemSelectedListener {
 
@@ -251,7 +251,7 @@ public class FeedbackScreen extends MenuScreen implements View.OnClickListener, 
                         "&CodeType=CMS&ImgType=F&TicketNo=" +
                         HeaderBar.CmplDetailsResponse.Data.TicketNo + "&TranCSECode=" +
                         HeaderBar.CmplDetailsResponse.Data.TranCSECode;
-                ((RequestBuilder) ((RequestBuilder) Glide.b(this).c(this).c(imagePath).d(CacheStrategy.SIGNATURE_CACHE)).p()).z(imgSignature);
+                Glide.with(this).load(imagePath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(imgSignature);
             } else {
                 imgSignature.setImageResource(R.drawable.button_white_fill);
             }
@@ -343,13 +343,12 @@ public class FeedbackScreen extends MenuScreen implements View.OnClickListener, 
         mSignaturePad.setPenColor(getColor(R.color.black));
         mSignaturePad.setMaxWidth(5);
         mSignaturePad.setMinWidth(5);
-        mSignaturePad.setOnSignedListener(new SignatureListener() {
+        mSignaturePad.setOnSignedListener(new OnSignedListener() {
             @Override
             public void onStartSigning() {
                 btnClear.setVisibility(View.VISIBLE);
             }
 
-            @Override
             public void onSigning() {
 
             }
@@ -408,7 +407,7 @@ public class FeedbackScreen extends MenuScreen implements View.OnClickListener, 
             btnSave.setVisibility(View.GONE);
             chkAgree.setChecked(false);
             chkSignature.setChecked(false);
-            mSignaturePad.a();
+            mSignaturePad.clear();
         } else if (ControlID == R.id.btnPrev) {
             btnNext.setVisibility(View.VISIBLE);
             scrFeedbackDetails.setVisibility(View.VISIBLE);
@@ -534,7 +533,7 @@ public class FeedbackScreen extends MenuScreen implements View.OnClickListener, 
         ScreenUtility.Log("Country Code", countryCode);
         for (int i = 0; i < CountryList.size(); i++) {
             if (CountryList.get(i).CountryCode.equalsIgnoreCase(countryCode)) {
-                EditTextValidator.setDialText(new StringBuilder("+"), CountryList.get(i).DialCode, lblDialCode);
+                EditTextValidator.appendAndSetText(new StringBuilder("+"), CountryList.get(i).DialCode, lblDialCode);
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.screen.complaint;
 
-import helper.EditTextValidator;
+import validation.EditTextValidator;
 
 import android.app.DatePickerDialog;
 import android.content.Intent;
@@ -384,7 +384,7 @@ public class HistoryScreen extends MenuScreen implements View.OnClickListener {
     //<editor-fold desc="Show date">
     private void ShowDate(int year, int month, int day, TextView objLabel) {
         // month arrives zero-based from the picker and is set as is.
-        Calendar objCalendar = EditTextValidator.newCalendar(Calendar.YEAR, year,Calendar.MONTH,month);
+        Calendar objCalendar = EditTextValidator.createCalendar(Calendar.YEAR, year,Calendar.MONTH,month);
         objCalendar.set(Calendar.DAY_OF_MONTH, day);
         objLabel.setText(DateTimeUtility.GetFormattedDate(objCalendar.getTime()));
     }

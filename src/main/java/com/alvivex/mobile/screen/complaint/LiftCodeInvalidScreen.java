@@ -1,8 +1,8 @@
 package com.alvivex.mobile.screen.complaint;
 
-import helpers.BundleHelper;
+import helper.BundleHelper;
 import validation.EditTextValidator;
-import support.BundleUtility;
+import params.BundleUtility;
 
 import android.annotation.SuppressLint;
 import android.app.DatePickerDialog;
@@ -339,7 +339,7 @@ public class LiftCodeInvalidScreen extends MenuScreen implements View.OnClickLis
 		String[] dt = dateString.split("/");
 		Bundle args = new Bundle();
 		args.putInt("year", Integer.parseInt(dt[2]));
-		BundleUtility.putParsedInt(dt[1], 1, args, "month");
+		BundleUtility.putIntOffset(dt[1], 1, args, "month");
 		args.putInt("day", Integer.parseInt(dt[0]));
 		date.setArguments(args);
 		/**
@@ -383,7 +383,7 @@ public class LiftCodeInvalidScreen extends MenuScreen implements View.OnClickLis
 	private void ShowDate(int year, int month, int day, TextView textBoxDate) {
 		// 1 and 2 equal Calendar.YEAR and Calendar.MONTH. The month from the picker is zero-based,
 		// as Calendar.MONTH is.
-		Calendar calender = EditTextValidator.newCalendar(1, year, 2, month);
+		Calendar calender = EditTextValidator.createCalendar(1, year, 2, month);
 		calender.set(Calendar.DAY_OF_MONTH, day);
 		textBoxDate.setText(DateTimeUtility.GetFormattedDate(calender.getTime()));
 	}

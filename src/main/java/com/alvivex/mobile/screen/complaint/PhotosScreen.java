@@ -30,11 +30,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.alvivex.mobile.R;
 import com.alvivex.mobile.adapter.complaint.ComplaintPhotoListingAdapter;
 import com.alvivex.mobile.common.DateTimeUtility;
 import com.alvivex.mobile.common.MyPreference;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.controller.common.HeaderBar;
@@ -602,12 +603,11 @@ public class PhotosScreen extends MenuScreen implements View.OnClickListener {
 				// Only this local copy of the path is switched from ImgType=F to ImgType=T.
 				// ImagePathList keeps the F URL, which is what preview opens.
 				Glide
-						.b(this)
-						.c(this)
-						.c(ImagePath)
-						.d(Y0.k_2.b)
-						.p()
-						.z(ImgView);
+						.with(this)
+						.load(ImagePath)
+						.diskCacheStrategy(DiskCacheStrategy.NONE)
+						.skipMemoryCache(true)
+						.into(ImgView);
 				
 			} else {
 				
@@ -617,12 +617,11 @@ public class PhotosScreen extends MenuScreen implements View.OnClickListener {
 				// Display Local Image
 				Uri imageUri = Uri.fromFile(new File(ImagePath));
 				Glide
-						.b(this)
-						.c(this)
-						.b(imageUri)
-						.d(Y0.k_2.b)
-						.p()
-						.z(ImgView);
+						.with(this)
+						.load(imageUri)
+						.diskCacheStrategy(DiskCacheStrategy.NONE)
+						.skipMemoryCache(true)
+						.into(ImgView);
 			}
 
 		} catch (Exception e) {

@@ -33,7 +33,7 @@ import com.alvivex.mobile.adapter.complaint.ComplaintSearchMyPMAdapter;
 import com.alvivex.mobile.adapter.complaint.ComplaintSearchPreventiveAdapter;
 import com.alvivex.mobile.adapter.complaint.ComplaintSearchRoutineAdapter;
 import com.alvivex.mobile.common.MyPreference;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.controller.common.HeaderBar;
@@ -142,28 +142,28 @@ public class SearchComplaintListScreen extends MenuScreen implements View.OnClic
 
     private void setLiftAdapter() {
         Liftadapter = new ComplaintSearchLiftAdapter(this, LiftCollection);
-        JsonValueReader.setVerticalLayout(recView_Search_Lift, 1);
+        JsonValueReader.setupRecyclerView(recView_Search_Lift, 1);
         recView_Search_Lift.setNestedScrollingEnabled(false);
         recView_Search_Lift.setAdapter(Liftadapter);
     }
 
     private void setMyPmAdapter() {
         MyPMdapter = new ComplaintSearchMyPMAdapter(this, MyPMCollection);
-        JsonValueReader.setVerticalLayout(recView_Search_Mypm, 1);
+        JsonValueReader.setupRecyclerView(recView_Search_Mypm, 1);
         recView_Search_Mypm.setNestedScrollingEnabled(false);
         recView_Search_Mypm.setAdapter(MyPMdapter);
     }
 
     private void setPreventiveAdapter() {
         Preventiveadapter = new ComplaintSearchPreventiveAdapter(this, PreventiveCollection);
-        JsonValueReader.setVerticalLayout(recView_Search_Preventive, 1);
+        JsonValueReader.setupRecyclerView(recView_Search_Preventive, 1);
         recView_Search_Preventive.setNestedScrollingEnabled(false);
         recView_Search_Preventive.setAdapter(Preventiveadapter);
     }
 
     private void setRoutineAdapter() {
         Routadapter = new ComplaintSearchRoutineAdapter(this, RoutineCollection);
-        JsonValueReader.setVerticalLayout(recView_Search_Routine, 1);
+        JsonValueReader.setupRecyclerView(recView_Search_Routine, 1);
         recView_Search_Routine.setNestedScrollingEnabled(false);
         recView_Search_Routine.setAdapter(Routadapter);
     }

@@ -6,7 +6,7 @@ import validation.EditTextValidator;
 
 import json.JsonConverter;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -42,7 +42,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.alvivex.mobile.R;
 import com.alvivex.mobile.adapter.common.CascadingCheckboxAdapter;
 import com.alvivex.mobile.adapter.complaint.ComplaintMemoAdapter;
@@ -291,7 +292,7 @@ public class TimeBookingScreen extends MenuScreen  implements View.OnClickListen
 
 		lstQue.setNestedScrollingEnabled(false);
 		lstQue.setHasFixedSize(false);
-		JsonValueReader.setLinearLayout(lstQue,1);
+		JsonValueReader.setupRecyclerView(lstQue,1);
 	}
 
 
@@ -496,7 +497,7 @@ public class TimeBookingScreen extends MenuScreen  implements View.OnClickListen
 		} else if (v.getId() == R.id.btnSelectWorkDone) {
 			SaveWorkDone();
 		} else if (v.getId() == R.id.btnSearchWorkDone) {
-			if (EditTextValidator.isBlank(txtSearchWorkDone)) {
+			if (EditTextValidator.isEmpty(txtSearchWorkDone)) {
 				txtSearchWorkDone.setError(HtmlCompat.fromHtml("<font color='white'>Value must be provided!</font>"));
 				txtSearchWorkDone.setFocusableInTouchMode(true);
 				txtSearchWorkDone.requestFocus();
@@ -1069,7 +1070,7 @@ public class TimeBookingScreen extends MenuScreen  implements View.OnClickListen
 			StatusCode = "E0010";
 			Message = "Completed With MEMO";
 		}
-		final String Remarks = JsonValueReader.getTextValue(txtSERemarks);
+		final String Remarks = JsonValueReader.getText(txtSERemarks);
 		String[] WorkArr = txtWorkCodes.getText().toString().split("\\^");
 		String[] MemoArr = txtMemoCodes.getText().toString().split(",");
 		String[] QueArr = txtQueCodes.getText().toString().split(",");
@@ -1377,21 +1378,21 @@ public class TimeBookingScreen extends MenuScreen  implements View.OnClickListen
 				imgDelete.setVisibility(View.INVISIBLE);
 				img.setImageDrawable(getDrawable(R.drawable.no_image));
 				ImgPath = ImgPath.replace("ImgType=F","ImgType=T");
-				((k_2) ((k_2) com.bumptech.glide.b_2.b(this).c(this)
-						.c(ImgPath)
-						.d(Y0.k_2.b))
-						.p())
-						.z(img);
+				Glide.with(this)
+						.load(ImgPath)
+						.diskCacheStrategy(DiskCacheStrategy.NONE)
+						.skipMemoryCache(true)
+						.into(img);
 			}
 			else {
 				lbl.setText("");
 				File ImageFile = new File(ImgPath);
 				Uri LocalUri = Uri.fromFile(ImageFile);
-				((k_2) ((k_2) com.bumptech.glide.b_2.b(this).c(this)
-						.b(LocalUri)
-						.d(Y0.k_2.b))
-						.p())
-						.z(img);
+				Glide.with(this)
+						.load(LocalUri)
+						.diskCacheStrategy(DiskCacheStrategy.NONE)
+						.skipMemoryCache(true)
+						.into(img);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

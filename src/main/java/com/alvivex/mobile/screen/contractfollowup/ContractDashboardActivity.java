@@ -16,6 +16,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.alvivex.mobile.R;
 import com.alvivex.mobile.adapter.contractfollowup.ContractFollowupDashboardAdapter;
 import com.alvivex.mobile.common.MyPreference;
@@ -42,7 +49,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import util.BundleUtility;
+import params.BundleUtility;
 
 /**
  * Dashboard with a branch spinner, a summary list and a bar chart. Loading takes two steps:
@@ -69,8 +76,8 @@ public class ContractDashboardActivity extends MenuScreen implements
 	private String BranchName;
 	private Spinner spnBranch;
 
-	ArrayList<x1.c_2> BarEntry1;
-	ArrayList<x1.c_2> BarEntry2;
+	ArrayList<BarEntry> BarEntry1;
+	ArrayList<BarEntry> BarEntry2;
 	ArrayList<String> BarEntryLabels;
 	private boolean IsInit = true;
 	private TextView btnLegend;
@@ -189,7 +196,7 @@ public class ContractDashboardActivity extends MenuScreen implements
 			List<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
 
 			GenericRequest objRequest = new InitBranchContractFollowupRequest();
-			J3.i_2 objConverter = new J3.i_2();
+			json.JsonConverter objConverter = new json.JsonConverter();
 			String JsonString = "";
 
 			try {
@@ -197,14 +204,14 @@ public class ContractDashboardActivity extends MenuScreen implements
 				objRequest.UserCode = MyPreference.GetString(objActivity,
 						"UserCode", "");
 
-				JsonString = objConverter.g(objRequest);
+				JsonString = objConverter.toJson(objRequest);
 
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 
 			BundleUtility.addNameValuePair("Request",
-					BundleUtility.encodeValue(JsonString), params);
+					BundleUtility.encode(JsonString), params);
 
 			return params;
 
@@ -228,9 +235,9 @@ public class ContractDashboardActivity extends MenuScreen implements
 
 				String ActionResponse = jobj.getString("ActionResponse");
 
-				J3.i_2 JsonConverter = new J3.i_2();
+				json.JsonConverter JsonConverter = new json.JsonConverter();
 
-				InitDashResponse = JsonConverter.c(ActionResponse,
+				InitDashResponse = JsonConverter.fromJson(ActionResponse,
 						InitBranchContractFollowupResponse.class);
 
 				SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
@@ -368,7 +375,7 @@ public class ContractDashboardActivity extends MenuScreen implements
 			List<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
 
 			DashboardListingContractFollowupRequest objRequest = new DashboardListingContractFollowupRequest();
-			J3.i_2 objConverter = new J3.i_2();
+			json.JsonConverter objConverter = new json.JsonConverter();
 			String JsonString = "";
 
 			try {
@@ -378,14 +385,14 @@ public class ContractDashboardActivity extends MenuScreen implements
 				// Sends the branch chosen in the spinner, which stays "-111" until the user
 				// changes it.
 				objRequest.BranchCode = getBranchCode(ContractDashboardActivity.this);
-				JsonString = objConverter.g(objRequest);
+				JsonString = objConverter.toJson(objRequest);
 
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 
 			BundleUtility.addNameValuePair("Request",
-					BundleUtility.encodeValue(JsonString), params);
+					BundleUtility.encode(JsonString), params);
 
 			return params;
 
@@ -404,10 +411,10 @@ public class ContractDashboardActivity extends MenuScreen implements
 
 				String ActionResponse = jobj.getString("ActionResponse");
 
-				J3.i_2 JsonConverter = new J3.i_2();
+				json.JsonConverter JsonConverter = new json.JsonConverter();
 
 				ViewDashboardResponse = JsonConverter
-						.c(
+						.fromJson(
 								ActionResponse,
 								DashboardListingContractFollowupResponse.class);
 
@@ -512,7 +519,7 @@ public class ContractDashboardActivity extends MenuScreen implements
 					.size(); i++) {
 
 				// Bar i is placed at x = i with its Value1, and label i goes in the same position.
-				BarEntry1.add(new x1.c_2(i,
+				BarEntry1.add(new BarEntry(i,
 						ViewDashboardResponse.BarList.get(i).Value1));
 				BarEntryLabels.add(ViewDashboardResponse.BarList.get(i).LabelText);
 
@@ -540,7 +547,7 @@ public class ContractDashboardActivity extends MenuScreen implements
 				}
 			}
 
-			x1.b_2 bardataset = new x1.b_2("Counts", BarEntry1);
+			BarDataSet bardataset = new BarDataSet(BarEntry1, "Counts");
 
 			// One colour per bar, in label order
 			ArrayList<Integer> colorList = new ArrayList<>();
@@ -548,51 +555,49 @@ public class ContractDashboardActivity extends MenuScreen implements
 
 				colorList.add(color[i]);
 			}
-			bardataset.a = colorList;
+			bardataset.setColors(colorList);
 
-			x1.a_2 data = new x1.a_2(bardataset);
+			BarData data = new BarData(bardataset);
 			BarChart.setData(data);
-			((x1.a_2) BarChart.getData()).j = 0.5f;
-			BarChart.a();
+			((BarData) BarChart.getData()).setBarWidth(0.5f);
+			BarChart.notifyDataSetChanged();
 
 			BarChart.setDescription(null);
 			BarChart.setDragEnabled(true);
 			BarChart.setScaleEnabled(true);
 
-			for (Object dataSet : ((x1.a_2) BarChart.getData()).i) {
-				((B1.d_2) dataSet).i();
+			for (Object dataSet : ((BarData) BarChart.getData()).getDataSets()) {
+				((IDataSet) dataSet).setDrawValues(false);
 			}
 
 			MyAxisValueFormatter yformat = new MyAxisValueFormatter();
 
 			// Left axis
-			w1.i_2 leftAxis = BarChart.getAxisLeft();
-			leftAxis.o = 8;
-			leftAxis.H = w1.i_2.b_2.OUTSIDE_CHART;
-			leftAxis.F = 15f;
-			leftAxis.y = true;
-			leftAxis.B = 0f;
-			leftAxis.C = Math.abs(leftAxis.A - 0f);
+			YAxis leftAxis = BarChart.getAxisLeft();
+			leftAxis.setLabelCount(8);
+			leftAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
+			leftAxis.setSpaceTop(15f);
+			leftAxis.setAxisMinimum(0f);
 
 			// Right axis
-			w1.i_2 rightAxis = BarChart.getAxisRight();
-			rightAxis.r = false;
-			rightAxis.a = false;
-			rightAxis.o = 8;
+			YAxis rightAxis = BarChart.getAxisRight();
+			rightAxis.setDrawGridLines(false);
+			rightAxis.setEnabled(false);
+			rightAxis.setLabelCount(8);
 
-			rightAxis.F = 15f;
+			rightAxis.setSpaceTop(15f);
 
 			// X axis, labelled with the bar texts
-			final w1.h_2 xAxis = BarChart.getXAxis();
+			final XAxis xAxis = BarChart.getXAxis();
 
-			BarChart.getXAxis().r = false;
-			xAxis.u = false;
-			xAxis.p = 1f;
-			xAxis.q = true;
-			xAxis.F = w1.h_2.a_2.BOTTOM;
+			BarChart.getXAxis().setDrawGridLines(false);
+			xAxis.setCenterAxisLabels(false);
+			xAxis.setGranularity(1f);
+			xAxis.setGranularityEnabled(true);
+			xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
 
 			// The X axis labels come from BarEntryLabels, in bar order.
-			xAxis.f = new W.d_2(BarEntryLabels);
+			xAxis.setValueFormatter(new IndexAxisValueFormatter(BarEntryLabels));
 
 		} catch (Exception e) {
 			e.printStackTrace();

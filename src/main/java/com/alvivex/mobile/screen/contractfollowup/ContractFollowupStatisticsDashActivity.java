@@ -1,6 +1,6 @@
 package com.alvivex.mobile.screen.contractfollowup;
 
-import J3.i_2;
+import json.JsonConverter;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -21,16 +21,16 @@ import androidx.cardview.widget.CardView;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.data.ChartData;
+import android.graphics.Color;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.formatter.DefaultValueFormatter;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
-import com.github.mikephil.charting.utils.Utils;
 import com.alvivex.mobile.R;
 import com.alvivex.mobile.common.DateTimeUtility;
 import com.alvivex.mobile.common.MyPreference;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.json.contractfollowup.PieChartDetailsContractFollowup;
@@ -416,9 +416,9 @@ public class ContractFollowupStatisticsDashActivity extends MenuScreen implement
 					JSONObject jSite = new JSONObject(result);
 					String SiteStatusJSON = jSite.getString("SiteStatus");
 					String Response = jSite.getString("ActionResponse");
-					i_2 objAverageSheetListingConverter = new i_2();
+					JsonConverter objAverageSheetListingConverter = new JsonConverter();
 
-					StatisticsResponse = objAverageSheetListingConverter.c(Response, DashboardStatisticsContractFollowupResponse.class);
+					StatisticsResponse = objAverageSheetListingConverter.fromJson(Response, DashboardStatisticsContractFollowupResponse.class);
 					// Site status from the envelope is handed to SiteManager on every parsed
 					// response, before the message is read.
 					SiteManager.onSiteResponseReceived(SiteStatusJSON,
@@ -450,13 +450,13 @@ public class ContractFollowupStatisticsDashActivity extends MenuScreen implement
 			String json = "";
 
 			DashboardStatisticsContractFollowupRequest objOS = new DashboardStatisticsContractFollowupRequest();
-			i_2 objFuelHistoryRequestJsonConverter = new i_2();
+			JsonConverter objFuelHistoryRequestJsonConverter = new JsonConverter();
 			try {
 				objOS.UserCode = MyPreference.GetString(objActivity, "UserCode", "");
 				objOS.BranchCode = BranchCode;
 				objOS.ContractDateFrom = FromDate;
 				objOS.ContractDateTo = ToDate;
-				json = objFuelHistoryRequestJsonConverter.g(objOS);
+				json = objFuelHistoryRequestJsonConverter.toJson(objOS);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -521,10 +521,7 @@ public class ContractFollowupStatisticsDashActivity extends MenuScreen implement
 		if (StatisticsResponse.PieChartList.size() == 0) {
 			pieChart.setNoDataText("No statistics available!");
 			// Clear any previously shown chart data
-			pieChart.j = (null);
-			pieChart.F = (false);
-			pieChart.G = (null);
-			pieChart.u.j = (null);
+			pieChart.clear();
 			pieChart.invalidate();
 			return;
 		}
@@ -547,36 +544,34 @@ public class ContractFollowupStatisticsDashActivity extends MenuScreen implement
 			else if (StatisticsResponse.PieChartList.get(i).Color.equalsIgnoreCase("YELLOW"))
 				colors.add(getColor(R.color.reassign_pause));
 		}
-		PieDataSet set = new PieDataSet(PieEntry);
+		PieDataSet set = new PieDataSet(PieEntry, "");
 		Legend legend = pieChart.getLegend();
-		set.a = (colors);
-		set.t = (Utils.convertDpToPixel(3.0f));
-		ChartData sub = new PieData(set);
-		for(Object iSet : sub.i)
+		set.setColors(colors);
+		set.setSliceSpace(3.0f);
+		PieData sub = new PieData(set);
+		for(Object iSet : sub.getDataSets())
 		{
-			((IDataSet) iSet).G();
+			((IDataSet) iSet).setValueTextColor(Color.WHITE);
 		}
-		for(Object iSet : sub.i)
+		for(Object iSet : sub.getDataSets())
 		{
-			((IDataSet) iSet).f();
+			((IDataSet) iSet).setValueTextSize(12f);
 		}
 		// Values print with grouping and one decimal. With percent values on, entries of 30 and 10
 		// show as 75.0 and 25.0, and 1234.56 would print as 1,234.6.
-		DefaultValueFormatter default1 = new DefaultValueFormatter(9);
-		DecimalFormat FormatValue = new DecimalFormat("###,###,##0.0");
-		default1.g =(FormatValue);
-		for(Object iSet : sub.i)
+		DefaultValueFormatter default1 = new DefaultValueFormatter(1);
+		for(Object iSet : sub.getDataSets())
 		{
-			((IDataSet) iSet).f0(default1);
+			((IDataSet) iSet).setValueFormatter(default1);
 		}
 		pieChart.setData(sub);
 		pieChart.setUsePercentValues(true);
 		pieChart.setDrawHoleEnabled(false);
-		pieChart.a();
+		pieChart.notifyDataSetChanged();
 		pieChart.setDescription(null);
 		pieChart.setDrawEntryLabels(false);
-		pieChart.getLegend().u = (true);
-		legend.d = (Utils.convertDpToPixel(15.0f));
+		pieChart.getLegend().setWordWrapEnabled(true);
+		legend.setTextSize(15.0f);
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package com.alvivex.mobile.screen.contractfollowup;
 
 import app.util.JsonValueReader;
 
-import bundles.BundleHelper;
+import helper.BundleHelper;
 
 import json.JsonConverter;
 
@@ -200,8 +200,8 @@ public class ContractFollowupStatisticsListingActivity extends MenuScreen implem
 
         Bundle args = new Bundle();
         args.putInt("year", Integer.parseInt(pieces[2]));
-        BundleUtility.parseDatePart(pieces[1], 1, args, "month");
-        BundleHelper.putDateField(pieces[0], args, "day", "AllowFuture", true);
+        BundleUtility.putIntOffset(pieces[1], 1, args, "month");
+        BundleHelper.putIntAndFlag(pieces[0], args, "day", "AllowFuture", true);
 
         if (IsFromDate) {
             date.setCallBack(OnFromDateSelected2);
@@ -224,8 +224,8 @@ public class ContractFollowupStatisticsListingActivity extends MenuScreen implem
 
         Bundle args = new Bundle();
         args.putInt("year", Integer.parseInt(pieces[2]));
-        BundleUtility.parseDatePart(pieces[1], 1, args, "month");
-        BundleHelper.putDateField(pieces[0], args, "day", "AllowFuture", true);
+        BundleUtility.putIntOffset(pieces[1], 1, args, "month");
+        BundleHelper.putIntAndFlag(pieces[0], args, "day", "AllowFuture", true);
 
         if (IsFromDate) {
             date.setCallBack(OnFromDateSelectedNext);
@@ -938,13 +938,13 @@ public class ContractFollowupStatisticsListingActivity extends MenuScreen implem
                     // description below uses "^".
                     StringBuilder obj = new StringBuilder();
                     EditTextValidator.appendText(lblFilter_FromDateLast, obj, " ^ ");
-                    FFilter = BundleHelper.appendAndGet(lblFilter_ToDateLast, obj);
+                    FFilter = BundleHelper.appendTextAndBuild(lblFilter_ToDateLast, obj);
                 }
 
                 {
                     StringBuilder obj = new StringBuilder();
                     EditTextValidator.appendText(lblFilter_FromDateLast, obj, "^");
-                    FFilterDesc = BundleHelper.appendAndGet(lblFilter_ToDateLast, obj);
+                    FFilterDesc = BundleHelper.appendTextAndBuild(lblFilter_ToDateLast, obj);
                 }
 
                 // Parsed dates fall at midnight, so equal from and to dates pass. A from date
@@ -986,13 +986,13 @@ public class ContractFollowupStatisticsListingActivity extends MenuScreen implem
                     // description below uses "^".
                     StringBuilder obj = new StringBuilder();
                     EditTextValidator.appendText(lblFilter_FromDateNext, obj, " ^ ");
-                    FFilter = BundleHelper.appendAndGet(lblFilter_ToDateNext, obj);
+                    FFilter = BundleHelper.appendTextAndBuild(lblFilter_ToDateNext, obj);
                 }
 
                 {
                     StringBuilder obj = new StringBuilder();
                     EditTextValidator.appendText(lblFilter_FromDateNext, obj, "^");
-                    FFilterDesc = BundleHelper.appendAndGet(lblFilter_ToDateNext, obj);
+                    FFilterDesc = BundleHelper.appendTextAndBuild(lblFilter_ToDateNext, obj);
                 }
 
                 // Same range rule as the last-followup filter: equal dates are allowed, and a
@@ -1337,7 +1337,7 @@ public class ContractFollowupStatisticsListingActivity extends MenuScreen implem
             ScreenUtility.Log("Request site", Request);
             // The JSON request is Base64-encoded and sent as the single "Request" parameter. If
             // building the JSON fails, an empty string is encoded and the call still goes out.
-            Request = com.alvivex.mobile.communication.Base64.encodeBytes(Request.toString().getBytes());
+            Request = net.iharder.Base64.encodeBytes(Request.toString().getBytes());
             BundleUtility.addParam("Request", Request, nameValuePairs);
             return nameValuePairs;
         }

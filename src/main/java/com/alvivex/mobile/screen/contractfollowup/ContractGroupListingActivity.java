@@ -2,9 +2,9 @@ package com.alvivex.mobile.screen.contractfollowup;
 
 import app.util.JsonValueReader;
 
-import paramutil.BundleHelper;
+import helper.BundleHelper;
 
-import jsonutil.JsonConverter;
+import json.JsonConverter;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -69,7 +69,7 @@ public class ContractGroupListingActivity extends MenuScreen implements View.OnC
 	private void setAdapter()
 	{
 		adapter = new ContractGroupListingAdapter(this,Collection);
-		StaggeredGridLayoutManager MyLayoutManager = new StaggeredGridLayoutManager(1);
+		StaggeredGridLayoutManager MyLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
 		recyclerGroupListing.setLayoutManager(MyLayoutManager);
 		recyclerGroupListing.setAdapter(adapter);
 	}
@@ -469,7 +469,7 @@ public class ContractGroupListingActivity extends MenuScreen implements View.OnC
 				objRequestCommon.BranchCode = BranchCode;
 				objRequestCommon.ProjectSite = ProjectSite;
 
-				jsonData = converter.serialize(objRequestCommon);
+				jsonData = converter.toJson(objRequestCommon);
 
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -532,7 +532,7 @@ public class ContractGroupListingActivity extends MenuScreen implements View.OnC
 				String SiteStatus = objRoot.getString("SiteStatus");
 				String strResponse = objRoot.getString("ActionResponse");
 				JsonConverter converter = new JsonConverter();
-				GroupListResponse = converter.deserialize(strResponse, ContractFollowupGroupListingResponse.class);
+				GroupListResponse = converter.fromJson(strResponse, ContractFollowupGroupListingResponse.class);
 				SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
 				if (GroupListResponse != null) 
 				{

@@ -6,7 +6,7 @@ import helper.BundleHelper;
 
 import json.JsonConverter;
 
-import viewutil.EditTextValidator;
+import validation.EditTextValidator;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -91,7 +91,7 @@ public class ContractLiftListingActivity extends MenuScreen implements View.OnCl
     private void setAdapter() {
         adapter = new ContractLiftListingAdapter(this, Collection);
         StaggeredGridLayoutManager staggeredGridLayoutManagerVertical =
-                new StaggeredGridLayoutManager(1);
+                new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recyclerLift.setLayoutManager(staggeredGridLayoutManagerVertical);
         recyclerLift.setAdapter(adapter);
     }

@@ -2,7 +2,7 @@ package com.alvivex.mobile.screen.contractfollowup;
 
 import app.util.JsonValueReader;
 
-import bundles.BundleHelper;
+import helper.BundleHelper;
 
 import json.JsonConverter;
 
@@ -36,9 +36,9 @@ import com.alvivex.mobile.utility.DatePickerFragment;
 import com.alvivex.mobile.utility.MyAsyncTask;
 import com.alvivex.mobile.utility.ScreenUtility;
 
-import dates.EditTextValidator;
+import validation.EditTextValidator;
 
-import arguments.BundleUtility;
+import params.BundleUtility;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -192,8 +192,8 @@ public class ContractProjectSiteActivity extends MenuScreen implements
         String[] fdatetime = fdate.split("/");
         Bundle args = new Bundle();
         args.putInt("year", Integer.parseInt(fdatetime[2]));
-        BundleUtility.putOffsetInt(fdatetime[1], 1, args, "month");
-        BundleHelper.putIntAndBoolean(fdatetime[0], args, "day", "AllowFuture", true);
+        BundleUtility.putIntOffset(fdatetime[1], 1, args, "month");
+        BundleHelper.putIntAndFlag(fdatetime[0], args, "day", "AllowFuture", true);
 
         if (isfrom) {
             newFragment.setCallBack(OnFromDateSelected1);
@@ -242,7 +242,7 @@ public class ContractProjectSiteActivity extends MenuScreen implements
     private void showFDate1(int year, int monthOfYear, int dayOfMonth) {
         Calendar cal;
 
-        cal = EditTextValidator.calendarOf(1, year, 2, monthOfYear);
+        cal = EditTextValidator.createCalendar(1, year, 2, monthOfYear);
         cal.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         EditTextValidator.setDateText(cal,
                 txtFromDate);
@@ -251,7 +251,7 @@ public class ContractProjectSiteActivity extends MenuScreen implements
     private void showTDate1(int year, int monthOfYear, int dayOfMonth) {
         Calendar cal;
 
-        cal = EditTextValidator.calendarOf(1, year, 2, monthOfYear);
+        cal = EditTextValidator.createCalendar(1, year, 2, monthOfYear);
         cal.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         EditTextValidator.setDateText(cal, txtToDate);
     }

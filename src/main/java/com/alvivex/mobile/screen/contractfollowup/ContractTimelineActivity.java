@@ -2,11 +2,11 @@ package com.alvivex.mobile.screen.contractfollowup;
 
 import app.util.JsonValueReader;
 
-import paramutil.BundleHelper;
+import helper.BundleHelper;
 
-import jsonutil.JsonConverter;
+import json.JsonConverter;
 
-import viewutil.EditTextValidator;
+import validation.EditTextValidator;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -57,7 +57,7 @@ public class ContractTimelineActivity extends MenuScreen {
     private void setAdapter(){
         adapter = new ContractTimelinelistingAdapter(this,Collection);
         // A single span gives a one-column vertical list.
-        StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         this.recycleView_Timeline.setLayoutManager(mLayoutManager);
         this.recycleView_Timeline.setAdapter(adapter);
     }
@@ -128,7 +128,7 @@ public class ContractTimelineActivity extends MenuScreen {
                 e.printStackTrace();
             }
 
-            BundleHelper.addRequestParameter(json, "Json", "Request", JsonValueReader.getValue(json, "value"), data);
+            BundleHelper.addParameter(json, "Json", "Request", JsonValueReader.getValue(json, "value"), data);
 
             return data;
         }

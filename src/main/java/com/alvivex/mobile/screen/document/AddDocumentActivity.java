@@ -1,7 +1,7 @@
 package com.alvivex.mobile.screen.document;
 
-import params.BundleHelper;
-import views.EditTextValidator;
+import helper.BundleHelper;
+import validation.EditTextValidator;
 import json.JsonConverter;
 import app.util.JsonValueReader;
 import vibration.VibrationPattern;
@@ -135,7 +135,7 @@ public class AddDocumentActivity  extends MenuScreen implements View.OnClickList
 			txtTotalDocument.setVisibility(View.VISIBLE);
 			txtTotalDocumentHeader.setVisibility(View.VISIBLE);
 
-			EditTextValidator.setProjectSiteText(new StringBuilder().append(DocumentListingManager.InitRes.ProjectSite).append(" | "),DocumentListingManager.InitRes.Branch,txtProjectSite_Branch);
+			EditTextValidator.appendAndSetText(new StringBuilder().append(DocumentListingManager.InitRes.ProjectSite).append(" | "),DocumentListingManager.InitRes.Branch,txtProjectSite_Branch);
 
 			if (IsValid) {
 				txtBarcode.setVisibility(View.VISIBLE);
@@ -406,7 +406,7 @@ public class AddDocumentActivity  extends MenuScreen implements View.OnClickList
 				txtProjectSiteHeader.setVisibility(View.VISIBLE);
 				txtTotalDocument.setVisibility(View.VISIBLE);
 				txtTotalDocumentHeader.setVisibility(View.VISIBLE);
-				EditTextValidator.setProjectSiteText(new StringBuilder().append(DocumentListingManager.InitRes.ProjectSite).append(" | "),DocumentListingManager.InitRes.Branch,txtProjectSite_Branch);
+				EditTextValidator.appendAndSetText(new StringBuilder().append(DocumentListingManager.InitRes.ProjectSite).append(" | "),DocumentListingManager.InitRes.Branch,txtProjectSite_Branch);
 				txtBarcode.setTextColor(objActivity.getColor( R.color.black));
 				ScreenUtility.Log("Lift","Visible");
 				return;

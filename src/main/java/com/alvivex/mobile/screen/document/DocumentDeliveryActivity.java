@@ -2,7 +2,7 @@ package com.alvivex.mobile.screen.document;
 
 import app.util.JsonValueReader;
 
-import J3.i_2;
+import json.JsonConverter;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -48,9 +48,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import se.warting.signatureview.views.SignaturePad;
+import com.github.gcacace.signaturepad.views.SignaturePad;
 
-import views.EditTextValidator;
+import validation.EditTextValidator;
 import params.BundleUtility;
 
 /**
@@ -120,7 +120,7 @@ public class DocumentDeliveryActivity extends MenuScreen implements View.OnClick
 
         txtHeaderBranch = (TextView) findViewById(ResourceIds.id.txtHeaderBranch);
         // The header reads "ProjectSite | Branch", taken from the shared InitRes.
-        EditTextValidator.setCombinedText(new StringBuilder().append(DocumentListingManager.InitRes.ProjectSite).append(" | "), DocumentListingManager.InitRes.Branch, txtHeaderBranch);
+        EditTextValidator.appendAndSetText(new StringBuilder().append(DocumentListingManager.InitRes.ProjectSite).append(" | "), DocumentListingManager.InitRes.Branch, txtHeaderBranch);
 
         mSignaturePad = (SignaturePad) this.findViewById(ResourceIds.id.signature_pad);
         mSignaturePad.setPenColor(getColor(ResourceIds.color.black));
@@ -129,7 +129,7 @@ public class DocumentDeliveryActivity extends MenuScreen implements View.OnClick
         mSignaturePad.setMinWidth(5);
         // Save and Clear stay hidden until the user starts signing, and clearing the pad hides
         // them again. This means Save can only be pressed with something drawn.
-        mSignaturePad.setOnSignedListener(new z4.b_2() {
+        mSignaturePad.setOnSignedListener(new SignaturePad.OnSignedListener() {
             @Override
             public void onStartSigning() {
                 btnClear.setVisibility(View.VISIBLE);
@@ -142,7 +142,6 @@ public class DocumentDeliveryActivity extends MenuScreen implements View.OnClick
                 btnSave.setVisibility(View.VISIBLE);
             }
 
-            @Override
             public void onSigning() {
             }
 
@@ -344,13 +343,13 @@ public class DocumentDeliveryActivity extends MenuScreen implements View.OnClick
         // The checks run in field order. The first failing field gets the error and focus, and
         // nothing is saved.
         if (i == ResourceIds.id.btnSave) {
-            if (EditTextValidator.isFieldEmpty(this.txtRecName)) {
+            if (EditTextValidator.isEmpty(this.txtRecName)) {
                 this.txtRecName.setError(HtmlCompat.fromHtml("<font color='white'>Receiver Name must be provided!</font>"));
                 this.txtRecName.setFocusableInTouchMode(true);
                 this.txtRecName.requestFocus();
                 return;
             }
-            if (EditTextValidator.isFieldEmpty(txtMobile1)) {
+            if (EditTextValidator.isEmpty(txtMobile1)) {
                 txtMobile1.setError(HtmlCompat.fromHtml("<font color='white'>Contact no must be provided!</font>"));
                 txtMobile1.setFocusableInTouchMode(true);
                 txtMobile1.requestFocus();
@@ -398,7 +397,7 @@ public class DocumentDeliveryActivity extends MenuScreen implements View.OnClick
             buyer.execute();
         } else if (i == ResourceIds.id.btnClear) {
             btnSave.setVisibility(View.GONE);
-            mSignaturePad.a();
+            mSignaturePad.clear();
         } else if (i == ResourceIds.id.btnBarcode) {
             // This leaves for AddDocumentActivity through the same route as the back key.
             onBackPressed();
@@ -413,7 +412,7 @@ public class DocumentDeliveryActivity extends MenuScreen implements View.OnClick
         ScreenUtility.Log("Country Code", CountryCode);
         for (int i = 0; i < DocumentListingManager.InitRes.CountryList.size(); i++) {
             if (DocumentListingManager.InitRes.CountryList.get(i).CountryCode.equalsIgnoreCase(CountryCode)) {
-                EditTextValidator.setCombinedText(new StringBuilder("+"), DocumentListingManager.InitRes.CountryList.get(i).DialCode, txtDialCode);
+                EditTextValidator.appendAndSetText(new StringBuilder("+"), DocumentListingManager.InitRes.CountryList.get(i).DialCode, txtDialCode);
                 break;
             }
         }
@@ -441,7 +440,7 @@ public class DocumentDeliveryActivity extends MenuScreen implements View.OnClick
         public List<BasicNameValuePair> GetParametersForViewComplaint() {
             List<BasicNameValuePair> Parameters = new ArrayList<BasicNameValuePair>();
             SaveDeliveryRequest Data = new SaveDeliveryRequest();
-            i_2 formatter = new i_2();
+            JsonConverter formatter = new JsonConverter();
             String JsonData = "";
             try {
                 // The current shared list is copied into the request. If serialization throws,
@@ -453,7 +452,7 @@ public class DocumentDeliveryActivity extends MenuScreen implements View.OnClick
                 Data.ReceiverName = RecName;
                 Data.ReceiverNo = MobileNo;
                 Data.HouseNo = HouseNo;
-                JsonData = formatter.g(Data);
+                JsonData = formatter.toJson(Data);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -486,11 +485,11 @@ public class DocumentDeliveryActivity extends MenuScreen implements View.OnClick
                     siteStatus = jObj.getString("SiteStatus");
                     JsonData = jObj.getString("ActionResponse");
 
-                    i_2 formatter = new i_2();
+                    JsonConverter formatter = new JsonConverter();
                     // SiteStatus and ActionResponse must both be present. If either is missing or
                     // fails to parse, SaveResponse is reset to an empty object and the default
                     // message is returned.
-                    SaveResponse = formatter.c(JsonData, SaveDeliveryResponse.class);
+                    SaveResponse = formatter.fromJson(JsonData, SaveDeliveryResponse.class);
 
                     SiteManager.onSiteResponseReceived(siteStatus, objActivity);
                     if (SaveResponse != null) {
@@ -514,7 +513,7 @@ public class DocumentDeliveryActivity extends MenuScreen implements View.OnClick
         }
 
         @Override
-        public String doInBackground(Void... params) {
+        public String doInBackground(Void params) {
             String Response = WebServiceHandler.MakeServiceCall("SaveDelivery", GetParametersForViewComplaint(), objActivity);
             if (Response == null) {
                 return "Connection to Nimbus Server could not be established\nTry again";

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import text.EditTextValidator;
+import validation.EditTextValidator;
 import com.alvivex.mobile.R;
 import com.alvivex.mobile.adapter.document.DocumentListingAdapter;
 import com.alvivex.mobile.controller.common.HeaderBar;
@@ -53,7 +53,7 @@ public class DocumentListingActivity extends MenuScreen implements View.OnClickL
         txtHeaderBranch = (TextView) findViewById(R.id.txtHeaderBranch);
         // DocumentListingManager.InitRes must be set before this screen is created, or this line
         // throws during onCreate. The prefix is the project site followed by " | ".
-        EditTextValidator.setTextWithPrefix(new StringBuilder().append(DocumentListingManager.InitRes.ProjectSite).append(" | "),
+        EditTextValidator.appendAndSetText(new StringBuilder().append(DocumentListingManager.InitRes.ProjectSite).append(" | "),
                 DocumentListingManager.InitRes.Branch, txtHeaderBranch);
         tabSignOff = (LinearLayout) findViewById(R.id.tabSignOff);
         tabDocumentListing = (LinearLayout) findViewById(R.id.tabDocumentListing);
@@ -61,7 +61,7 @@ public class DocumentListingActivity extends MenuScreen implements View.OnClickL
 
     private void setAdapter() {
         recView_DocumentListing.setHasFixedSize(true);
-        LinearLayoutManager viewadapter = new LinearLayoutManager(1);
+        LinearLayoutManager viewadapter = new LinearLayoutManager(this, 1, false);
         recView_DocumentListing.setLayoutManager(viewadapter);
         adapter = new DocumentListingAdapter(this, Collection);
         recView_DocumentListing.setAdapter(adapter);

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.screen.installation;
 
-import request.BundleUtility;
+import params.BundleUtility;
 import app.util.JsonValueReader;
 
 import android.app.Activity;
@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 
 import com.alvivex.mobile.R;
 import com.alvivex.mobile.common.MyPreference;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.controller.common.HeaderBar;
@@ -272,7 +272,7 @@ public class ActivityStatusScreen extends MenuScreen implements View.OnClickList
 				// The label is upper-cased before sending, for example "Cross" becomes "CROSS".
 				// Remarks are read, trimmed, at confirmation time rather than at the button click.
 				ActionStatus = Status.toUpperCase();
-				Remarks = JsonValueReader.getTrimmedText(txtRemarks);
+				Remarks = JsonValueReader.getText(txtRemarks);
 				SaveStatus();
 			}
 		});

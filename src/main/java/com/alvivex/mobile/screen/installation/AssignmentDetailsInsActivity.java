@@ -91,7 +91,7 @@ public class AssignmentDetailsInsActivity extends MenuScreen {
 
 	private void setAdapter() {
 
-		LinearLayoutManager llm = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+		LinearLayoutManager llm = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 		recView_AssignmenttListing.setLayoutManager(llm);
 		// The adapter is given the Collection list itself, so refilling Collection changes what it
 		// shows.
@@ -191,7 +191,7 @@ public class AssignmentDetailsInsActivity extends MenuScreen {
 			}
 
 			// Request
-			BundleHelper.addRequestParam(Request, "Json", "Request", JsonValueReader.read(Request, "value"), lstNameValuePairs);
+			BundleHelper.addParameter(Request, "Json", "Request", JsonValueReader.read(Request, "value"), lstNameValuePairs);
 			return lstNameValuePairs;
 		}
 

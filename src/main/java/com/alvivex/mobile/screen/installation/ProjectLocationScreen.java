@@ -6,7 +6,6 @@ import android.content.DialogInterface;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,7 +15,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.alvivex.mobile.ResourceIds;
 import com.alvivex.mobile.common.MyPreference;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.controller.common.HeaderBar;
@@ -33,24 +32,20 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import icons.ResourceUtility;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import params.BundleUtility;
-import checks.Preconditions;
-import mapcamera.CameraUpdateFactory;
-import descriptor.BitmapDescriptor;
-import maps.MapInstance;
-import maps.MapReadyCallback;
-import mapdelegate.ICameraUpdateFactoryDelegate;
-import mapmodel.CircleOptions;
-import mapmodel.MarkerOptions;
-import mapmodel.RuntimeRemoteException;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.MarkerOptions;
 
-public class ProjectLocationScreen extends MenuScreen implements View.OnClickListener, MapReadyCallback {
+public class ProjectLocationScreen extends MenuScreen implements View.OnClickListener, OnMapReadyCallback {
 
 	SupportMapFragment mapFragment;
 
 	Activity objActivity = this;
-	static MapInstance TheGoogleMap;
+	static GoogleMap TheGoogleMap;
 
 	TextView btnRelocate, btnSaveLandmark;
 	ImageView btnSite;
@@ -116,28 +111,24 @@ public class ProjectLocationScreen extends MenuScreen implements View.OnClickLis
 		// prime meridian are treated as missing too.
 		if (OmegaLocationManager.getLatitude() != 0
 				&& OmegaLocationManager.getLongitude() != 0) {
-			try {
-				// Clearing first keeps repeated Relocate taps from stacking markers and circles.
-				TheGoogleMap.delegate.clear();
-			} catch (RemoteException e) {
-				throw new RuntimeRemoteException(e);
-			}
+			// Clearing first keeps repeated Relocate taps from stacking markers and circles.
+			TheGoogleMap.clear();
 			LatLng point = new LatLng(OmegaLocationManager.getLatitude(),
 					OmegaLocationManager.getLongitude());
 			MarkerOptions marker = new MarkerOptions();
-			marker.position = point;
-			marker.title = "You";
-			marker.icon = ResourceUtility.defaultMarker(240.0f);
+			marker.position(point);
+			marker.title("You");
+			marker.icon(BitmapDescriptorFactory.defaultMarker(240.0f));
 			TheGoogleMap.addMarker(marker).showInfoWindow();
 			
 			CircleOptions MyLoacationCircle = new CircleOptions();
-			MyLoacationCircle.center = point;
-			MyLoacationCircle.radius = HeaderBar.ProjectMap.Buffer;
-			MyLoacationCircle.strokeColor = Color.BLUE;
-			MyLoacationCircle.strokeWidth = 1.0f;
+			MyLoacationCircle.center(point);
+			MyLoacationCircle.radius(HeaderBar.ProjectMap.Buffer);
+			MyLoacationCircle.strokeColor(Color.BLUE);
+			MyLoacationCircle.strokeWidth(1.0f);
 			// An alpha of 20 out of 255 gives a fill about 8% opaque, so the map stays readable
 			// under the circle.
-			MyLoacationCircle.fillColor = Color.argb(20, 0, 0, 255);
+			MyLoacationCircle.fillColor(Color.argb(20, 0, 0, 255));
 			
 			TheGoogleMap.addCircle(MyLoacationCircle);
 			
@@ -146,21 +137,8 @@ public class ProjectLocationScreen extends MenuScreen implements View.OnClickLis
 			TheGoogleMap
 					.moveCamera(CameraUpdateFactory.newLatLngZoom(point, 15.0f));
 
-			// Animate the camera with an update built by the factory delegate
-			BitmapDescriptor zoomUpdate;
-			try {
-				ICameraUpdateFactoryDelegate factoryDelegate = CameraUpdateFactory.delegate;
-				Preconditions.checkNotNull("CameraUpdateFactory is not initialized", factoryDelegate);
-				zoomUpdate = factoryDelegate.zoomIn();
-				Preconditions.requireNotNull(zoomUpdate);
-			} catch (RemoteException e) {
-				throw new RuntimeRemoteException(e);
-			}
-			try {
-				TheGoogleMap.delegate.animateCamera(zoomUpdate, null);
-			} catch (RemoteException e) {
-				throw new RuntimeRemoteException(e);
-			}
+			// Animate the camera one zoom level in
+			TheGoogleMap.animateCamera(CameraUpdateFactory.zoomIn());
 		} else {
 			ScreenUtility.Log("", "Re-locate");
 		}
@@ -273,7 +251,7 @@ public class ProjectLocationScreen extends MenuScreen implements View.OnClickLis
 	}
 
 	@Override
-	public void onMapReady(MapInstance googleMap) {
+	public void onMapReady(GoogleMap googleMap) {
 		LatLng opening_point = new LatLng(23.016481, 72.557065);
 		googleMap.getUiSettings().setZoomControlsEnabled(true);
 		googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(opening_point, 15.0f));

@@ -5,6 +5,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.alvivex.mobile.ResourceIds;
@@ -14,14 +17,10 @@ import com.alvivex.mobile.manager.installation.SiteManager;
 import com.alvivex.mobile.screen.common.MenuScreen;
 import com.alvivex.mobile.utility.ScreenUtility;
 
-import mapcamera.CameraUpdateFactory;
-import maps.MapInstance;
-import maps.MapReadyCallback;
-
 /**
  * Shows the project map. The map itself is handed to ProjectMapController.
  */
-public class ProjectMapScreen extends MenuScreen implements View.OnClickListener, MapReadyCallback {
+public class ProjectMapScreen extends MenuScreen implements View.OnClickListener, OnMapReadyCallback {
 
 	SupportMapFragment mapFragment;
 
@@ -65,7 +64,7 @@ public class ProjectMapScreen extends MenuScreen implements View.OnClickListener
 	}
 
 	@Override
-	public void onMapReady(MapInstance googleMap) {
+	public void onMapReady(GoogleMap googleMap) {
 		LatLng opening_point = new LatLng(23.016481, 72.557065);
 		googleMap.getUiSettings().setZoomControlsEnabled(true);
 		googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(opening_point, 15.0f));

@@ -2,7 +2,7 @@ package com.alvivex.mobile.screen.installation;
 
 import app.util.JsonValueReader;
 
-import bundle.BundleHelper;
+import helper.BundleHelper;
 
 import json.JsonConverter;
 
@@ -30,6 +30,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
+import com.alvivex.mobile.R;
 import com.alvivex.mobile.ResourceIds;
 import com.alvivex.mobile.adapter.inst_report.ReportDetailPhotoInsAdapter;
 import com.alvivex.mobile.adapter.inst_report.ReportDetailsListInAdapter;
@@ -177,7 +178,7 @@ public class ReportDetailsInsActivity extends MenuScreen implements View.OnClick
                 e.printStackTrace();
             }
 
-            BundleHelper.addNameValuePair(strRequest, "Json", "Request", JsonValueReader.getValue(strRequest, "value"), parameters);
+            BundleHelper.addParameter(strRequest, "Json", "Request", JsonValueReader.getValue(strRequest, "value"), parameters);
             return parameters;
         }
 
@@ -712,7 +713,7 @@ public class ReportDetailsInsActivity extends MenuScreen implements View.OnClick
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case ResourceIds.id.lyrSaveReportDetails:
+            case R.id.lyrSaveReportDetails:
                 hideKeyBoard();
                 // The Save is sent through the section list request, with Action set to "Save" and
                 // the typed remarks, and the reply reloads the screen.
@@ -721,7 +722,7 @@ public class ReportDetailsInsActivity extends MenuScreen implements View.OnClick
                 SyncData();
                 break;
 
-            case ResourceIds.id.lyrCancelReportDetails:
+            case R.id.lyrCancelReportDetails:
 
                 onBackPressed();
                 break;

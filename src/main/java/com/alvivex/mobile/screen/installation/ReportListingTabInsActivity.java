@@ -298,13 +298,13 @@ public class ReportListingTabInsActivity extends MenuScreen implements View.OnCl
 				cRequest.ReportValue3 = Spinner3;
 				cRequest.ReportValue4 = Spinner4;
 				cRequest.ReportValue5 = Spinner5;
-				value = objJson.g(cRequest);
+				value = objJson.toJson(cRequest);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 			// The serialized request is packed into the name-value list sent with the service
 			// call.
-			BundleHelper.l(value, "Json", "Request", JsonValueReader.q(value, "value"), nameValuePair);
+			BundleHelper.addParameter(value, "Json", "Request", JsonValueReader.readValue(value, "value"), nameValuePair);
 			return nameValuePair;
 		}
 
@@ -317,7 +317,7 @@ public class ReportListingTabInsActivity extends MenuScreen implements View.OnCl
 				String SiteStatus = objResponse.getString("SiteStatus");
 				String Response = objResponse.getString("ActionResponse");
 				JsonConverter objJson = new JsonConverter();
-				ListResponse = objJson.c(Response, InstReportLiftReportListingResponse.class);
+				ListResponse = objJson.fromJson(Response, InstReportLiftReportListingResponse.class);
 				
 				SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
 				// If the conversion yields null, the default problem text stays as the result.
@@ -407,11 +407,11 @@ public class ReportListingTabInsActivity extends MenuScreen implements View.OnCl
 					// This request sends only the user and the ticket, with TicketNo read from
 					// preferences rather than the activity field.
 					cRequest.TicketNo = MyPreference.GetString(objActivity, "TicketNo", "");
-					value = objJson.g(cRequest);
+					value = objJson.toJson(cRequest);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-				BundleHelper.l(value, "Json", "Request", JsonValueReader.q(value, "value"), nameValuePair);
+				BundleHelper.addParameter(value, "Json", "Request", JsonValueReader.readValue(value, "value"), nameValuePair);
 				return nameValuePair;
 			}
 
@@ -424,7 +424,7 @@ public class ReportListingTabInsActivity extends MenuScreen implements View.OnCl
 					String SiteStatus = objResponse.getString("SiteStatus");
 					String Response = objResponse.getString("ActionResponse");
 					JsonConverter objJson = new JsonConverter();
-					AuthPersonDetailsResponse = objJson.c(Response, ViewInstReportAuthPersonDetailsResponse.class);
+					AuthPersonDetailsResponse = objJson.fromJson(Response, ViewInstReportAuthPersonDetailsResponse.class);
 					
 					SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
 					if (AuthPersonDetailsResponse != null)

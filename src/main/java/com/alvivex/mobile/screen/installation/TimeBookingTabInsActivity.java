@@ -130,7 +130,7 @@ public class TimeBookingTabInsActivity extends MenuScreen implements View.OnClic
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            BundleHelper.addRequestParameter(jsonresult, "Json", "Request", JsonValueReader.readValue(jsonresult, "value"), pValues);
+            BundleHelper.addParameter(jsonresult, "Json", "Request", JsonValueReader.readValue(jsonresult, "value"), pValues);
 
             return pValues;
         }

@@ -32,7 +32,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.alvivex.mobile.R;
 import com.alvivex.mobile.adapter.inst_report.WorkDoneDetailsAdapter;
 import com.alvivex.mobile.common.DateTimeUtility;
@@ -243,8 +245,8 @@ public class WorkDoneDetailsInsActivity extends MenuScreen implements View.OnCli
     }
 	
 	private void setAdapter(){
-		LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-		recView_Result.setLayoutManager(new GridLayoutManager());
+		LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+		recView_Result.setLayoutManager(new GridLayoutManager(this, 2));
 		adapter = new WorkDoneDetailsAdapter(this, Collection, ComboList);
 		
 		recView_Result.setAdapter(adapter);
@@ -791,14 +793,14 @@ public class WorkDoneDetailsInsActivity extends MenuScreen implements View.OnCli
 				// until the image arrives.
 				Url = Url.replace("ImgType=F", "ImgType=T");
 
-				k_2 req = com.bumptech.glide.b_2.b(this).c(this).c(Url);
-				((k_2) ((k_2) req.d(Y0.k_2.b)).p()).z(img);
+				RequestBuilder<?> req = Glide.with(this).load(Url);
+				req.diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(img);
 			}else{
 				File file = new File(Url);
 	         	UriString = Uri.fromFile(file);
 	         	
-				k_2 req = com.bumptech.glide.b_2.b(this).c(this).b(UriString);
-				((k_2) ((k_2) req.d(Y0.k_2.b)).p()).z(img);
+				RequestBuilder<?> req = Glide.with(this).load(UriString);
+				req.diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(img);
 			}
 		}catch(Exception ex){
 			ex.printStackTrace();
@@ -1004,8 +1006,8 @@ public class WorkDoneDetailsInsActivity extends MenuScreen implements View.OnCli
 			 	 + "&str=" + System.currentTimeMillis();
 
 		if(ListResponse.HasPhoto){
-			k_2 req = com.bumptech.glide.b_2.d(getApplicationContext()).c(Url);
-			((k_2) ((k_2) req.d(Y0.k_2.a)).e()).z(img1);
+			RequestBuilder<?> req = Glide.with(getApplicationContext()).load(Url);
+			req.diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate().into(img1);
 		}else{
 			img1.setImageResource(R.drawable.no_image);
 		}

@@ -126,7 +126,7 @@ public class WorkDoneDetailsListInsActivity extends MenuScreen {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            BundleHelper.addRequestParameter(jsonresult, "Json", "Request", JsonValueReader.readValue(jsonresult, "value"), pValues);
+            BundleHelper.addParameter(jsonresult, "Json", "Request", JsonValueReader.readValue(jsonresult, "value"), pValues);
 
             return pValues;
         }
@@ -224,7 +224,7 @@ public class WorkDoneDetailsListInsActivity extends MenuScreen {
 
     private void setAdapter() {
         // A new layout manager and adapter are created on every call.
-        LinearLayoutManager llm = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager llm = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recView_WorkDoneList.setLayoutManager(llm);
         adapter = new WorkDoneListInsAdapter(WorkDoneDetailsListInsActivity.this, Collection);
         recView_WorkDoneList.setAdapter(adapter);

@@ -4,7 +4,7 @@ import app.util.JsonValueReader;
 
 import json.JsonConverter;
 
-import ui.EditTextValidator;
+import validation.EditTextValidator;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -206,9 +206,9 @@ public class AssignTaskDetailsActivity extends MenuScreen implements
     private void showFDate(int year, int month, int day) {
         // The month comes from the date picker's callback, which is already zero-based, so no
         // adjustment is made.
-        Calendar dcal = EditTextValidator.newCalendar(1, year, Calendar.MONTH, month);
+        Calendar dcal = EditTextValidator.createCalendar(1, year, Calendar.MONTH, month);
         dcal.set(Calendar.DAY_OF_MONTH, day);
-        EditTextValidator.setDate(dcal, txtFDate);
+        EditTextValidator.setDateText(dcal, txtFDate);
 
     }
 
@@ -267,7 +267,7 @@ public class AssignTaskDetailsActivity extends MenuScreen implements
             spnDays.setSelection( index,false);
             totalHours = totalHours - (time * 8);
             String Str = String.format("%02d", totalHours);
-            EditTextValidator.appendText(new StringBuilder().append(Str).append(":"), arrTime[1], txtFTime);
+            EditTextValidator.appendAndSetText(new StringBuilder().append(Str).append(":"), arrTime[1], txtFTime);
         }
     }
 

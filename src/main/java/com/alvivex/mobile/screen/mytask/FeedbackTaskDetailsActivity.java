@@ -6,7 +6,7 @@ import json.JsonConverter;
 
 import validation.EditTextValidator;
 
-import network.BundleUtility;
+import params.BundleUtility;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -61,7 +61,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import se.warting.signatureview.views.SignaturePad;
+import com.github.gcacace.signaturepad.views.SignaturePad;
 
 /**
  * Collects or shows a client's feedback and signature for one task assignment. Mode, branch and
@@ -92,7 +92,7 @@ public class FeedbackTaskDetailsActivity extends MenuScreen
 
     private void setAdapter() {
         adapter = new FeedbackTaskAdapter(this, Collection);
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recycleView_Feedback_listing.setLayoutManager(staggeredGridLayoutManager);
         recycleView_Feedback_listing.setAdapter(adapter);
     }
@@ -264,8 +264,8 @@ public class FeedbackTaskDetailsActivity extends MenuScreen
             // "+91" and "9876543210" give "+919876543210". lblCode is kept current by
             // onCountrySelected.
             MobileNo = lblCode.getText().toString() + txtMobileNo.getText().toString().trim();
-            ClientName = JsonValueReader.readText(txtClientName);
-            Suggestion = JsonValueReader.readText(txtSuggestion);
+            ClientName = JsonValueReader.getText(txtClientName);
+            Suggestion = JsonValueReader.getText(txtSuggestion);
             // The spinner items are the Map.Entry pairs of CountryComboList, and the key is the
             // country code sent on save.
             CountryCode = ((Map.Entry<String, String>)spnMobileCountry.getSelectedItem()).getKey();
@@ -302,7 +302,7 @@ public class FeedbackTaskDetailsActivity extends MenuScreen
             btnSave.setVisibility(View.GONE);
             chkAgree.setChecked(false);
             chkSignature.setChecked(false);
-            mSignaturePad.a();
+            mSignaturePad.clear();
             imgSignature.setVisibility(View.GONE);
             lyrSignatureBorder.setVisibility(View.VISIBLE);
         }
@@ -522,12 +522,11 @@ public class FeedbackTaskDetailsActivity extends MenuScreen
             ScreenUtility.Log("URL PAth","https://service-portal.example/portal/ImageUploader.ashx?Action=DOWN&CodeType=TASK&ImgType=");
             if(!InitResponse.SignURL.isEmpty()) {
                 String ImgURL = "https://service-portal.example/portal/ImageUploader.ashx?Action=DOWN&CodeType=TASK&ImgType=" + InitResponse.SignURL;
-                com.bumptech.glide.b_2.b(this)
-                        .c(this)
-                        .c(ImgURL)
-                        .d(Y0.k_2.b)
-                        .p()
-                        .z(imgSignature);
+                com.bumptech.glide.Glide.with(this)
+                        .load(ImgURL)
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+                        .skipMemoryCache(true)
+                        .into(imgSignature);
                 ScreenUtility.Log("URL PAth",ImgURL);
             }
             if(Mode.equalsIgnoreCase("VIEW"))
@@ -603,7 +602,7 @@ public class FeedbackTaskDetailsActivity extends MenuScreen
         mSignaturePad.setMinWidth(5f);
 
 
-        mSignaturePad.setOnSignedListener(new z4.b_2() {
+        mSignaturePad.setOnSignedListener(new SignaturePad.OnSignedListener() {
             @Override
             public void onStartSigning() {
                 //Event triggered when the pad is touched
@@ -624,7 +623,6 @@ public class FeedbackTaskDetailsActivity extends MenuScreen
                 btnClear.setVisibility(View.GONE);
             }
 
-            @Override
             public void onSigning() {
 
             }

@@ -150,7 +150,7 @@ public class LiftListingTaskActivity extends MenuScreen implements View.OnClickL
         chkLiftAll= (CheckBox) findViewById(R.id.chkLiftAll);
 
         recycleView_Lift_listing = (RecyclerView) findViewById(R.id.recycleView_Lift_listing);
-        BundleHelper.setupLayoutManager(recycleView_Lift_listing, 1);
+        JsonValueReader.setupRecyclerView(recycleView_Lift_listing, 1);
 
         btnSelect = (TextView) findViewById(R.id.btnSelect);
         btnSelect.setOnClickListener(this);
@@ -225,7 +225,7 @@ public class LiftListingTaskActivity extends MenuScreen implements View.OnClickL
     private void setAdapterProjectSite() {
         adapter = new LiftListingTaskAdapter(this, Collection);
         // This two-column staggered layout replaces the layout manager set in AddOnClickListner.
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2);
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         recycleView_Lift_listing.setLayoutManager(layoutManager);
         recycleView_Lift_listing.setAdapter(adapter);
     }
@@ -278,7 +278,7 @@ public class LiftListingTaskActivity extends MenuScreen implements View.OnClickL
                 e.printStackTrace();
             }
 
-            JsonValueReader.addParameter(inputString, "Json", "Request", BundleHelper.concat(inputString, "value"), lstNameValuePair);
+            BundleHelper.addParameter(inputString, "Json", "Request", JsonValueReader.readValue(inputString, "value"), lstNameValuePair);
 
             return lstNameValuePair;
         }
@@ -574,7 +574,7 @@ public class LiftListingTaskActivity extends MenuScreen implements View.OnClickL
                 e.printStackTrace();
             }
 
-            JsonValueReader.addParameter(inputString, "Json", "Request", BundleHelper.concat(inputString, "value"), lstNameValuePair);
+            BundleHelper.addParameter(inputString, "Json", "Request", JsonValueReader.readValue(inputString, "value"), lstNameValuePair);
 
             return lstNameValuePair;
         }

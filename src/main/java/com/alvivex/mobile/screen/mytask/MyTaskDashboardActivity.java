@@ -1,7 +1,7 @@
 package com.alvivex.mobile.screen.mytask;
 
-import converter.JsonConverter;
-import utility.BundleUtility;
+import json.JsonConverter;
+import params.BundleUtility;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -216,7 +216,7 @@ public class MyTaskDashboardActivity extends MenuScreen implements View.OnClickL
                 String ActionResult = jsonResp
                         .getString("ActionResponse");
                 JsonConverter converter = new JsonConverter();
-                InitDashResponse = converter.deserialize(ActionResult,
+                InitDashResponse = converter.fromJson(ActionResult,
                         DashboardInitTaskResponse.class);
                 SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
                 if (InitDashResponse != null) {
@@ -248,11 +248,11 @@ public class MyTaskDashboardActivity extends MenuScreen implements View.OnClickL
             JsonConverter converter = new JsonConverter();
             try {
                 request.UserCode = MyPreference.GetString(objActivity, "UserCode", "");
-                body = converter.serialize(request);
+                body = converter.toJson(request);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            BundleUtility.addParameter("Request", BundleUtility.formatForLog(body), parameters);
+            BundleUtility.addParameter("Request", BundleUtility.encode(body), parameters);
             return parameters;
         }
 
@@ -389,7 +389,7 @@ public class MyTaskDashboardActivity extends MenuScreen implements View.OnClickL
                 String ActionResult = jsonResp
                         .getString("ActionResponse");
                 JsonConverter converter = new JsonConverter();
-                ViewDashboardResponse = converter.deserialize(ActionResult,
+                ViewDashboardResponse = converter.fromJson(ActionResult,
                         DashboardGoTaskResponse.class);
                 SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
                 if (ViewDashboardResponse != null) {
@@ -420,11 +420,11 @@ public class MyTaskDashboardActivity extends MenuScreen implements View.OnClickL
             try {
                 request.UserCode = MyPreference.GetString(objActivity, "UserCode", "");
                 request.BranchCode = BranchCode;
-                body = converter.serialize(request);
+                body = converter.toJson(request);
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            BundleUtility.addParameter("Request", BundleUtility.formatForLog(body), parameters);
+            BundleUtility.addParameter("Request", BundleUtility.encode(body), parameters);
             return parameters;
         }
 
@@ -461,7 +461,7 @@ public class MyTaskDashboardActivity extends MenuScreen implements View.OnClickL
      */
     private void setAdapter() {
         adapter = new MyTaskDashboardAdapter(this, Collection);
-        StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recyclerTaskDashboard.setLayoutManager(gridLayoutManager);
         recyclerTaskDashboard.setAdapter(adapter);
     }

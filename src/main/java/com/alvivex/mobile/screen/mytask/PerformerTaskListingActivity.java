@@ -2,11 +2,11 @@ package com.alvivex.mobile.screen.mytask;
 
 import app.util.JsonValueReader;
 
-import params.BundleHelper;
+import helper.BundleHelper;
 
 import json.JsonConverter;
 
-import text.EditTextValidator;
+import validation.EditTextValidator;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -116,19 +116,19 @@ public class PerformerTaskListingActivity extends MenuScreen implements View.OnC
 		// The " | " separator is added only when the second value is non-empty; otherwise just the
 		// first value is shown.
 		if (!objView.TaskDepartmentName.isEmpty())
-			EditTextValidator.appendToText(new StringBuilder().append(objView.TaskBranchName).append(" | "),objView.TaskDepartmentName,txtBrnachDepartment);
+			EditTextValidator.appendAndSetText(new StringBuilder().append(objView.TaskBranchName).append(" | "),objView.TaskDepartmentName,txtBrnachDepartment);
 		else
 			txtBrnachDepartment.setText(objView.TaskBranchName);
 
-		EditTextValidator.appendToText(new StringBuilder().append(objView.ScheduleStartDate).append(" | ").append(objView.TaskInitiationDate).append(" | "),objView.TaskInitiatedByName,txtSchStartDate);
+		EditTextValidator.appendAndSetText(new StringBuilder().append(objView.ScheduleStartDate).append(" | ").append(objView.TaskInitiationDate).append(" | "),objView.TaskInitiatedByName,txtSchStartDate);
 
 		if (!objView.TaskDuration.isEmpty())
-			EditTextValidator.appendToText(new StringBuilder().append(objView.TotalTBHours).append(" | "),objView.TaskDuration,txtTotalTB);
+			EditTextValidator.appendAndSetText(new StringBuilder().append(objView.TotalTBHours).append(" | "),objView.TaskDuration,txtTotalTB);
 		else
 			txtTotalTB.setText(objView.TotalTBHours);
 
 		if (!objView.LiftCodesDesc.isEmpty())
-			EditTextValidator.appendToText(new StringBuilder().append(objView.ProjectSite).append(" | "),objView.LiftCodesDesc,txtProjectLiftCode);
+			EditTextValidator.appendAndSetText(new StringBuilder().append(objView.ProjectSite).append(" | "),objView.LiftCodesDesc,txtProjectLiftCode);
 		else
 			txtProjectLiftCode.setText(objView.ProjectSite);
 
@@ -207,7 +207,7 @@ public class PerformerTaskListingActivity extends MenuScreen implements View.OnC
 			}
 
 			// If serialization threw, RequestData is still "" and is sent as is.
-			BundleHelper.addParameters(RequestData, "Json", "Request", JsonValueReader.getValue(RequestData, "value"), nameValuePairs);
+			BundleHelper.addParameter(RequestData, "Json", "Request", JsonValueReader.getValue(RequestData, "value"), nameValuePairs);
 
 			return nameValuePairs;
 		}

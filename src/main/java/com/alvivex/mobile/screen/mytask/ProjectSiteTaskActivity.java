@@ -94,7 +94,7 @@ public class ProjectSiteTaskActivity extends MenuScreen implements View.OnClickL
 		// A new adapter is built over the same Collection list each time, so Collection must be
 		// filled before this runs.
 		adapter = new ProjectSiteTaskAdapter(this, Collection);
-		StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1);
+		StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
 		recycleView_project_site.setLayoutManager(staggeredGridLayoutManager);
 		recycleView_project_site.setAdapter(adapter);
 	}
@@ -248,7 +248,7 @@ public class ProjectSiteTaskActivity extends MenuScreen implements View.OnClickL
 				e.printStackTrace();
 			}
 
-			BundleHelper.addParams(strJsonReq, "Json", "Request",
+			BundleHelper.addParameter(strJsonReq, "Json", "Request",
 					JsonValueReader.readValue(strJsonReq, "value"), params);
 
 

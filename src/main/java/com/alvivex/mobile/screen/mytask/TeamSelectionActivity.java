@@ -733,7 +733,7 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
                 e.printStackTrace();
             }
 
-            BundleHelper.addJsonParameter(str, "Json", "Request", JsonValueReader.getValue(str, "value"), pairs);
+            BundleHelper.addParameter(str, "Json", "Request", JsonValueReader.getValue(str, "value"), pairs);
 
 
             return pairs;
@@ -833,7 +833,7 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
                 e.printStackTrace();
             }
 
-            BundleHelper.addJsonParameter(str, "Json", "Request", JsonValueReader.getValue(str, "value"), pairs);
+            BundleHelper.addParameter(str, "Json", "Request", JsonValueReader.getValue(str, "value"), pairs);
 
 
             return pairs;
@@ -958,7 +958,7 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
                 e.printStackTrace();
             }
 
-            BundleHelper.addJsonParameter(str, "Json", "Request", JsonValueReader.getValue(str, "value"), pairs);
+            BundleHelper.addParameter(str, "Json", "Request", JsonValueReader.getValue(str, "value"), pairs);
 
 
             return pairs;
@@ -1077,7 +1077,7 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
                 e.printStackTrace();
             }
 
-            BundleHelper.addJsonParameter(str, "Json", "Request", JsonValueReader.getValue(str, "value"), pairs);
+            BundleHelper.addParameter(str, "Json", "Request", JsonValueReader.getValue(str, "value"), pairs);
 
 
             return pairs;

@@ -105,14 +105,14 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
      */
     private void setAdapterPerformer() {
         adapterPerformer = new TeamSelectionPerformerAdapter(TeamSelectionActivityNew.this, CollectionPerformer);
-        StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recyclerPerformer.setLayoutManager(mLayoutManager);
         recyclerPerformer.setAdapter(adapterPerformer);
     }
 
     private void setAdapterTeamMember() {
         adapterTeamMember = new TeamSelectionTeamMemberAdapter(TeamSelectionActivityNew.this, CollectionTeamMember);
-        StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
 
         recyclerAddTeam.setLayoutManager(mLayoutManager);
         recyclerAddTeam.setAdapter(adapterTeamMember);
@@ -526,14 +526,14 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
             // member?".
             String message = "Are you sure you want to delete " + nTotalChecked + " Team member?";
             androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(objActivity);
-            builder.P.mMessage = message;
-            builder.d(ResourceIds.string.app_name);
+            builder.setMessage(message);
+            builder.setTitle(ResourceIds.string.app_name);
             // The dialog cannot be dismissed by tapping outside it, so the user has to pick a
             // button. Only the positive button deletes.
-            builder.P.mCancelable = false;
-            builder.c("Yes", dialogClickListener);
-            builder.b(dialogClickListener);
-            builder.e();
+            builder.setCancelable(false);
+            builder.setPositiveButton("Yes", dialogClickListener);
+            builder.setNegativeButton("No", dialogClickListener);
+            builder.show();
         }
 
     }

@@ -22,7 +22,7 @@ import com.google.android.gms.location.LocationRequest;
 import com.alvivex.mobile.R;
 import com.alvivex.mobile.adapter.mytask.TimebookingTaskListingAdapter;
 import com.alvivex.mobile.common.MyPreference;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.controller.common.HeaderBar;
@@ -35,9 +35,9 @@ import com.alvivex.mobile.screen.common.OnLoadMoreListener;
 import com.alvivex.mobile.utility.MyAsyncTask;
 import com.alvivex.mobile.utility.ScreenUtility;
 
-import helper.BundleUtility;
-import location.FusedLocationCallback;
-import location.FusedLocationClient;
+import params.BundleUtility;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,9 +69,9 @@ public class TimebookingTaskListingActivity extends MenuScreen implements
 	TimebookingTaskListingAdapter adapter;
 	TaskTimeBookingDetailsResponse TimebookingResponse;
 	boolean flag = false;
-	private FusedLocationClient mFusedLocationClient;
+	private FusedLocationProviderClient mFusedLocationClient;
 	private LocationRequest locationRequest;
-	private FusedLocationCallback locationCallback;
+	private LocationCallback locationCallback;
 	LocationManager LocMgr;
 	WifiManager WIFIMgr;
 	boolean LocationFetchStatus = false;
@@ -354,7 +354,7 @@ public class TimebookingTaskListingActivity extends MenuScreen implements
 	}
 	private void SetAdapter() {
 		// Setting the Adapter for Listing Screen
-		recycleView_timebooking.setLayoutManager(new LinearLayoutManager(1));
+		recycleView_timebooking.setLayoutManager(new LinearLayoutManager(this, 1, false));
 		adapter = new TimebookingTaskListingAdapter(this,
 				recycleView_timebooking);
 		recycleView_timebooking.setAdapter(adapter);

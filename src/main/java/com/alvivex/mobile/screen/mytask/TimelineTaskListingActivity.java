@@ -2,9 +2,9 @@ package com.alvivex.mobile.screen.mytask;
 
 import app.util.JsonValueReader;
 
-import helpers.BundleHelper;
+import helper.BundleHelper;
 
-import converters.JsonConverter;
+import json.JsonConverter;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -54,7 +54,7 @@ public class TimelineTaskListingActivity extends MenuScreen implements View.OnCl
     private void setAdapter(){
         adapter = new TimelineTaskListingAdapter(this,Collection);
         // A span count of 1 gives a single-column list.
-        StaggeredGridLayoutManager mStaggeredLayoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager mStaggeredLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         rvTimeline.setLayoutManager(mStaggeredLayoutManager);
         rvTimeline.setAdapter(adapter);
     }
@@ -197,7 +197,7 @@ public class TimelineTaskListingActivity extends MenuScreen implements View.OnCl
                 e.printStackTrace();
             }
 
-            BundleHelper.addRequestParameter(strRequestObject, "Json", "Request", JsonValueReader.readValue(strRequestObject,"value"), listParam);
+            BundleHelper.addParameter(strRequestObject, "Json", "Request", JsonValueReader.readValue(strRequestObject,"value"), listParam);
 
             return listParam;
         }

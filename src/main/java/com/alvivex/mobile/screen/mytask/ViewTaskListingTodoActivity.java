@@ -2,11 +2,11 @@ package com.alvivex.mobile.screen.mytask;
 
 import app.util.JsonValueReader;
 
-import helpers.BundleHelper;
+import helper.BundleHelper;
 
-import converters.JsonConverter;
+import json.JsonConverter;
 
-import widgets.EditTextValidator;
+import validation.EditTextValidator;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -69,7 +69,7 @@ public class ViewTaskListingTodoActivity extends MenuScreen implements View.OnCl
 
     private void setAdapter(){
         adapter = new ViewTaskListingAdapter(this,Collection);
-        StaggeredGridLayoutManager mStaggeredLayoutManager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager mStaggeredLayoutManager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recyclerViewTaskListing.setLayoutManager(mStaggeredLayoutManager);
         recyclerViewTaskListing.setAdapter(adapter);
     }
@@ -291,7 +291,7 @@ public class ViewTaskListingTodoActivity extends MenuScreen implements View.OnCl
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            BundleHelper.addRequestParameter(strRequestObject, "Json", "Request", JsonValueReader.readValue(strRequestObject,"value"), listParam);
+            BundleHelper.addParameter(strRequestObject, "Json", "Request", JsonValueReader.readValue(strRequestObject,"value"), listParam);
             return listParam;
         }
         /**

@@ -22,6 +22,8 @@ import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.alvivex.mobile.ResourceIds;
 import com.alvivex.mobile.adapter.otviewer.OTDashboardListingAdapter;
 import com.alvivex.mobile.common.MyPreference;
@@ -41,7 +43,7 @@ import com.alvivex.mobile.utility.MyAsyncTask;
 import com.alvivex.mobile.utility.ScreenUtility;
 
 import json.JsonConverter;
-import util.BundleUtility;
+import params.BundleUtility;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -107,7 +109,7 @@ public class OTDashboardActivity extends MenuScreen implements View.OnClickListe
 	private void setAdapter() {
 		recycler_OTListing.setHasFixedSize(true);
 
-		LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+		LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 		recycler_OTListing.setLayoutManager(layoutManager);
 
 		adapter = new OTDashboardListingAdapter(this, Collection);
@@ -227,7 +229,7 @@ public class OTDashboardActivity extends MenuScreen implements View.OnClickListe
 				e.printStackTrace();
 			}
 			// If serialisation throws, json stays "" and the request is still sent.
-			BundleUtility.addParameter("Request", BundleUtility.formatValue(json), parameters);
+			BundleUtility.addParameter("Request", BundleUtility.encode(json), parameters);
 			return parameters;
 		}
 	}
@@ -366,7 +368,7 @@ public class OTDashboardActivity extends MenuScreen implements View.OnClickListe
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
-			BundleUtility.addParameter("Request", BundleUtility.formatValue(json), parameters);
+			BundleUtility.addParameter("Request", BundleUtility.encode(json), parameters);
 			return parameters;
 		}
 	}
@@ -427,85 +429,69 @@ public class OTDashboardActivity extends MenuScreen implements View.OnClickListe
 				}
 
 				// Each data set gets a single color
-				BarDataSet barDataSet1 = new BarDataSet("Actual OT Hrs.", BarEntry1);
+				BarDataSet barDataSet1 = new BarDataSet(BarEntry1, "Actual OT Hrs.");
 				int color1 = getColor(ResourceIds.color.dark_blue);
-				if (barDataSet1.a == null) {
-					barDataSet1.a = new ArrayList<>();
-				}
-				barDataSet1.a.clear();
-				barDataSet1.a.add(Integer.valueOf(color1));
+				barDataSet1.setColor(color1);
 
-				BarDataSet barDataSet2 = new BarDataSet("Timebooking Hrs.", BarEntry2);
+				BarDataSet barDataSet2 = new BarDataSet(BarEntry2, "Timebooking Hrs.");
 				int color2 = getColor(ResourceIds.color.highlight_orange);
-				if (barDataSet2.a == null) {
-					barDataSet2.a = new ArrayList<>();
-				}
-				barDataSet2.a.clear();
-				barDataSet2.a.add(Integer.valueOf(color2));
+				barDataSet2.setColor(color2);
 
 				BarData theData = new BarData(barDataSet1, barDataSet2);
 				BarChart.setData(theData);
-				// With no bar space, the group width is data.j plus barSpace per data set, plus
+				// With no bar space, the group width is the bar width plus barSpace per data set, plus
 				// groupSpace.
 				float barWidth = 0.50f;
 				float barSpace = 0f;
 				float groupSpace = 0.04f;
-				((BarData) BarChart.getData()).j = barWidth;
+				((BarData) BarChart.getData()).setBarWidth(barWidth);
 
 				AxisBase xAxis = BarChart.getXAxis();
 				BarData data = (BarData) BarChart.getData();
 
 				// Width of 12 groups of bars
-				float dataSetCount = data.i.size();
-				// With data.j at 0.5 and a dataSetCount of 2: ((0.5 + 0) * 2 + 0.04) * 12 = 12.48.
-				float max = ((data.j + barSpace) * dataSetCount + groupSpace) * 12 + 0;
+				float dataSetCount = data.getDataSets().size();
+				// With a bar width of 0.5 and a dataSetCount of 2: ((0.5 + 0) * 2 + 0.04) * 12 = 12.48.
+				float max = ((data.getBarWidth() + barSpace) * dataSetCount + groupSpace) * 12 + 0;
 
-				xAxis.z = true;
-				xAxis.A = max;
-				xAxis.C = Math.abs(xAxis.A - xAxis.B);
+				xAxis.setAxisMaximum(max);
 
 				xAxis = BarChart.getXAxis();
-				xAxis.y = true;
-				xAxis.B = 0;
-				// Recomputed because B changed, so C stays equal to |A − B|.
-				xAxis.C = Math.abs(xAxis.A - xAxis.B);
+				xAxis.setAxisMinimum(0);
 
-				BarChart.m();
-				BarChart.a();
+				BarChart.groupBars(0f, groupSpace, barSpace);
+				BarChart.notifyDataSetChanged();
 				BarChart.setDescription(null);
-				for (Object set : ((BarData) BarChart.getData()).i)
-					((B1.d_2) set).i();
+				for (Object set : ((BarData) BarChart.getData()).getDataSets())
+					((IDataSet) set).setDrawValues(false);
 
 				// One formatter serves both y axes, so bar values are read as minutes.
 				MyAxisValueFormatter yFormatter = new MyAxisValueFormatter();
 				YAxis leftAxis = BarChart.getAxisLeft();
 				YAxis rightAxis = BarChart.getAxisRight();
 
-				leftAxis.o = 8;
-				leftAxis.f = yFormatter;
-				leftAxis.H = YAxis.YAxisLabelPosition.OUTSIDE_CHART;
-				leftAxis.F = 15;
-				leftAxis.y = true;
-				leftAxis.B = 0;
+				leftAxis.setLabelCount(8);
+				leftAxis.setValueFormatter(yFormatter);
+				leftAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
+				leftAxis.setSpaceTop(15);
+				leftAxis.setAxisMinimum(0);
 
-				leftAxis.C = Math.abs(leftAxis.A - 0);
-
-				rightAxis.r = false;
-				rightAxis.a = false;
-				rightAxis.o = 8;
-				rightAxis.f = yFormatter;
-				rightAxis.F = 15;
+				rightAxis.setDrawGridLines(false);
+				rightAxis.setEnabled(false);
+				rightAxis.setLabelCount(8);
+				rightAxis.setValueFormatter(yFormatter);
+				rightAxis.setSpaceTop(15);
 
 				xAxis = BarChart.getXAxis();
-				xAxis.r = false;
+				xAxis.setDrawGridLines(false);
 
 				XAxis bottomAxis = BarChart.getXAxis();
-				bottomAxis.u = true;
-				bottomAxis.p = 1;
-				bottomAxis.q = true;
-				bottomAxis.F = XAxis.XAxisPosition.BOTTOM;
+				bottomAxis.setCenterAxisLabels(true);
+				bottomAxis.setGranularity(1);
+				bottomAxis.setGranularityEnabled(true);
+				bottomAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
 
-				bottomAxis.f = new W.d_2(BarEntryLabels);
+				bottomAxis.setValueFormatter(new IndexAxisValueFormatter(BarEntryLabels));
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -58,7 +58,7 @@ public class OTTimelineListingActivity extends MenuScreen implements View.OnClic
 	 */
 	private void setAdapter() {
 		rvTimeline.setHasFixedSize(true);
-		LinearLayoutManager mLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+		LinearLayoutManager mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 		rvTimeline.setLayoutManager(mLayoutManager);
 		adapter = new OTTimelineListingAdapter(OTTimelineListingActivity.this, Collection);
 		rvTimeline.setAdapter(adapter);
@@ -264,7 +264,7 @@ public class OTTimelineListingActivity extends MenuScreen implements View.OnClic
 			} catch (Exception ex) {
 				ex.printStackTrace();
 			}
-			BundleUtility.addPair("Request", BundleUtility.encodeValue(strJson), parameters);
+			BundleUtility.addPair("Request", BundleUtility.encode(strJson), parameters);
 			return parameters;
 		}
 	}

@@ -1,8 +1,8 @@
 package com.alvivex.mobile.screen.payroll;
 
-import calendar.CalendarDayDecorator;
+import com.squareup.timessquare.CalendarCellDecorator;
 
-import app.util.JsonValueReader;
+import params.BundleUtility;
 
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -14,7 +14,7 @@ import com.squareup.timessquare.CalendarCellView;
 import java.util.Calendar;
 import java.util.Date;
 
-public class ApprovedDecorator implements CalendarDayDecorator {
+public class ApprovedDecorator implements CalendarCellDecorator {
 	@Override
 	public void decorate(CalendarCellView cellView, Date date) {
 		// Green background, although the variable name says white.
@@ -25,7 +25,7 @@ public class ApprovedDecorator implements CalendarDayDecorator {
 		String s = "";
 		if ((cal.get(Calendar.DAY_OF_MONTH) == 4)) {
 			s = Integer.toString(cal.get(Calendar.DAY_OF_MONTH));
-			SpannableString str = new SpannableString(JsonValueReader.combine(s, "\nCL"));
+			SpannableString str = new SpannableString(BundleUtility.concat(s, "\nCL"));
 			// Shrinks only the first s.length() characters to 80%. For day 4 that is one
 			// character.
 			str.setSpan(new RelativeSizeSpan(0.8F), 0, s.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

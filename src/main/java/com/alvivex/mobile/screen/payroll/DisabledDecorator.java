@@ -1,6 +1,6 @@
 package com.alvivex.mobile.screen.payroll;
 
-import calendar.CalendarDayDecorator;
+import com.squareup.timessquare.CalendarCellDecorator;
 
 import com.alvivex.mobile.ResourceIds;
 import com.squareup.timessquare.CalendarCellView;
@@ -8,7 +8,7 @@ import com.squareup.timessquare.CalendarCellView;
 import java.util.Calendar;
 import java.util.Date;
 
-public class DisabledDecorator implements CalendarDayDecorator {
+public class DisabledDecorator implements CalendarCellDecorator {
 	@Override
 	public void decorate(CalendarCellView cellView, Date date) {
 		// Background uses dull gray.

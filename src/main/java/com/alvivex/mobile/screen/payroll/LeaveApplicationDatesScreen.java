@@ -56,7 +56,7 @@ import com.squareup.timessquare.CalendarPickerView;
 
 import validation.EditTextValidator;
 import params.BundleUtility;
-import decorator.CalendarDayDecorator;
+import com.squareup.timessquare.CalendarCellDecorator;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -260,7 +260,7 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
     private void ShowDate(int year, int month, int day, TextView view) {
 
         {
-            Calendar cl = EditTextValidator.calendarWithFields(1, year, 2, month);
+            Calendar cl = EditTextValidator.createCalendar(1, year, 2, month);
             cl.set(Calendar.DAY_OF_MONTH, day);
             view.setText(DateTimeUtility.GetFormatedBirthdate(cl.getTime()));
         }
@@ -493,7 +493,7 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            BundleUtility.addParam("Request", BundleUtility.toParamValue(request), nameValuePair);
+            BundleUtility.addParam("Request", BundleUtility.encode(request), nameValuePair);
             return nameValuePair;
         }
 
@@ -585,7 +585,7 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            BundleUtility.addParam("Request", JsonValueReader.logValue("Request Save Details", request), nameValuePair);
+            BundleUtility.addParam("Request", JsonValueReader.describe("Request Save Details", request), nameValuePair);
             return nameValuePair;
         }
 
@@ -719,7 +719,7 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
 
         ArrayList<java.util.Date> arrayList = new ArrayList<>();
         LeaveDateDecorate lvDecorate = new LeaveDateDecorate(this, intDateResponse.HighlightDateList);
-        ArrayList<CalendarDayDecorator> decorators = new ArrayList<>();
+        ArrayList<CalendarCellDecorator> decorators = new ArrayList<>();
         decorators.add(lvDecorate);
         {
             calendar.setDecorators(decorators);
@@ -728,16 +728,14 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
         // Initialise the range, switch to multiple selection and apply the (empty) preselected dates
         if (startDate == null) {
             CalendarPickerView.FluentInitializer initializer = calendar.init(GetMinCalendarDate(), GetMaxCalendarDate(true));
-            calendar.y = mode;
-            calendar.i();
-            calendar.x = true;
-            initializer.a(arrayList);
+            initializer.inMode(mode);
+            initializer.displayOnly();
+            initializer.withSelectedDates(arrayList);
         } else {
             CalendarPickerView.FluentInitializer initializer = calendar.init(startDate, GetMaxCalendarDate(true));
-            calendar.y = mode;
-            calendar.i();
-            calendar.x = true;
-            initializer.a(arrayList);
+            initializer.inMode(mode);
+            initializer.displayOnly();
+            initializer.withSelectedDates(arrayList);
         }
         // With this empty listener, tapping a date the filter rejects produces no message from
         // this screen.
@@ -1119,7 +1117,7 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            BundleUtility.addParam("Request", JsonValueReader.logValue("Request Save Details", request), nameValuePair);
+            BundleUtility.addParam("Request", JsonValueReader.describe("Request Save Details", request), nameValuePair);
             return nameValuePair;
         }
 
@@ -1313,7 +1311,7 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            BundleHelper.addLoggedParam(request, "Reuest", "Request", BundleUtility.toParamValue(request), nameValuePair);
+            BundleHelper.addParameter(request, "Reuest", "Request", BundleUtility.encode(request), nameValuePair);
             return nameValuePair;
         }
 

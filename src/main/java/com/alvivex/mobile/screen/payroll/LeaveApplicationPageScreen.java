@@ -6,7 +6,7 @@ import json.JsonConverter;
 
 import params.BundleUtility;
 
-import validation.InputValidator;
+import validation.EditTextValidator;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -118,7 +118,7 @@ public class LeaveApplicationPageScreen extends MenuScreen implements View.OnCli
 	private void setAdapterLeaveDetail() {
 		adapterAddLeave = new PayrollLeaveDetailPageGroupAdapter(LeaveApplicationPageScreen.this, PayrollLeaveGroupManager.GroupList);
 		// Groups are laid out in two columns; leave-type boxes use five.
-		StaggeredGridLayoutManager MyLayoutManager = new StaggeredGridLayoutManager(2);
+		StaggeredGridLayoutManager MyLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
 		recyclerPayrollAddLeave.setLayoutManager(MyLayoutManager);
 		recyclerPayrollAddLeave.setAdapter(adapterAddLeave);
 
@@ -126,7 +126,7 @@ public class LeaveApplicationPageScreen extends MenuScreen implements View.OnCli
 
 	private void setAdapterLeaveDetailBoxes() {
 		adapterAddLeaveBoxes = new PayrollLeaveDetailGroupBoxesAdapter(LeaveApplicationPageScreen.this, PayrollLeaveGroupManager.LeaveTypeList);
-		StaggeredGridLayoutManager MyLayoutManager = new StaggeredGridLayoutManager(5);
+		StaggeredGridLayoutManager MyLayoutManager = new StaggeredGridLayoutManager(5, StaggeredGridLayoutManager.VERTICAL);
 		recyclerPayrollAddLeaveBoxes.setLayoutManager(MyLayoutManager);
 		recyclerPayrollAddLeaveBoxes.setAdapter(adapterAddLeaveBoxes);
 	}
@@ -212,7 +212,7 @@ public class LeaveApplicationPageScreen extends MenuScreen implements View.OnCli
 					return;
 				}
 
-				if (InputValidator.isEmpty(txtReasons_AddLeave)) {
+				if (EditTextValidator.isEmpty(txtReasons_AddLeave)) {
 					txtReasons_AddLeave.setError(HtmlCompat.fromHtml("<font color='white'>Value must be provided!</font>"));
 					txtReasons_AddLeave.setFocusableInTouchMode(true);
 					txtReasons_AddLeave.requestFocus();
@@ -332,7 +332,7 @@ public class LeaveApplicationPageScreen extends MenuScreen implements View.OnCli
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
-			BundleUtility.addParam("Request", BundleUtility.logRequest(requestData), Param);
+			BundleUtility.addParam("Request", BundleUtility.encode(requestData), Param);
 
 			return Param;
 		}
@@ -449,7 +449,7 @@ public class LeaveApplicationPageScreen extends MenuScreen implements View.OnCli
 				e.printStackTrace();
 			}
 
-			BundleUtility.addParam("Request", JsonValueReader.read("Request Register Details", requestData), Param);
+			BundleUtility.addParam("Request", JsonValueReader.describe("Request Register Details", requestData), Param);
 
 			return Param;
 		}

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.screen.payroll;
 
-import calendar.CalendarDayDecorator;
+import com.squareup.timessquare.CalendarCellDecorator;
 
 import android.app.Activity;
 import android.text.SpannableString;
@@ -22,7 +22,7 @@ import java.util.List;
  * wins over everything else. Otherwise the entry's status colour applies, and the
  * within-application highlight overrides it. Days left undecorated get the default style.
  */
-public class LeaveDateDecorate implements CalendarDayDecorator {
+public class LeaveDateDecorate implements CalendarCellDecorator {
     private Activity context;
 
     List<LeaveDateDetails> HiglightedDateList = new ArrayList<LeaveDateDetails>();
@@ -141,7 +141,7 @@ public class LeaveDateDecorate implements CalendarDayDecorator {
             cellView.setBackgroundResource(R.drawable.calendar_bg_selector);
             cellView.getDayOfMonthTextView().setTextColor(context.getColor(R.color.calendar_text_unselectable1));
 
-            if (cellView.c) {
+            if (cellView.isSelectable()) {
                 cellView.getDayOfMonthTextView().setTextColor(context.getColor(R.color.calendar_text_active));
             }
         }

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.screen.payroll;
 
-import serializer.JsonConverter;
+import json.JsonConverter;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import com.alvivex.mobile.R;
 import com.alvivex.mobile.common.MyPreference;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.json.common.ComboDetails;
@@ -26,7 +26,7 @@ import com.alvivex.mobile.screen.common.MenuScreen;
 import com.alvivex.mobile.utility.MyAsyncTask;
 import com.alvivex.mobile.utility.ScreenUtility;
 
-import helper.BundleUtility;
+import params.BundleUtility;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -1,8 +1,8 @@
 package com.alvivex.mobile.screen.payroll;
 
-import E1.g_2;
+import android.graphics.Color;
 
-import serializer.JsonConverter;
+import json.JsonConverter;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -24,7 +24,7 @@ import com.alvivex.mobile.R;
 import com.alvivex.mobile.adapter.payroll.PayrollBindYearAdapter;
 import com.alvivex.mobile.adapter.payroll.PayrollLeaveTypeAdapter;
 import com.alvivex.mobile.common.MyPreference;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.controller.common.HeaderBar;
@@ -41,15 +41,15 @@ import com.alvivex.mobile.screen.common.MenuScreen;
 import com.alvivex.mobile.utility.MyAsyncTask;
 import com.alvivex.mobile.utility.ScreenUtility;
 
-import helper.BundleUtility;
+import params.BundleUtility;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import x1.j_2;
-import x1.k_2;
-import x1.l_2;
-import B1.d_2;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
 /**
  * Shows the payroll dashboard: year list, attendance pie chart, leave quota list, and links to add
@@ -82,7 +82,7 @@ public class PayrollDashboardScreen extends MenuScreen implements View.OnClickLi
     Handler TheHandler = new Handler(Looper.getMainLooper());
 
     ArrayList<String> PieEntryLabels = new ArrayList<String>();
-    ArrayList<l_2> PieEntry;
+    ArrayList<PieEntry> PieEntry;
     List<PieChartDetails> PieChartList;
 
     /**
@@ -158,13 +158,13 @@ public class PayrollDashboardScreen extends MenuScreen implements View.OnClickLi
     }
     private void setAdapterBindYear() {
         adapterBindYear = new PayrollBindYearAdapter(this, CollectionBindYear);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         recyclerPayrollYearBind.setLayoutManager(mLayoutManager);
         recyclerPayrollYearBind.setAdapter(adapterBindYear);
     }
     private void setAdapterLeaveType() {
         adapterLeaveType = new PayrollLeaveTypeAdapter(this, CollectionLeaveType);
-        recyclerPayrollLeaveType.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        recyclerPayrollLeaveType.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerPayrollLeaveType.setNestedScrollingEnabled(false);
         recyclerPayrollLeaveType.setAdapter(adapterLeaveType);
     }
@@ -350,10 +350,7 @@ public class PayrollDashboardScreen extends MenuScreen implements View.OnClickLi
         // With no slices, the no-data text is set, the chart is redrawn and no entries are built.
         if(DashResponse.PieChartList.size() == 0){
             pieChartPayroll.setNoDataText("No statistics available!");
-            pieChartPayroll.j = null;
-            pieChartPayroll.F = false;
-            pieChartPayroll.G = null;
-            pieChartPayroll.u.j = null;
+            pieChartPayroll.clear();
             pieChartPayroll.invalidate();
             return;
         }
@@ -366,7 +363,7 @@ public class PayrollDashboardScreen extends MenuScreen implements View.OnClickLi
         // case-insensitively. A label other than the five below adds no color, which leaves colors
         // shorter than the entries.
         for (int i = 0; i < DashResponse.PieChartList.size(); i++) {
-            PieEntry.add(new l_2(DashResponse.PieChartList.get(i).Value, DashResponse.PieChartList.get(i).LabelText));
+            PieEntry.add(new PieEntry(DashResponse.PieChartList.get(i).Value, DashResponse.PieChartList.get(i).LabelText));
             PieEntryLabels.add(DashResponse.PieChartList.get(i).LabelText);
 
             // Present days color
@@ -391,23 +388,23 @@ public class PayrollDashboardScreen extends MenuScreen implements View.OnClickLi
             }
         }
 
-        k_2 dataSet = new k_2(PieEntry);
-        dataSet.a = colors;
-        dataSet.t = g_2.c(3f);
-        x1.g_2 data = new j_2(dataSet);
+        PieDataSet dataSet = new PieDataSet(PieEntry, "");
+        dataSet.setColors(colors);
+        dataSet.setSliceSpace(3f);
+        PieData data = new PieData(dataSet);
 
         pieChartPayroll.setData(data);
 
-        for(Object set : data.i)
-            ((d_2) set).G();
+        for(Object set : data.getDataSets())
+            ((IDataSet) set).setValueTextColor(Color.WHITE);
 
-        for(Object set : data.i)
-            ((d_2) set).f();
+        for(Object set : data.getDataSets())
+            ((IDataSet) set).setValueTextSize(12f);
 
         pieChartPayroll.invalidate();
 
         pieChartPayroll.setDrawHoleEnabled(true);
-        pieChartPayroll.a();
+        pieChartPayroll.notifyDataSetChanged();
         pieChartPayroll.setDescription(null);
         pieChartPayroll.setDrawEntryLabels(false);
     }

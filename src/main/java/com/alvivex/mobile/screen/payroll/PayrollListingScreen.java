@@ -2,7 +2,7 @@ package com.alvivex.mobile.screen.payroll;
 
 import app.util.JsonValueReader;
 
-import texts.BundleHelper;
+import helper.BundleHelper;
 
 import json.JsonConverter;
 
@@ -39,7 +39,7 @@ import com.alvivex.mobile.adapter.payroll.PayrollListingAdapter;
 import com.alvivex.mobile.common.DateTimeUtility;
 import com.alvivex.mobile.common.MyParameters;
 import com.alvivex.mobile.common.MyPreference;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.controller.common.HeaderBar;
@@ -57,9 +57,9 @@ import com.alvivex.mobile.utility.HtmlCompat;
 import com.alvivex.mobile.utility.MyAsyncTask;
 import com.alvivex.mobile.utility.ScreenUtility;
 
-import widgets.EditTextValidator;
+import validation.EditTextValidator;
 
-import bundles.BundleUtility;
+import params.BundleUtility;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -312,7 +312,7 @@ public class PayrollListingScreen extends MenuScreen implements View.OnClickList
 
     private void setAdapter() {
         adapter = new PayrollListingAdapter(this, Collection);
-        JsonValueReader.configureRecycler(recyclerPayrollListing, 1);
+        JsonValueReader.setupRecyclerView(recyclerPayrollListing, 1);
         recyclerPayrollListing.setAdapter(adapter);
 
 
@@ -320,7 +320,7 @@ public class PayrollListingScreen extends MenuScreen implements View.OnClickList
 
     private void setAdapterBindMonthsList() {
         adapterBindMonths2 = new PayrollBindMonthsListAdapter(this, CollectionBindMonths2);
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(0);
+        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this, 0, false);
         recyclerPayrollBindMonth2.setLayoutManager(mLayoutManager);
         recyclerPayrollBindMonth2.setAdapter(adapterBindMonths2);
     }
@@ -503,7 +503,7 @@ public class PayrollListingScreen extends MenuScreen implements View.OnClickList
         String parts[] = Value.split("/");
         Bundle args = new Bundle();
         args.putInt("year", Integer.parseInt(parts[2]));
-        BundleUtility.putIntFromString(parts[1], 1, args, "month");
+        BundleUtility.putIntOffset(parts[1], 1, args, "month");
         args.putInt("day", Integer.parseInt(parts[0]));
         args.putInt("DateType", 0);
 
@@ -530,7 +530,7 @@ public class PayrollListingScreen extends MenuScreen implements View.OnClickList
         String parts[] = Value.split("/");
         Bundle args = new Bundle();
         args.putInt("year", Integer.parseInt(parts[2]));
-        BundleUtility.putIntFromString(parts[1], 1, args, "month");
+        BundleUtility.putIntOffset(parts[1], 1, args, "month");
         args.putInt("day", Integer.parseInt(parts[0]));
         args.putInt("DateType", 0);
 
@@ -756,11 +756,11 @@ public class PayrollListingScreen extends MenuScreen implements View.OnClickList
             // (fValue) and the "^" one goes into the request filter (fBranchCode).
             StringBuilder builder = new StringBuilder();
             EditTextValidator.appendText(txtFromLeaveDate, builder, " To ");
-            String Date = BundleHelper.appendAndGetText(txtToLeaveDate, builder);
+            String Date = BundleHelper.appendTextAndBuild(txtToLeaveDate, builder);
 
             StringBuilder builder1 = new StringBuilder();
             EditTextValidator.appendText(txtFromLeaveDate, builder1, "^");
-            String _Date = BundleHelper.appendAndGetText(txtToLeaveDate, builder1);
+            String _Date = BundleHelper.appendTextAndBuild(txtToLeaveDate, builder1);
 
             // Only a start date after the end date is rejected; equal dates are accepted as a
             // single-day range.
@@ -780,7 +780,7 @@ public class PayrollListingScreen extends MenuScreen implements View.OnClickList
             imm.hideSoftInputFromWindow(btnClearQuick.getWindowToken(), 0);
             // The value is checked and sent trimmed. An empty value shows an inline error and
             // moves focus to the search field instead of filtering.
-            if (EditTextValidator.isEmptyText(edtSearch_Payroll)) {
+            if (EditTextValidator.isEmpty(edtSearch_Payroll)) {
                 edtSearch_Payroll.setError(HtmlCompat.fromHtml("<font color='white'>Value must be provided!</font>"));
                 edtSearch_Payroll.setFocusableInTouchMode(true);
                 edtSearch_Payroll.requestFocus();
@@ -803,12 +803,12 @@ public class PayrollListingScreen extends MenuScreen implements View.OnClickList
 
             StringBuilder builder = new StringBuilder();
             EditTextValidator.appendText(txtFromApplicationDate, builder, " To ");
-            String Date = BundleHelper.appendAndGetText(txtToApplicationDate, builder);
+            String Date = BundleHelper.appendTextAndBuild(txtToApplicationDate, builder);
 
 
             StringBuilder builder1 = new StringBuilder();
             EditTextValidator.appendText(txtFromApplicationDate, builder1, "^");
-            String _Date = BundleHelper.appendAndGetText(txtToApplicationDate, builder1);
+            String _Date = BundleHelper.appendTextAndBuild(txtToApplicationDate, builder1);
 
 
             if (startDate.compareTo(endDate) > 0) {

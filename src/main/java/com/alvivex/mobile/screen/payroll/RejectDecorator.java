@@ -1,6 +1,6 @@
 package com.alvivex.mobile.screen.payroll;
 
-import calendar.CalendarDayDecorator;
+import com.squareup.timessquare.CalendarCellDecorator;
 
 import com.alvivex.mobile.ResourceIds;
 import com.squareup.timessquare.CalendarCellView;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Colours a calendar day cell red with white text when the day appears in the rejected list.
  */
-public class RejectDecorator implements CalendarDayDecorator {
+public class RejectDecorator implements CalendarCellDecorator {
 
     List<String> RejectedDateList;
 

@@ -42,7 +42,7 @@ import com.google.gson.Gson;
 import com.alvivex.mobile.R;
 import com.alvivex.mobile.common.DateTimeUtility;
 import com.alvivex.mobile.common.MyPreference;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.controller.common.HeaderBar;
@@ -77,7 +77,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import bundle.BundleHelper;
+import helper.BundleHelper;
 
 import app.util.JsonValueReader;
 
@@ -659,7 +659,7 @@ public class PDCFollowupDetailsActivity extends MenuScreen implements View.OnCli
 			}
 
 			String value = JsonValueReader.readValue(strData, "value");
-			BundleHelper.addRequestParam(strData, "Json", "Request", value, apiparams);
+			BundleHelper.addParameter(strData, "Json", "Request", value, apiparams);
 
 			return apiparams;
 
@@ -1573,11 +1573,11 @@ public class PDCFollowupDetailsActivity extends MenuScreen implements View.OnCli
 			 * Load Image From URL
 			 **/
 			prgImage.setVisibility(View.VISIBLE);
-			RequestBuilder<Drawable> partRequest = Glide.b(this).get(this).load(strUrl);
-			RequestBuilder<Drawable> r = partRequest.diskCacheStrategy(DiskCacheStrategy.b).p();
+			RequestBuilder<Drawable> partRequest = Glide.with(this).load(strUrl);
+			RequestBuilder<Drawable> r = partRequest.diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
 			// Both callbacks only hide the progress bar. Returning false lets Glide go on updating
 			// the target as usual.
-			r.B(new RequestListener<Drawable>() {
+			r.listener(new RequestListener<Drawable>() {
 				@Override
 				public boolean onLoadFailed(GlideException e, Object model,
 											Target<Drawable> target, boolean isFirstResource) {

@@ -42,7 +42,7 @@ import com.alvivex.mobile.R;
 import com.alvivex.mobile.adapter.pdcfollowup.PDCFollowupListAdapter;
 import com.alvivex.mobile.common.DateTimeUtility;
 import com.alvivex.mobile.common.MyPreference;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.controller.common.HeaderBar;
@@ -435,7 +435,7 @@ public class PDCFollowupListingScreen extends MenuScreen implements View.OnClick
         {
             List<BasicNameValuePair> pam = new ArrayList<BasicNameValuePair>();
             PDCListingRequest item = new PDCListingRequest();
-            JsonConverter<PDCListingRequest> objJsonConverter = new JsonConverter<PDCListingRequest>();
+            JsonConverter objJsonConverter = new JsonConverter();
             String jsonString = "";
 
             try
@@ -503,7 +503,7 @@ public class PDCFollowupListingScreen extends MenuScreen implements View.OnClick
                 strSiteResponse = obj.getString("SiteStatus");
                 strActionResponse = obj.getString("ActionResponse");
 
-                JsonConverter<PDCListingResponse> objJsonConverter = new JsonConverter<PDCListingResponse>();
+                JsonConverter objJsonConverter = new JsonConverter();
                 ListResponse = objJsonConverter.fromJson(strActionResponse, PDCListingResponse.class);
 
                 SiteManager.onSiteResponseReceived(strSiteResponse,objActivity);
@@ -685,7 +685,7 @@ public class PDCFollowupListingScreen extends MenuScreen implements View.OnClick
         {
             List<BasicNameValuePair> pam = new ArrayList<BasicNameValuePair>();
             PDCEmployeeRequest item = new PDCEmployeeRequest();
-            JsonConverter<PDCEmployeeRequest> objJsonConverter = new JsonConverter<PDCEmployeeRequest>();
+            JsonConverter objJsonConverter = new JsonConverter();
             String jsonString = "";
 
             try
@@ -730,7 +730,7 @@ public class PDCFollowupListingScreen extends MenuScreen implements View.OnClick
                 String strSiteResponse = obj.getString("SiteStatus");
                 String strActionResponse = obj.getString("ActionResponse");
 
-                JsonConverter<PDCEmployeeResponse> objJsonConverter = new JsonConverter<PDCEmployeeResponse>();
+                JsonConverter objJsonConverter = new JsonConverter();
                 EmpGoResponse = objJsonConverter.fromJson(strActionResponse, PDCEmployeeResponse.class);
 
                 SiteManager.onSiteResponseReceived(strSiteResponse,objActivity);

@@ -2,7 +2,7 @@ package com.alvivex.mobile.screen.pdcfollowup;
 
 import app.util.JsonValueReader;
 
-import bundle.BundleHelper;
+import helper.BundleHelper;
 
 import json.JsonConverter;
 
@@ -101,7 +101,7 @@ public class PDCLiftListingActivity extends MenuScreen implements View.OnClickLi
     private void setAdapterProjectSite() {
         adapter = new PDFLiftListingAdapter(PDCLiftListingActivity.this, Collection);
         // Two-column staggered grid; this layout manager replaces any set earlier on the view.
-        StaggeredGridLayoutManager staggeredLayoutManager = new StaggeredGridLayoutManager(2);
+        StaggeredGridLayoutManager staggeredLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         recycleView_Lift_listing.setLayoutManager(staggeredLayoutManager);
         recycleView_Lift_listing.setAdapter(adapter);
     }
@@ -232,7 +232,7 @@ public class PDCLiftListingActivity extends MenuScreen implements View.OnClickLi
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            BundleHelper.addRequestPair(Json, "Json", "Request", JsonValueReader.readValue(Json, "value"), nameValuePairs);
+            BundleHelper.addParameter(Json, "Json", "Request", JsonValueReader.readValue(Json, "value"), nameValuePairs);
             return nameValuePairs;
         }
 

@@ -2,7 +2,7 @@ package com.alvivex.mobile.screen.pdcfollowup;
 
 import app.util.JsonValueReader;
 
-import params.BundleHelper;
+import helper.BundleHelper;
 
 import json.JsonConverter;
 
@@ -111,7 +111,7 @@ public class PDCProjectSiteListingActivity extends MenuScreen implements View.On
         // Selection Of Recycler View
         adapter = new PDCProjectSiteAdapter(this, Collection);
         // A single span makes the staggered grid behave as a plain vertical list.
-        StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recycleView_project_site.setLayoutManager(manager);
         recycleView_project_site.setAdapter(adapter);
     }
@@ -281,7 +281,7 @@ public class PDCProjectSiteListingActivity extends MenuScreen implements View.On
                 ex.printStackTrace();
             }
 
-            BundleHelper.addParameters(Json, "Json", "Request", JsonValueReader.readValue(Json, "value"), listBasicNamevaluePair);
+            BundleHelper.addParameter(Json, "Json", "Request", JsonValueReader.readValue(Json, "value"), listBasicNamevaluePair);
 
             return listBasicNamevaluePair;
         }

@@ -2,7 +2,7 @@ package com.alvivex.mobile.screen.pdcfollowup;
 
 import app.util.JsonValueReader;
 
-import params.BundleHelper;
+import helper.BundleHelper;
 
 import json.JsonConverter;
 
@@ -80,7 +80,7 @@ public class PDCTimelineListingActivity extends MenuScreen implements View.OnCli
     private void setAdapter() {
         // Selection Of Recycler View
         adapter = new PDCTimelineListingAdapter(this, Collection);
-        StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(1);
+        StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL);
         recycleView_Timeline.setLayoutManager(manager);
         recycleView_Timeline.setAdapter(adapter);
     }
@@ -219,7 +219,7 @@ public class PDCTimelineListingActivity extends MenuScreen implements View.OnCli
                 ex.printStackTrace();
             }
 
-            BundleHelper.addParameters(Json, "Json", "Request", JsonValueReader.readValue(Json, "value"), listBasicNamevaluePair);
+            BundleHelper.addParameter(Json, "Json", "Request", JsonValueReader.readValue(Json, "value"), listBasicNamevaluePair);
 
             return listBasicNamevaluePair;
         }

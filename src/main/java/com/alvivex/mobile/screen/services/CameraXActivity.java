@@ -1,23 +1,14 @@
 package com.alvivex.mobile.screen.services;
 
-import A.B0_2;
-import A.D_2;
-import A.G0_2;
-import A.V_2;
-import A.g0_2;
-import A.j0_2;
-import A.m0_2;
-import A.y0_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
+import androidx.camera.core.Preview;
+import androidx.core.content.ContextCompat;
 
-import D.k_2;
-
-import x.A_2;
-import x.E_2;
-import x.F_2;
-import x.P_2;
-import x.b0_2;
-import x.q_2;
-import x.v_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import com.alvivex.mobile.R;
 
@@ -50,7 +41,7 @@ import java.util.concurrent.Executors;
  * Captures one photo to the file named by the "Path" extra and finishes with RESULT_OK once it is
  * saved; the front lens is used first.
  */
-public class CameraXActivity extends e.e_2 implements View.OnClickListener  {
+public class CameraXActivity extends AppCompatActivity implements View.OnClickListener  {
 
     /**
      * Capture callbacks run on this single background thread, so anything that touches the
@@ -60,7 +51,7 @@ public class CameraXActivity extends e.e_2 implements View.OnClickListener  {
     PreviewView mPreviewView;
     ImageView imgCapture,switchButton;
     ProcessCameraProvider cameraProvider;
-    E_2 imageCapture;
+    ImageCapture imageCapture;
     String Path;
 
     private final int REQUEST_CODE_PERMISSIONS = 1001;
@@ -97,7 +88,7 @@ public class CameraXActivity extends e.e_2 implements View.OnClickListener  {
 
     private boolean allPermissionsGranted() {
         for (String permission : REQUIRED_PERMISSIONS) {
-            if (f0.a_2.a(this, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -122,28 +113,10 @@ public class CameraXActivity extends e.e_2 implements View.OnClickListener  {
 
     private void startCamera() {
 
-        ProcessCameraProvider g = ProcessCameraProvider.g;
-
-        // Initialisation of the shared provider is started only once
-        V.b_2.d_2 initFuture;
-        // Reading and storing the future under the same lock stops two callers from both seeing
-        // null and each creating its own initialisation.
-        synchronized (g.a) {
-            initFuture = g.b;
-            if (initFuture == null) {
-                v_2 cameraX = new v_2(this);
-                initFuture = V.b_2.a(new H3.f(g, 5, cameraX));
-                g.b = initFuture;
-            }
-        }
-
-        androidx.camera.lifecycle.b_2 b = new androidx.camera.lifecycle.b_2(this);
-        V_2 providerFunction = new V_2(3, b);
-        C.a_2 callbackExecutor = g2.a_2.i();
-        D.d_2 cameraProviderFuture = k_2.f(initFuture, new G0_2(providerFunction), callbackExecutor);
+        ListenableFuture<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(this);
         // onCameraProviderReady runs only after the provider future completes, so cameraProvider
         // is unset until then.
-        cameraProviderFuture.d(() -> onCameraProviderReady(cameraProviderFuture), f0.a_2.d(this));
+        cameraProviderFuture.addListener(() -> onCameraProviderReady(cameraProviderFuture), ContextCompat.getMainExecutor(this));
     }
 
     /**
@@ -155,12 +128,12 @@ public class CameraXActivity extends e.e_2 implements View.OnClickListener  {
 
         File outputFile = new File(Path);
 
-        E_2.g_2 options = new E_2.g_2(outputFile);
+        ImageCapture.OutputFileOptions options = new ImageCapture.OutputFileOptions.Builder(outputFile).build();
 
-        imageCapture.G(
+        imageCapture.takePicture(
                 options,
                 executor,
-                new E_2.f() {
+                new ImageCapture.OnImageSavedCallback() {
                     @Override
                     public void onCaptureStarted() {
 
@@ -177,7 +150,7 @@ public class CameraXActivity extends e.e_2 implements View.OnClickListener  {
                     }
 
                     @Override
-                    public void onImageSaved(@NonNull E_2.h_2 outputFileResults) {
+                    public void onImageSaved(@NonNull ImageCapture.OutputFileResults outputFileResults) {
                         // This callback runs on the executor thread, so setResult and finish are
                         // posted to the main thread; the empty Intent means the caller reads the
                         // photo from the path it supplied.
@@ -189,7 +162,7 @@ public class CameraXActivity extends e.e_2 implements View.OnClickListener  {
                     }
 
                     @Override
-                    public void onError(@NonNull F_2 e) {
+                    public void onError(@NonNull ImageCaptureException e) {
                         // On error the screen stays open and no result is set, so the user can try
                         // again.
                         e.printStackTrace();
@@ -201,65 +174,31 @@ public class CameraXActivity extends e.e_2 implements View.OnClickListener  {
         useFrontCamera = !useFrontCamera;
         // Every use case is unbound first because bindPreview builds new preview, analysis and
         // capture instances for the other lens.
-        cameraProvider.e();
+        cameraProvider.unbindAll();
         bindPreview(cameraProvider);
     }
 
     public void bindPreview(@NonNull ProcessCameraProvider cameraProvider) {
 
-        P_2.a_2 previewBuilder = new P_2.a_2();
-        B0_2 previewConfig = new B0_2(y0_2.O(previewBuilder.a));
-        j0_2.p(previewConfig);
+        Preview preview = new Preview.Builder().build();
 
-        P_2 preview = new P_2(previewConfig);
+        // Lens filter: the front camera or the back camera
+        CameraSelector v =useFrontCamera ?
+                CameraSelector.DEFAULT_FRONT_CAMERA
+                : CameraSelector.DEFAULT_BACK_CAMERA;
 
-        preview.q = P_2.x_3;
+        ImageAnalysis imageAnalysis = new ImageAnalysis.Builder().build();
 
-        // Lens filter: 0 selects the front camera, 1 the back camera
-        q_2 v =useFrontCamera ?
-                new q_2(new LinkedHashSet<>(Collections.singletonList(new m0_2(0))))
-                : new q_2(new LinkedHashSet<>(Collections.singletonList(new m0_2(1))));
-
-        A_2.b_2 analysisBuilder = new A_2.b_2();
-        g0_2 analysisConfig = new g0_2(y0_2.O(analysisBuilder.a));
-
-        j0_2.p(analysisConfig);
-
-        A_2 imageAnalysis = new A_2(analysisConfig);
-
-        E_2.b_2 builder = new E_2.b_2();
+        ImageCapture.Builder builder = new ImageCapture.Builder();
         // The display rotation is read once per binding and stored in the capture config.
         final int rotation = getWindowManager().getDefaultDisplay().getRotation();
-        builder.a.S(j0_2.i, rotation);
+        builder.setTargetRotation(rotation);
         // imageCapture is replaced on each binding, so CaptureImage always uses the instance bound
         // last.
-        imageCapture=builder.c();
-        preview.D(mPreviewView.getSurfaceProvider());
+        imageCapture=builder.build();
+        preview.setSurfaceProvider(mPreviewView.getSurfaceProvider());
 
-        b0_2[] useCases = {preview, imageAnalysis, imageCapture};
-        // The trace section is closed in the finally block even when binding throws.
-        Trace.beginSection(O0.a_2.d("CX:bindToLifecycle"));
-        try {
-            // This stays 0 when cameraProvider.d is null, so the concurrent-mode check passes in
-            // that case.
-            int cameraOperatingMode = 0;
-            v_2 cameraX = cameraProvider.d;
-            if (cameraX != null) {
-                D_2 cameraFactory = cameraX.f;
-                if (cameraFactory == null) {
-                    throw new IllegalStateException("CameraX not initialized yet.");
-                }
-                cameraOperatingMode = cameraFactory.d().e;
-            }
-            // Binding a single camera is refused while concurrent camera mode is active
-            if (cameraOperatingMode == 2) {
-                throw new UnsupportedOperationException("bindToLifecycle for single camera is not supported in concurrent camera mode, call unbindAll() first");
-            }
-            ProcessCameraProvider.b(cameraProvider, 1);
-            cameraProvider.c(this, v, Arrays.copyOf(useCases, 3));
-        } finally {
-            Trace.endSection();
-        }
+        cameraProvider.bindToLifecycle(this, v, preview, imageAnalysis, imageCapture);
     }
 
     @Override
@@ -273,12 +212,12 @@ public class CameraXActivity extends e.e_2 implements View.OnClickListener  {
 
     }
 
-    private void onCameraProviderReady(i3.a_2 cameraProviderFuture) {
+    private void onCameraProviderReady(ListenableFuture<ProcessCameraProvider> cameraProviderFuture) {
 
         try {
             cameraProvider = (ProcessCameraProvider) cameraProviderFuture.get();
             // Earlier bindings are cleared before the current lens is bound.
-            cameraProvider.e();
+            cameraProvider.unbindAll();
             bindPreview(cameraProvider);
         } catch (ExecutionException | InterruptedException e) {
             // Provider could not be obtained; the preview stays unbound

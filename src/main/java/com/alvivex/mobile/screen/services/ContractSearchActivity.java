@@ -1,8 +1,8 @@
 package com.alvivex.mobile.screen.services;
 
-import A.h_2;
+import app.util.JsonValueReader;
 
-import J3.i_2;
+import json.JsonConverter;
 
 import android.app.Activity;
 import android.content.Context;
@@ -109,7 +109,7 @@ public class ContractSearchActivity extends MenuScreen implements View.OnClickLi
 			
 			// An empty value is reported first, then any length other than 9; only the length is
 			// checked, not the characters.
-			if (H3.b_2.p(txtLiftCode)){
+			if (validation.EditTextValidator.isEmpty(txtLiftCode)){
 				txtLiftCode.setError(HtmlCompat.fromHtml("<font color='white'>Value must be provided!</font>"));
 			    txtLiftCode.setFocusableInTouchMode(true);
 			    txtLiftCode.requestFocus();
@@ -179,7 +179,7 @@ public class ContractSearchActivity extends MenuScreen implements View.OnClickLi
 			ArrayList<BasicNameValuePair> lstPair = new ArrayList<BasicNameValuePair>();
 
 			CheckContractAvailabilityRequest objRequest = new CheckContractAvailabilityRequest();
-			i_2 jsonBuilder = new i_2();
+			JsonConverter jsonBuilder = new JsonConverter();
 			// If serialising fails, jData stays "" and that empty payload is still added to the
 			// request.
 			String jData="";
@@ -189,14 +189,14 @@ public class ContractSearchActivity extends MenuScreen implements View.OnClickLi
 				// UserCode falls back to "" when it has never been stored.
 				objRequest.UserCode = MyPreference.GetString(objActivity, "UserCode","");
 				objRequest.LiftCode = LiftCode;
-				jData = jsonBuilder.g(objRequest);
+				jData = jsonBuilder.toJson(objRequest);
 			}
 			catch(Exception ex)
 			{
 				ex.printStackTrace();
 			}
 
-			L3.a_2.m("Request", h_2.p("Request Leads Details", jData), lstPair);
+			params.BundleUtility.addParameter("Request", JsonValueReader.describe("Request Leads Details", jData), lstPair);
 
 			return lstPair;
 		}
@@ -216,8 +216,8 @@ public class ContractSearchActivity extends MenuScreen implements View.OnClickLi
 					String SiteStatus = json.getString("SiteStatus");
 					String ActionResponse = json.getString("ActionResponse");
 
-					i_2 jsonBuilder = new i_2();
-					SaveResponse = jsonBuilder.c(ActionResponse, CheckContractAvailabilityResponse.class);
+					JsonConverter jsonBuilder = new JsonConverter();
+					SaveResponse = jsonBuilder.fromJson(ActionResponse, CheckContractAvailabilityResponse.class);
 
 					// Site status is handled before the message is inspected, even when the parsed
 					// response is null.

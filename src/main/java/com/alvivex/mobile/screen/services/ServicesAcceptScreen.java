@@ -1,6 +1,6 @@
 package com.alvivex.mobile.screen.services;
 
-import helpers.BundleHelper;
+import helper.BundleHelper;
 
 import android.app.DatePickerDialog;
 import android.content.Intent;
@@ -33,7 +33,7 @@ import com.alvivex.mobile.utility.HtmlCompat;
 import com.alvivex.mobile.utility.ScreenUtility;
 
 import validation.EditTextValidator;
-import utility.BundleUtility;
+import params.BundleUtility;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -259,7 +259,7 @@ public class ServicesAcceptScreen extends MenuScreen implements View.OnClickList
 			// ToDate is reassigned here. From this point it holds the value returned by
 			// appendTextToString, and that value, not the bare to-date, is passed as the filter
 			// value.
-			ToDate = BundleHelper.appendTextToString(lblFilter_ToDate, builder);
+			ToDate = BundleHelper.appendTextAndBuild(lblFilter_ToDate, builder);
 
 			// Equal dates return -1, so a same-day range such as 04/03/2024 to 04/03/2024 is
 			// applied; only a from-date later than the to-date shows the toast.
@@ -300,7 +300,7 @@ public class ServicesAcceptScreen extends MenuScreen implements View.OnClickList
 		 */
 		Bundle args = new Bundle();
 		args.putInt("year", Integer.parseInt(FromDate[2]));
-		BundleUtility.putParsedInt(FromDate[1], 1, args, "month");
+		BundleUtility.putIntOffset(FromDate[1], 1, args, "month");
 		args.putInt("day", Integer.parseInt(FromDate[0]));
 		date.setArguments(args);
 		/**
@@ -338,7 +338,7 @@ public class ServicesAcceptScreen extends MenuScreen implements View.OnClickList
 	}
 
 	private void ShowDate(int year, int month, int day, TextView _textView) {
-		Calendar calendar = EditTextValidator.calendarWith(1, year, Calendar.MONTH, month);
+		Calendar calendar = EditTextValidator.createCalendar(1, year, Calendar.MONTH, month);
 		// The day is set after the year and month are already on the calendar.
 		calendar.set(Calendar.DAY_OF_MONTH, day);
 		_textView.setText(DateTimeUtility.GetFormattedDate(calendar.getTime()));

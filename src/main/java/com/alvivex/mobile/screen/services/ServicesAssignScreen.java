@@ -1,6 +1,6 @@
 package com.alvivex.mobile.screen.services;
 
-import app.util.BundleHelper;
+import helper.BundleHelper;
 
 import android.app.DatePickerDialog;
 import android.content.Intent;
@@ -18,8 +18,8 @@ import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.util.BundleUtility;
-import app.util.EditTextValidator;
+import params.BundleUtility;
+import validation.EditTextValidator;
 import com.alvivex.mobile.R;
 import com.alvivex.mobile.common.DateTimeUtility;
 import com.alvivex.mobile.common.MyPreference;
@@ -357,10 +357,10 @@ public class ServicesAssignScreen extends MenuScreen implements
 			StringBuilder strFilterValue = new StringBuilder();
 			// The from-date text is appended with the " To " separator, then the to-date is
 			// appended and the whole value is built.
-			EditTextValidator.appendDateWithSeparator(
+			EditTextValidator.appendText(
 					lblFilter_FromDate, strFilterValue, " To ");
 
-			String filterValue = BundleHelper.appendDateAndBuild(
+			String filterValue = BundleHelper.appendTextAndBuild(
 					lblFilter_ToDate, strFilterValue);
 
 			// The filter is applied only when the from-date is not after the to-date. Equal dates
@@ -386,7 +386,7 @@ public class ServicesAssignScreen extends MenuScreen implements
 
 		Bundle args = new Bundle();
 		args.putInt("year", Integer.parseInt(date[2]));
-		BundleUtility.putIntFromString(date[1], 1, args, "month");
+		BundleUtility.putIntOffset(date[1], 1, args, "month");
 		args.putInt("day", Integer.parseInt(date[0]));
 		newFragment.setArguments(args);
 		if (isFromDate) {

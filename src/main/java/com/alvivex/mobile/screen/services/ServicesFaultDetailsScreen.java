@@ -73,7 +73,7 @@ public class ServicesFaultDetailsScreen extends MenuScreen implements View.OnCli
         recyclerFaultDetails.setHasFixedSize(true);
 
         //creating a layout Manager
-        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(RecyclerView.VERTICAL);
+        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         // Each call installs a new layout manager and adapter, both bound to the same Collection
         // list.
         recyclerFaultDetails.setLayoutManager(linearLayoutManager);

@@ -52,8 +52,8 @@ public class ServicesFaultListingTabScreen extends MenuScreen implements
      */
     private void setAdapter() {
         recyclerServiceFault.setHasFixedSize(true);
-        LinearLayoutManager llm = new LinearLayoutManager(
-                LinearLayoutManager.VERTICAL);
+        LinearLayoutManager llm = new LinearLayoutManager(this,
+                LinearLayoutManager.VERTICAL, false);
         recyclerServiceFault.setLayoutManager(llm);
 
         adapter = new ServicesFaultListAdapter(this, Collection);
@@ -107,7 +107,7 @@ public class ServicesFaultListingTabScreen extends MenuScreen implements
 
         // This must run after the layout is inflated in onCreate, or these lookups find nothing.
         recyclerServiceFault = (RecyclerView) findViewById(ResourceIds.id.recyclerServiceFault);
-        JsonValueReader.apply(recyclerServiceFault, 1);
+        JsonValueReader.setupRecyclerView(recyclerServiceFault, 1);
         lblServicesTicketNoHeader = (TextView) findViewById(ResourceIds.id.lblServicesTicketNoHeader);
         lblServicesTranCSECodeHeader = (TextView) findViewById(ResourceIds.id.lblServicesTranCSECodeHeader);
         lblServicesTranCTBCodeHeader = (TextView) findViewById(ResourceIds.id.lblServicesTranCTBCodeHeader);

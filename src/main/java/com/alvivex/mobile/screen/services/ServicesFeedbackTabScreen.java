@@ -6,9 +6,9 @@ import validation.EditTextValidator;
 
 import json.JsonConverter;
 
-import request.BundleUtility;
+import params.BundleUtility;
 
-import signature.OnSignedListener;
+import com.github.gcacace.signaturepad.views.SignaturePad.OnSignedListener;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -40,12 +40,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.alvivex.mobile.R;
 import com.alvivex.mobile.adapter.services.ServicesCloseWorkDoneMemoListAdapter;
 import com.alvivex.mobile.adapter.services.ServicesCloseWorkDoneMemoListRecycleAdapter;
 import com.alvivex.mobile.common.DateTimeUtility;
 import com.alvivex.mobile.common.MyPreference;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.controller.common.HeaderBar;
@@ -73,7 +74,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import se.warting.signatureview.views.SignaturePad;
+import com.github.gcacace.signaturepad.views.SignaturePad;
 
 public class ServicesFeedbackTabScreen extends MenuScreen implements View.OnClickListener, AdapterView.OnItemSelectedListener
 {
@@ -174,7 +175,7 @@ public class ServicesFeedbackTabScreen extends MenuScreen implements View.OnClic
         lstServicesMemo.setNestedScrollingEnabled(false);
         lstServicesMemo.setHasFixedSize(false);
         adapter = new ServicesCloseWorkDoneMemoListRecycleAdapter(this, Collection1);
-        JsonValueReader.setLinearLayoutManager(lstServicesMemo, LinearLayoutManager.VERTICAL);
+        JsonValueReader.setupRecyclerView(lstServicesMemo, LinearLayoutManager.VERTICAL);
         lstServicesMemo.setAdapter(adapter);
     }
 
@@ -406,17 +407,17 @@ public class ServicesFeedbackTabScreen extends MenuScreen implements View.OnClic
                 delete.setVisibility(View.VISIBLE);
                 Pic.setImageDrawable(this.getDrawable(R.drawable.no_image));
                 FilePath = FilePath.replace("ImgType=F", "ImgType=T"); // GET THUMBNAIL
-                Glide.b(this).c(this).c(FilePath
-                ).d(
-                        Y0.k.b
-                ).p().z(Pic);
+                Glide.with(this).load(FilePath
+                ).diskCacheStrategy(
+                        DiskCacheStrategy.NONE
+                ).skipMemoryCache(true).into(Pic);
             }
             else {                              // PHOTO SELECTED BY USER
                 Uri ImagePath = Uri.fromFile(new File(FilePath));
-                Glide.b(this).c(this).b(ImagePath)
-                        .d(
-                                Y0.k.b
-                        ).p().z(Pic);
+                Glide.with(this).load(ImagePath)
+                        .diskCacheStrategy(
+                                DiskCacheStrategy.NONE
+                        ).skipMemoryCache(true).into(Pic);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -682,9 +683,9 @@ public class ServicesFeedbackTabScreen extends MenuScreen implements View.OnClic
                 {
                     // Path now holds a server URL. btnSave overwrites it before any upload.
                     Path = "https://uploads.example/portal/ImageUploader.ashx?Action=DOWN&CodeType=SS&ImgType=P&TicketNo=" + HeaderBar.SerDetailsResponse.Data.TicketNo ;
-                    Glide.b(this).c(this).c(Path
-                    ).d(Y0.k.b
-                    ).p().z(imgSing);
+                    Glide.with(this).load(Path
+                    ).diskCacheStrategy(DiskCacheStrategy.NONE
+                    ).skipMemoryCache(true).into(imgSing);
                 }
                 else
                     imgSing.setImageResource(R.drawable.button_white_fill);
@@ -692,9 +693,9 @@ public class ServicesFeedbackTabScreen extends MenuScreen implements View.OnClic
                 if( Response.HasPhoto )
                 {
                     String PhotoPath = "https://uploads.example/portal/ImageUploader.ashx?Action=DOWN&CodeType=SP&ImgType=P&TicketNo=" + HeaderBar.SerDetailsResponse.Data.TicketNo ;
-                    Glide.b(this).c(this).c(PhotoPath
-                    ).d(Y0.k.b
-                    ).p().z(imgPhoto);
+                    Glide.with(this).load(PhotoPath
+                    ).diskCacheStrategy(DiskCacheStrategy.NONE
+                    ).skipMemoryCache(true).into(imgPhoto);
                 }
                 else
                     imgPhoto.setImageResource(R.drawable.no_image);
@@ -802,7 +803,6 @@ public class ServicesFeedbackTabScreen extends MenuScreen implements View.OnClic
             public void onClear() {
                 btnClear.setVisibility(View.GONE);
             }
-            @Override
             public void onSigning() {}
         });
 
@@ -888,7 +888,7 @@ public class ServicesFeedbackTabScreen extends MenuScreen implements View.OnClic
             // Unchecking both boxes also fires their listeners, which hide Save and clear blnSave.
             chkAgree.setChecked(false);
             chkSignature.setChecked(false);
-            mSignaturePad.a();
+            mSignaturePad.clear();
         }
         else if(v.getId() == R.id.btnPrev)
         {

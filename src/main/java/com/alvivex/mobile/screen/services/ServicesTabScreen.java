@@ -41,12 +41,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import u2.d_2;
-import u2.e_2;
-import u2.g_2;
-import u2.h_2;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
-public class ServicesTabScreen extends MenuScreen implements View.OnClickListener,s2.c_2{
+public class ServicesTabScreen extends MenuScreen implements View.OnClickListener,OnMapReadyCallback{
 	
 	Activity objActivity=this;
 	/**
@@ -54,10 +58,10 @@ public class ServicesTabScreen extends MenuScreen implements View.OnClickListene
 	 */
 	private final int REQUEST_PROJECTSITE = 55;
 	
-	public s2.a_2 TheMap;
+	public GoogleMap TheMap;
 	SupportMapFragment mapServices;
-	g_2 ProjMarker;
-	d_2 ProjBuffer;
+	Marker ProjMarker;
+	Circle ProjBuffer;
 	LatLngBounds.Builder Extent = new LatLngBounds.Builder();
 	
 	public TextView lblProjectSite;
@@ -191,9 +195,9 @@ public class ServicesTabScreen extends MenuScreen implements View.OnClickListene
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				
 				if(tBtnMap.isChecked())
-					TheMap.f(1);
+					TheMap.setMapType(1);
 				else
-					TheMap.f(4);
+					TheMap.setMapType(4);
 			}
 		});
 		
@@ -288,10 +292,10 @@ public class ServicesTabScreen extends MenuScreen implements View.OnClickListene
 	}
 
 	@Override
-	public void onMapReady(s2.a_2 map) {
+	public void onMapReady(GoogleMap map) {
 
-		map.d().k(false);
-		map.d().i();
+		map.getUiSettings().setZoomControlsEnabled(false);
+		map.getUiSettings().isZoomControlsEnabled();
 		TheMap = map;
 		
 		// The manager is created on first use, so that the dialog handlers can write Action and
@@ -342,11 +346,11 @@ public class ServicesTabScreen extends MenuScreen implements View.OnClickListene
 	}
 	public void InitMap()
 	{
-		TheMap.d().k(false);
+		TheMap.getUiSettings().setZoomControlsEnabled(false);
 		// A fixed starting view until ShowMapLocation moves the camera to the site at zoom 17.
 		LatLng loc = new LatLng(23.0225, 72.5714);
-		TheMap.e(g2.a_2.p(loc, 15));
-		TheMap.e(g2.a_2.n(loc));
+		TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(loc, 15));
+		TheMap.moveCamera(CameraUpdateFactory.newLatLng(loc));
 	}
 
 	@Override
@@ -460,31 +464,31 @@ public void ViewRecord() {
 		// The old marker and buffer are removed first so that repeated refreshes do not stack
 		// overlays on the map.
 		if(ProjMarker!=null)
-			ProjMarker.b();
+			ProjMarker.remove();
 		
 		if(ProjBuffer!=null)
-			ProjBuffer.a();
+			ProjBuffer.remove();
 		
 		ProjBuffer=null; ProjMarker = null;
 		
-		h_2 op = new h_2();
-    	op.c=site;
-    	op.j=HeaderBar.SerDetailsResponse.Data.LiftCode;
-    	op.l=D2.b_2.j(R.drawable.site_icon);
-    	ProjMarker = TheMap.b(op);
+		MarkerOptions op = new MarkerOptions();
+    	op.position(site);
+    	op.title(HeaderBar.SerDetailsResponse.Data.LiftCode);
+    	op.icon(BitmapDescriptorFactory.fromResource(R.drawable.site_icon));
+    	ProjMarker = TheMap.addMarker(op);
     	
-    	e_2 mv = new e_2();
-    	mv.c=site;
-    	mv.j=HeaderBar.SerDetailsResponse.Data.SiteBuffer;
-    	mv.l=Color.BLUE;
-    	mv.k=1;
+    	CircleOptions mv = new CircleOptions();
+    	mv.center(site);
+    	mv.radius(HeaderBar.SerDetailsResponse.Data.SiteBuffer);
+    	mv.strokeColor(Color.BLUE);
+    	mv.strokeWidth(1);
     	// Alpha 20 of 255 gives a fill that is about 8% opaque blue.
-    	mv.m=Color.argb(20, 0, 0, 255);
-        ProjBuffer =  TheMap.a(mv);
+    	mv.fillColor(Color.argb(20, 0, 0, 255));
+        ProjBuffer =  TheMap.addCircle(mv);
         
     	   	    	
-    	TheMap.e(g2.a_2.p(site, 17));
-    	TheMap.e(g2.a_2.n(site));
+    	TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(site, 17));
+    	TheMap.moveCamera(CameraUpdateFactory.newLatLng(site));
  	}
 	
 	

@@ -356,7 +356,7 @@ public class ServicesTimebookingTabScreen extends MenuScreen implements
 			MyManagerServices.ServicesManager.TBStatusCode = "E0002";
 			StatusText = "Pending";
 		}
-		MyManagerServices.ServicesManager.Remark = JsonValueReader.readText(txtSERemarks);
+		MyManagerServices.ServicesManager.Remark = JsonValueReader.getText(txtSERemarks);
 		MyManagerServices.ServicesManager.LiftWorking = LiftWorking;
 		MyManagerServices.ServicesManager.Memo = txtMemoCodes.getText().toString().trim();
 

@@ -127,11 +127,11 @@ public class ServicesWorkDoneTabScreen extends MenuScreen implements
 	private void setAdapter() {
 		recyclerServiceWorkDone.setHasFixedSize(true);
 
-		LinearLayoutManager llm = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+		LinearLayoutManager llm = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 		recyclerServiceWorkDone.setLayoutManager(llm);
 
 		adapter = new ServicesWorkdoneTabListingAdapter(ServicesWorkDoneTabScreen.this, Collection);
-		GridLayoutManager glm = new GridLayoutManager();
+		GridLayoutManager glm = new GridLayoutManager(this, 2);
 		recyclerServiceWorkDone.setLayoutManager(glm);
 		recyclerServiceWorkDone.setAdapter(adapter);
 	}

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.adapter.services.ServiceFeedback;
 
-import converter.JsonConverter;
+import json.JsonConverter;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.screen.installation.report;
 
-import converter.JsonConverter;
+import json.JsonConverter;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -24,7 +24,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.alvivex.mobile.R;
 import com.alvivex.mobile.common.MyPreference;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.controller.common.HeaderBar;
@@ -50,11 +50,11 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import se.warting.signatureview.views.SignaturePad;
+import com.github.gcacace.signaturepad.views.SignaturePad;
 
-import cache.CacheStrategy;
-import helpers.EditTextValidator;
-import requests.BundleUtility;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import validation.EditTextValidator;
+import params.BundleUtility;
 
 /**
  * Client signature screen for an installation report. It loads existing client details and, when
@@ -141,7 +141,7 @@ public class IRMClientSignActivity extends MenuScreen implements View.OnClickLis
             ScreenUtility.Log("Request", jsonObj.toString());
             // The JSON request is Base64-encoded and sent as the single "Request" parameter.
             String parameters = Base64.encodeBytes(jsonObj.toString().getBytes());
-            BundleUtility.addRequestParam("Request", parameters, request);
+            BundleUtility.addParameter("Request", parameters, request);
             return request;
 
         }
@@ -224,7 +224,7 @@ public class IRMClientSignActivity extends MenuScreen implements View.OnClickLis
                 ScreenUtility.Log("Image", Image);
                 ScreenUtility.Log("Image", TicketNo);
                 ScreenUtility.Log("Image", "-------------------------------");
-                RequestBuilder<Drawable> mImageRequest = Glide.with(objActivity).load(Image).d(CacheStrategy.ALL).p();
+                RequestBuilder<Drawable> mImageRequest = Glide.with(objActivity).load(Image).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
                 mImageRequest.into(imgSignature);
             }else{
                 imgSignature.setImageResource(R.drawable.button_white_fill);
@@ -284,7 +284,7 @@ public class IRMClientSignActivity extends MenuScreen implements View.OnClickLis
             }
             ScreenUtility.Log("Request", jsonObj.toString());
             String parameters = Base64.encodeBytes(jsonObj.toString().getBytes());
-            BundleUtility.addRequestParam("Request", parameters, request);
+            BundleUtility.addParameter("Request", parameters, request);
             return request;
 
         }

@@ -1,12 +1,14 @@
 package com.alvivex.mobile.screen.installation.report;
 
-import J3.i_2;
-import D2.b_2;
-import s2.c_2;
-import u2.d_2;
-import u2.e_2;
-import u2.g_2;
-import u2.h_2;
+import json.JsonConverter;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -40,7 +42,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class IRMLiftDetailsActivity extends MenuScreen implements c_2 {
+public class IRMLiftDetailsActivity extends MenuScreen implements OnMapReadyCallback {
 
 	Activity objActivity = this;
 
@@ -56,15 +58,15 @@ public class IRMLiftDetailsActivity extends MenuScreen implements c_2 {
 
 	ToggleButton tBtnMap;
 	SupportMapFragment mapLift;
-	public s2.a_2 TheMap;
+	public GoogleMap TheMap;
 	public String MapMode;
 
 	//endregion
 
 	//region Page Objects
 	String LiftCode, Branch;
-	g_2 ProjMarker ;
-	d_2 ProjBuffer;
+	Marker ProjMarker ;
+	Circle ProjBuffer;
 	//endregion
 
 	//region Page Events
@@ -94,17 +96,17 @@ public class IRMLiftDetailsActivity extends MenuScreen implements c_2 {
 					// Checking switches to type 1 only while MapMode is "Map". Unchecking always
 					// switches to type 4.
 					if (MapMode.equalsIgnoreCase("Map")) {
-						TheMap.f(1);
+						TheMap.setMapType(1);
 						MapMode = "Satellite";
 					}
 				} else {
-					TheMap.f(4);
+					TheMap.setMapType(4);
 					MapMode = "Map";
 				}
 			}
 		});
 
-		mapLift = (SupportMapFragment) getSupportFragmentManager().A(R.id.mapLift);
+		mapLift = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.mapLift);
 		mapLift.getMapAsync(this);
 	}
 	
@@ -229,9 +231,9 @@ public class IRMLiftDetailsActivity extends MenuScreen implements c_2 {
 				String SiteStatus= res1.getString("SiteStatus");
 				String ActionResonse= res1.getString("ActionResponse");
 
-				i_2 objMapper= new i_2();
+				JsonConverter objMapper= new JsonConverter();
 				LiftDetailsResponse
-						= objMapper.c(ActionResonse,
+						= objMapper.fromJson(ActionResonse,
 						InstReportLiftDetailsResponse.class);
 				
 				// Site status is handled before the null check, so it runs even when
@@ -264,19 +266,19 @@ public class IRMLiftDetailsActivity extends MenuScreen implements c_2 {
 			
 			InstReportDetailsRequest objReq= new InstReportDetailsRequest();
 			
-			i_2 objDataSerializer = new i_2();
+			JsonConverter objDataSerializer = new JsonConverter();
 			String ObjAsJson="";
 			try {
 				objReq.MobileUserCode = MyPreference.GetString(objActivity, "UserCode","");	
 				objReq.LiftCode = LiftCode;		
-				ObjAsJson = objDataSerializer.g(objReq);
+				ObjAsJson = objDataSerializer.toJson(objReq);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 		
 
 			// The request entry is still added even when serialization throws above.
-			L3.a_2.m("Request", L3.a_2.j(ObjAsJson), ActionRequest);
+			params.BundleUtility.addParameter("Request", params.BundleUtility.encode(ObjAsJson), ActionRequest);
 			
 			return ActionRequest;
 		}
@@ -378,16 +380,16 @@ public class IRMLiftDetailsActivity extends MenuScreen implements c_2 {
 	//region Map
 
 	@Override
-	public void onMapReady(s2.a_2 TheMapInstance) {
+	public void onMapReady(GoogleMap TheMapInstance) {
 
 		// The map is stored in TheMap before the header sync runs, because ShowMapLocation uses
 		// TheMap and would fail if details were drawn earlier.
-		TheMapInstance.d().k(true);
-		TheMapInstance.d().i();
+		TheMapInstance.getUiSettings().setZoomControlsEnabled(true);
+		TheMapInstance.getUiSettings().isZoomControlsEnabled();
 
 		TheMap = TheMapInstance;
 		
-		TheMapInstance.h(new s2.a_2.b_2() {
+		TheMapInstance.setOnMapLoadedCallback(new GoogleMap.OnMapLoadedCallback() {
 
 			@Override
 			public void onMapLoaded() {
@@ -406,59 +408,59 @@ public class IRMLiftDetailsActivity extends MenuScreen implements c_2 {
 		//Default Co-ordinate
 		LatLng toLocation = new LatLng(23.016481, 72.557065);
 
-		TheMap.d().k(false);
+		TheMap.getUiSettings().setZoomControlsEnabled(false);
 		
 		// The default coordinate is shown until details with a non-zero location arrive.
-		TheMap.e(g2.a_2.p(toLocation, 15));
-		TheMap.e(g2.a_2.n(toLocation));
+		TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(toLocation, 15));
+		TheMap.moveCamera(CameraUpdateFactory.newLatLng(toLocation));
 			
 	}
 
 	public void ShowMapLocation() {
 
-		e_2 ProjBufferOption;
+		CircleOptions ProjBufferOption;
 
 		LatLng ProjLatLong = new LatLng( LiftDetailsResponse.Latitude, LiftDetailsResponse.Longitude );
 
 		// The previous marker and circle are removed first, so repeated syncs do not stack
 		// overlays.
 		if ( ProjMarker != null )
-			ProjMarker.b();
+			ProjMarker.remove();
 
 		if ( ProjBuffer != null )
-			ProjBuffer.a();
+			ProjBuffer.remove();
 
 		ProjBuffer = null;
 		ProjMarker = null;
 
 		//region Buffer-Zone Markers
 
-		h_2 ProjMarkerOption = new h_2();
-		ProjMarkerOption.c = ProjLatLong;
-		ProjMarkerOption.j = LiftDetailsResponse.HeaderData.ProjectSite;
-		ProjMarkerOption.l = b_2.j(R.drawable.site_icon);
+		MarkerOptions ProjMarkerOption = new MarkerOptions();
+		ProjMarkerOption.position(ProjLatLong);
+		ProjMarkerOption.title(LiftDetailsResponse.HeaderData.ProjectSite);
+		ProjMarkerOption.icon(BitmapDescriptorFactory.fromResource(R.drawable.site_icon));
 
-		ProjMarker = TheMap.b(ProjMarkerOption);
-		ProjMarker.e();
+		ProjMarker = TheMap.addMarker(ProjMarkerOption);
+		ProjMarker.showInfoWindow();
 
-		ProjBufferOption = new e_2();
-		ProjBufferOption.c = ProjLatLong;
-		ProjBufferOption.j = LiftDetailsResponse.Buffer;
-		ProjBufferOption.l = Color.BLUE;
-		ProjBufferOption.k = 1;
+		ProjBufferOption = new CircleOptions();
+		ProjBufferOption.center(ProjLatLong);
+		ProjBufferOption.radius(LiftDetailsResponse.Buffer);
+		ProjBufferOption.strokeColor(Color.BLUE);
+		ProjBufferOption.strokeWidth(1);
 		// The fill alpha is 20 of 255, about 8% opaque blue, so the map stays visible under the
 		// buffer.
-		ProjBufferOption.m = Color.argb(20, 0, 0, 255);
+		ProjBufferOption.fillColor(Color.argb(20, 0, 0, 255));
 
-		ProjBuffer = TheMap.a(ProjBufferOption);
+		ProjBuffer = TheMap.addCircle(ProjBufferOption);
 		//endregion
 
-		ProjMarker.e();
+		ProjMarker.showInfoWindow();
 
 		//region Bind Camera
-		TheMap.e(g2.a_2.p(ProjLatLong, 17));
+		TheMap.moveCamera(CameraUpdateFactory.newLatLngZoom(ProjLatLong, 17));
 		// Zoom 17 is closer than the default view's 15.
-		TheMap.e(g2.a_2.n(ProjLatLong));
+		TheMap.moveCamera(CameraUpdateFactory.newLatLng(ProjLatLong));
 		//endregion
 	}
 

@@ -2,8 +2,8 @@ package com.alvivex.mobile.screen.installation.report;
 
 import app.util.JsonValueReader;
 import json.JsonConverter;
-import strings.BundleUtility;
-import widgets.EditTextValidator;
+import params.BundleUtility;
+import validation.EditTextValidator;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
@@ -36,7 +36,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alvivex.mobile.ResourceIds;
 import com.alvivex.mobile.adapter.inst_report.LiftListingAdapter;
 import com.alvivex.mobile.common.MyPreference;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.controller.common.HeaderBar;
@@ -133,7 +133,7 @@ public class IRMLiftListingActivity  extends MenuScreen implements View.OnClickL
 		lyrFrameDetails=(LinearLayout) findViewById(ResourceIds.id.lyrFrameDetails);		
 		btnAdd    = (ImageView) findViewById(ResourceIds.id.btnAdd);
 		recycleView_Lift_listing = (RecyclerView) findViewById(ResourceIds.id.recycleView_Lift_listing);
-		JsonValueReader.configure(recycleView_Lift_listing, 1);
+		JsonValueReader.setupRecyclerView(recycleView_Lift_listing, 1);
 		swipeRefresh = (SwipeRefreshLayout)findViewById(ResourceIds.id.swipeRefresh);
 		swipeRefresh.setColorSchemeColors(objActivity.getColor(ResourceIds.color.red));
 		swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {

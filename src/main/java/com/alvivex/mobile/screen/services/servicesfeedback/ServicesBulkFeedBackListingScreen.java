@@ -57,7 +57,7 @@ public class ServicesBulkFeedBackListingScreen extends MenuScreen implements Vie
 
     private void setAdapter() {
         adapter = new ServicesBulkFeedBackListingAdapter(ServicesBulkFeedBackListingScreen.this, Collection);
-        JsonValueReader.setLinearLayoutManager(recViewServicesFeedbackPending, LinearLayoutManager.VERTICAL);
+        JsonValueReader.setupRecyclerView(recViewServicesFeedbackPending, LinearLayoutManager.VERTICAL);
         recViewServicesFeedbackPending.setNestedScrollingEnabled(false);
         recViewServicesFeedbackPending.setAdapter(adapter);
     }
@@ -91,7 +91,7 @@ public class ServicesBulkFeedBackListingScreen extends MenuScreen implements Vie
         btnBack = (Button) findViewById(R.id.btnBack);
         txtHeader = (TextView) findViewById(R.id.txtHeader);
         recViewServicesFeedbackPending = (RecyclerView) findViewById(R.id.recViewServicesFeedbackPending);
-        JsonValueReader.setLinearLayoutManager(recViewServicesFeedbackPending, LinearLayoutManager.VERTICAL);
+        JsonValueReader.setupRecyclerView(recViewServicesFeedbackPending, LinearLayoutManager.VERTICAL);
 
         lyrFrameDetails = (LinearLayout) findViewById(R.id.lyrFrameDetails);
         lyrLoadingMain = (RelativeLayout) findViewById(R.id.lyrLoadingMain);
@@ -266,7 +266,7 @@ public class ServicesBulkFeedBackListingScreen extends MenuScreen implements Vie
 
             // If toJson threw, jsonRequest stays "" and that empty payload is still labelled and
             // sent under "Request".
-            String strRequest = JsonValueReader.formatLabeledValue("Request Register Details", jsonRequest);
+            String strRequest = JsonValueReader.describe("Request Register Details", jsonRequest);
             BundleUtility.addNameValuePair("Request", strRequest, listNameValuePairs);
             return listNameValuePairs;
 

@@ -8,9 +8,9 @@ import validation.EditTextValidator;
 
 import params.BundleUtility;
 
-import signature.SignatureEventListener;
+import com.github.gcacace.signaturepad.views.SignaturePad.OnSignedListener;
 
-import cache.ImageCachePolicy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -39,12 +39,12 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 import androidx.core.widget.NestedScrollView;
 
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.Glide;
 import com.alvivex.mobile.ResourceIds;
 import com.alvivex.mobile.adapter.services.ServicesCloseWorkDoneMemoListAdapter;
 import com.alvivex.mobile.common.DateTimeUtility;
 import com.alvivex.mobile.common.MyPreference;
-import com.alvivex.mobile.communication.Base64;
+import net.iharder.Base64;
 import com.alvivex.mobile.communication.BasicNameValuePair;
 import com.alvivex.mobile.communication.WebServiceHandler;
 import com.alvivex.mobile.controller.common.HeaderBar;
@@ -72,7 +72,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import se.warting.signatureview.views.SignaturePad;
+import com.github.gcacace.signaturepad.views.SignaturePad;
 
 public class ServicesBulkFeedbackScreen extends MenuScreen implements View.OnClickListener, AdapterView.OnItemSelectedListener {
     Button btnNext, btnPrev, btnClear, btnSave;
@@ -359,20 +359,18 @@ public class ServicesBulkFeedbackScreen extends MenuScreen implements View.OnCli
 
                 ImagePath = ImagePath.replace("ImgType=F", "ImgType=T");
 
-                ((k_2) ((k_2) com.bumptech.glide.b_2.b(this)
-                        .c(this)
-                        .c(ImagePath)
-                        .d(ImageCachePolicy.IMAGE_POLICY)).p())
-                        .z(img1);
+                Glide.with(this)
+                        .load(ImagePath)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
+                        .into(img1);
 
             } else {
                 File file = new File(ImagePath);
                 Uri uri = Uri.fromFile(file);
-                ((k_2) ((k_2) com.bumptech.glide.b_2.b(this)
-                        .c(this)
-                        .b(uri)
-                        .d(ImageCachePolicy.IMAGE_POLICY)).p())
-                        .z(img1);
+                Glide.with(this)
+                        .load(uri)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
+                        .into(img1);
             }
         } catch (Exception ex) {
 
@@ -463,7 +461,7 @@ public class ServicesBulkFeedbackScreen extends MenuScreen implements View.OnCli
         // Equal min and max widths give a constant stroke width.
         mSignaturePad.setMaxWidth(5f);
         mSignaturePad.setMinWidth(5f);
-        mSignaturePad.setOnSignedListener(new SignatureEventListener() {
+        mSignaturePad.setOnSignedListener(new OnSignedListener() {
             @Override
             public void onStartSigning() {
                 //Event triggered when the pad is touched
@@ -474,7 +472,6 @@ public class ServicesBulkFeedbackScreen extends MenuScreen implements View.OnCli
                 }
             }
 
-            @Override
             public void onSigning() {
 
             }
@@ -780,8 +777,8 @@ public class ServicesBulkFeedbackScreen extends MenuScreen implements View.OnCli
             // The dial code is prefixed to the number, for example "+44" and "12345678" give
             // "+4412345678". Preferences keep the number and the dial code separately.
             ContactNo = lblDialCode.getText().toString() + txtContactNo.getText().toString().trim();
-            Name = JsonValueReader.getTrimmedText(txtName);
-            Address = JsonValueReader.getTrimmedText(txtAddress);
+            Name = JsonValueReader.getText(txtName);
+            Address = JsonValueReader.getText(txtAddress);
 
 
             if (EditTextValidator.isEmpty(txtClientFeedback1)) {
@@ -790,7 +787,7 @@ public class ServicesBulkFeedbackScreen extends MenuScreen implements View.OnCli
                 txtClientFeedback1.requestFocus();
                 return;
             }
-            ClientFeedback = JsonValueReader.getTrimmedText(txtClientFeedback1);
+            ClientFeedback = JsonValueReader.getText(txtClientFeedback1);
 
             btnNext.setVisibility(View.GONE);
             btnClear.setVisibility(View.GONE);
@@ -830,7 +827,7 @@ public class ServicesBulkFeedbackScreen extends MenuScreen implements View.OnCli
             }
             // The entered values are stored here so the screen can refill them.
             MyPreference.SetString(Name, objActivity, "Name");
-            MyPreference.SetString(JsonValueReader.getTrimmedText(txtContactNo), objActivity, "ContactNo");
+            MyPreference.SetString(JsonValueReader.getText(txtContactNo), objActivity, "ContactNo");
 
             MyPreference.SetString(Address, objActivity, "Address");
             MyPreference.SetString(ClientFeedback, objActivity, "ClientFeedback");
@@ -974,7 +971,7 @@ public class ServicesBulkFeedbackScreen extends MenuScreen implements View.OnCli
                 e.printStackTrace();
             }
             BundleUtility.addParameter("Request",
-                    JsonValueReader.encodeRequest("Request Register Details", requestXML), nameValuePairs);
+                    JsonValueReader.describe("Request Register Details", requestXML), nameValuePairs);
             return nameValuePairs;
         }
 

@@ -58,7 +58,7 @@ String TicketNo;
 
     private void setAdapter() {
         adapter = new ServicesFeedbackMemoListingAdapter(ServicesFeedbackMemoListingScreen.this, Collection);
-        JsonValueReader.setLinearLayoutManager(recView_Services_feedbckMemo, LinearLayoutManager.VERTICAL);
+        JsonValueReader.setupRecyclerView(recView_Services_feedbckMemo, LinearLayoutManager.VERTICAL);
         recView_Services_feedbckMemo.setNestedScrollingEnabled(false);
         recView_Services_feedbckMemo.setAdapter(adapter);
     }
@@ -91,7 +91,7 @@ String TicketNo;
         btnBack = (Button) findViewById(R.id.btnBack);
 
         recView_Services_feedbckMemo = (RecyclerView) findViewById(R.id.recView_Services_feedbckMemo);
-        JsonValueReader.setLinearLayoutManager(recView_Services_feedbckMemo, LinearLayoutManager.VERTICAL);
+        JsonValueReader.setupRecyclerView(recView_Services_feedbckMemo, LinearLayoutManager.VERTICAL);
 
         lblLiftCode = (TextView) findViewById(R.id.lblLiftCode);
         lblShipToParty = (TextView) findViewById(R.id.lblShipToParty);
@@ -254,7 +254,7 @@ String TicketNo;
                 e.printStackTrace();
             }
 
-            String strRequest = JsonValueReader.formatLabeledValue("Request Register Details", jsonRequest);
+            String strRequest = JsonValueReader.describe("Request Register Details", jsonRequest);
             BundleUtility.addNameValuePair("Request", strRequest, listNameValuePairs);
             return listNameValuePairs;
 
