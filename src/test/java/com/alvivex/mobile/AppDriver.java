@@ -107,7 +107,7 @@ public class AppDriver {
         long quietSince = System.currentTimeMillis();
         long end = quietSince + 20000;
         while (System.currentTimeMillis() < end) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || backgroundBusy();
             shadowOf(Looper.getMainLooper()).idle();
             busy |= follow();
             if (busy) quietSince = System.currentTimeMillis();
@@ -116,6 +116,14 @@ public class AppDriver {
         }
         String toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && ShadowToast.getLatestToast() != null) lastToast = toast;
+    }
+
+    /** A background call of the app's MyAsyncTask is running (its idle thread waits for work). */
+    private static boolean backgroundBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().equals("MyAsyncTask") && t.getState() != Thread.State.WAITING) return true;
+        }
+        return false;
     }
 
     /** Lets time pass on the device clock (timers, delayed launches), then settles. */
@@ -307,6 +315,7 @@ public class AppDriver {
         if (v instanceof CompoundButton) text = ((CompoundButton) v).getText() + (((CompoundButton) v).isChecked() ? " [x]" : " [ ]");
         else if (v instanceof EditText) text = "[" + ((EditText) v).getText() + "]";
         else if (v instanceof TextView) text = String.valueOf(((TextView) v).getText());
+        if (v instanceof TextView && ((TextView) v).getError() != null) text += " (error: " + ((TextView) v).getError() + ")";
         else if (v instanceof AdapterView && ((AdapterView<?>) v).getSelectedItem() != null) text = "(" + ((AdapterView<?>) v).getSelectedItem() + ")";
         if (text != null && !text.isEmpty() || name != null && !(v instanceof ViewGroup)) {
             sb.append(indent).append(name == null ? v.getClass().getSimpleName() : name);
