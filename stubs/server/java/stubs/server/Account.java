@@ -412,6 +412,8 @@ final class Account {
         if (b(u, "SelfieRequired") && Files.of(db, "TOKEN", "TokenCode", r.s("TokenCode")).isEmpty()) return msg(resp, false, "Please take a selfie.");
         if (a == null) a = db.insert("attendance", obj("DailyAttendanceCode", db.next("DA"), "UserCode", code, "AttendanceDate", today()));
         String tran = db.next("TDA"), address = String.join(", ", List.of(r.s("Address"), r.s("Locality")).stream().filter(x -> !x.isBlank()).toList());
+        JsonObject place = placeAt(db, u, r.n("Latitude"), r.n("Longitude"));
+        if (address.isEmpty() && place != null) address = s(place, "Location");
         a.addProperty(type + "Code", tran);
         a.addProperty(type + "Time", LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")));
         a.addProperty(type + "Address", address);
@@ -469,7 +471,10 @@ final class Account {
         if (u == null) return msg(resp, false, "Invalid user");
         resp.addProperty("MinDate", LocalDate.now().minusDays((long) n(db.data.getAsJsonObject("settings"), "otRequestDays")).format(DATE));
         resp.addProperty("MaxDate", today());
-        resp.add("SupervisorList", combo(supervisors(db, u), "UserCode", "UserName"));
+        JsonArray sups = new JsonArray();
+        sups.add(obj("Code", "-111", "Text", "--Select--"));
+        sups.addAll(combo(supervisors(db, u), "UserCode", "UserName"));
+        resp.add("SupervisorList", sups);
         if (!db.where("otRequests", o -> s(o, "UserCode").equals(s(u, "UserCode")) && s(o, "OTDate").equals(today())).isEmpty())
             resp.addProperty("ConfirmMessage", "An OT request already exists for today. Do you want to raise another one?");
         resp.addProperty("IsSuccess", true);

@@ -70,7 +70,7 @@ final class Complaints {
     static boolean resolved(JsonObject c) { return in("E0006,E0010,E9997,E9999", s(c, "ComplaintStatus")); }
 
     static int tab(JsonObject c) {
-        if (resolved(c)) return 2;
+        if (in("E9997,E9999", s(c, "ComplaintStatus"))) return 2; // completed ones stay in the working tabs until the customer's feedback closes them
         if (s(c, "LiftcodeValidation").equals("N")) return 3;
         return s(c, "Acceptance").equals("Y") ? 1 : 0;
     }
@@ -78,9 +78,11 @@ final class Complaints {
     /** The stored complaint with its computed listing fields. */
     static JsonObject row(JsonObject c) {
         JsonObject o = c.deepCopy();
-        o.addProperty("OmegaBusinessStatusCode", s(c, "ComplaintStatus"));
-        o.addProperty("OmegaBusinessStatus", STATUS.getOrDefault(s(c, "ComplaintStatus"), s(c, "ComplaintStatus")));
-        o.addProperty("SEStatus", switch (s(c, "Acceptance")) { case "Y" -> "Accepted"; case "N" -> "Rejected"; default -> "Not accepted"; });
+        // status colour codes the list reads: 1 open, 2 resolved, 3 closed, 4 QC; the engineer's: 1 to start, 2 pending, 3 working
+        String st = s(c, "ComplaintStatus");
+        o.addProperty("OmegaBusinessStatusCode", st.equals("E9999") ? "3" : st.equals("E9997") ? "4" : resolved(c) ? "2" : "1");
+        o.addProperty("OmegaBusinessStatus", STATUS.getOrDefault(st, st));
+        o.addProperty("SEStatus", !s(c, "TranCTBCode").isEmpty() ? "3" : in("E0002,E0013", st) ? "2" : "1");
         LocalDate d = date(s(c, "ComplaintDateTime"));
         long days = d == null ? 0 : java.time.temporal.ChronoUnit.DAYS.between(d, LocalDate.now());
         o.addProperty("DaysText", days == 0 ? "Today" : days + (days == 1 ? " day" : " days"));
@@ -115,6 +117,7 @@ final class Complaints {
     static boolean onSite(Store db, JsonObject u, String landmark) {
         JsonObject site = db.find("sites", "PLandmarkCode", landmark);
         if (site == null || u == null) return false;
+        if (n(site, "Latitude") == 0 && n(site, "Longitude") == 0) return true; // no landmark yet: the engineer marks it from the site
         if (n(u, "SiteInUntil") > System.currentTimeMillis() && s(u, "SiteName").equals(s(site, "ProjectSite"))) return true;
         JsonObject l = Account.lastLocation(db, s(u, "UserCode"));
         return l.has("Latitude") && Account.metres(n(l, "Latitude"), n(l, "Longitude"), n(site, "Latitude"), n(site, "Longitude")) <= n(site, "Buffer");
@@ -242,7 +245,7 @@ final class Complaints {
                     if (!r.s("Memo").isEmpty()) c.addProperty("MemoCodes", r.s("Memo"));
                     c.addProperty("WorkRemark", r.s("Remark"));
                     message = "Time booking has been ended.";
-                    if (in("E0006,E0010", st)) toTab = 3;
+                    if (in("E0006,E0010", st)) { toTab = 3; if (b(c, "NeedClosureCode") && s(c, "ClosureCode").isEmpty()) sendCode(db, c); }
                 }
                 history(c, u, message);
             }
@@ -317,12 +320,16 @@ final class Complaints {
     static JsonObject sendClosureCode(Req r) {
         JsonObject resp = r.db.shape("ResendResponse"), c = r.db.find("complaints", "TicketNo", r.s("TicketNo"));
         if (c == null) return msg(resp, false, "Complaint not found");
-        String code = String.format("%04d", new java.util.Random().nextInt(10000));
-        c.addProperty("ClosureCode", code);
-        c.addProperty("ClosureSent", (int) n(c, "ClosureSent") + 1);
-        r.db.insert("outbox", obj("To", s(c, "CallerNo"), "Text", "Closure code for complaint " + s(c, "ComplaintNo") + " is " + code, "Time", now()));
+        sendCode(r.db, c);
         resp.addProperty("ShowReSend", n(c, "ClosureSent") < n(r.db.data.getAsJsonObject("settings"), "maxClosureResend"));
         return msg(resp, true, "Closure code has been sent to " + s(c, "CallerNo") + ".");
+    }
+
+    /** Texts the complaint's closure code to the caller: a new code the first time, the same one when resent. */
+    static void sendCode(Store db, JsonObject c) {
+        if (s(c, "ClosureCode").isEmpty()) c.addProperty("ClosureCode", String.format("%04d", new java.util.Random().nextInt(10000)));
+        c.addProperty("ClosureSent", (int) n(c, "ClosureSent") + 1);
+        db.insert("outbox", obj("To", s(c, "CallerNo"), "Text", "Closure code for complaint " + s(c, "ComplaintNo") + " is " + s(c, "ClosureCode"), "Time", now()));
     }
 
     static JsonObject saveFeedback(Req r) {
@@ -352,14 +359,16 @@ final class Complaints {
                 if ((s(l, "LiftCode") + " " + s(l, "ProjectSite") + " " + s(l, "ShipToParty")).toLowerCase().contains(f))
                     rows.add(obj("LiftCode", s(l, "LiftCode"), "PLandmarkCode", s(l, "PLandmarkCode"), "ProjectName", s(l, "ProjectSite")));
         } else
-            for (JsonObject c : db.where("complaints", c -> s(c, "ComplaintTypeCode").equalsIgnoreCase(type) && !resolved(c)
+            // MYPM: the user's own preventive (ZCM2) complaints, where the PM photos and video go
+            for (JsonObject c : db.where("complaints", c -> (type.equalsIgnoreCase("MYPM") ? s(c, "ComplaintTypeCode").equals("ZCM2") && u != null && in(s(c, "AssignedTo"), s(u, "UserCode"))
+                    : s(c, "ComplaintTypeCode").equalsIgnoreCase(type)) && !resolved(c)
                     && (u == null || s(db.find("lifts", "LiftCode", s(c, "LiftCode")), "BranchCode").equals(s(u, "BranchCode")))
                     && (s(c, "LiftCode") + " " + s(c, "ComplaintNo") + " " + s(c, "ProjectSite")).toLowerCase().contains(f))) {
                 JsonObject o = row(c);
                 o.addProperty("ComplaintCallerNo", s(c, "CallerNo"));
                 o.addProperty("ComplaintCallerName", s(c, "CallerName"));
                 o.addProperty("ProjectName", s(c, "ProjectSite"));
-                o.addProperty("OmegaBusinessCode", s(c, "ComplaintStatus"));
+                o.addProperty("OmegaBusinessCode", s(o, "OmegaBusinessStatusCode"));
                 o.addProperty("PhotoDate", today());
                 rows.add(o);
             }
@@ -384,6 +393,7 @@ final class Complaints {
         Store db = r.db;
         JsonObject resp = db.shape("AddCompCallerResponse"), lift = db.find("lifts", "LiftCode", r.s("LiftCode"));
         if (lift == null) return msg(resp, false, "Lift not available!");
+        if (r.user() != null) r.user().addProperty("AddingLiftCode", s(lift, "LiftCode"));
         JsonObject site = db.find("sites", "PLandmarkCode", s(lift, "PLandmarkCode")), con = contractOf(db, s(lift, "LiftCode"));
         JsonObject caller = r.s("ContactNo").isEmpty() ? null : db.find("callers", "MobileNo", r.s("ContactNo"));
         JsonObject country = db.find("countries", "CountryCode", r.s("CountryCode").isEmpty() ? "IN" : r.s("CountryCode"));
@@ -457,7 +467,8 @@ final class Complaints {
         if (u == null) return msg(resp, false, "Invalid user");
         if (!in(s(u, "Privileges"), priv)) return msg(resp, false, "You are not authorized to use this feature!");
         JsonObject c = r.db.find("complaints", "TicketNo", r.s("TicketNo"));
-        JsonObject lift = r.db.find("lifts", "LiftCode", c != null ? s(c, "LiftCode") : r.s("LiftCode"));
+        // no ticket yet while a complaint is being added: the lift the user is adding it for
+        JsonObject lift = r.db.find("lifts", "LiftCode", c != null ? s(c, "LiftCode") : r.s("LiftCode").isEmpty() ? s(u, "AddingLiftCode") : r.s("LiftCode"));
         JsonObject con = fi ? r.db.find("contracts", "ContractId", r.s("ContractId")) : contractOf(r.db, s(lift, "LiftCode"));
         if (con == null) return msg(resp, false, "No contract found");
         if (c != null) {

@@ -20,8 +20,10 @@ import static stubs.server.Store.*;
 final class Followups {
     static final Map<String, String> PDC_COLS = Map.of("CONTACTPERSONNO", "ContactNo", "HANDOVERTO", "HandoverTo", "DEPOSITDATE", "DepositDate",
             "INITIATOR", "Initiator", "LIFTCODE", "Liftcode");
-    static final Map<String, String> CF_COLS = Map.of("EXECUTIVE", "Executive", "FOLLOWUPSTATUSCODE", "FollowupStatus", "FOLLOWUPMODE", "FollowupMode",
+    static final Map<String, String> CF_COLS = Map.of("EXECUTIVE", "Executive", "FOLLOWUPSTATUSCODE", "StatusCodes", "FOLLOWUPMODE", "FollowupMode",
             "NEXTFOLLOWUPDATE", "NextFollowUp", "LASTFOLLOWUPDATE", "LastFollowupDate", "SHIPTOPARTYCODE", "ShipToPartyCode");
+    /** Main follow-up status codes (the app's Configs.CONTRACT_*): no follow-up, in process, renewed, denied. */
+    static final String NO = "CFST/2021/00000001", IP = "CFST/2021/00000002", RN = "CFST/2021/00000003", DN = "CFST/2021/00000004";
 
     static void add() {
         StubServer.w("InitBranchContractFollowup", r -> {
@@ -39,7 +41,7 @@ final class Followups {
         StubServer.w("ContractFollowupGroupListing", r -> {
             JsonObject resp = r.db.shape("ContractFollowupGroupListingResponse");
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject g : r.db.where("followupGroups", g -> s(g, "ProjectSite").equals(r.s("ProjectSite")) && s(g, "BranchCode").equals(r.s("BranchCode"))))
+            for (JsonObject g : r.db.where("followupGroups", g -> s(g, "ProjectSite").toLowerCase().contains(r.s("ProjectSite").toLowerCase().trim()) && s(g, "BranchCode").equals(r.s("BranchCode"))))
                 for (String no : s(g, "ContractNos").split(",")) {
                     JsonObject c = r.db.find("contracts", "ContractId", no);
                     if (c != null) l.add(groupRow(r.db, c, g));
@@ -51,7 +53,7 @@ final class Followups {
         StubServer.w("LiftsListingContractFollowup", r -> {
             JsonObject resp = r.db.shape("LiftsListingContractFollowupResponse");
             JsonObject g = r.db.find("followupGroups", "FollowupGroupCode", r.s("FollowupGroupCode"));
-            List<String> nos = r.s("Flow").equalsIgnoreCase("WITHCODE") && g != null ? List.of(s(g, "ContractNos").split(",")) : r.l("ContractList");
+            List<String> nos = r.s("Flow").equalsIgnoreCase("WITHCODE") && g != null ? List.of(s(g, "ContractNos").split(",")) : nos(r);
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject c : r.db.where("contracts", c -> nos.isEmpty() ? s(c, "ProjectSite").equals(r.s("ProjectSite")) : nos.contains(s(c, "ContractId"))))
                 l.add(groupRow(r.db, c, group(r.db, c)));
@@ -67,14 +69,16 @@ final class Followups {
         });
         StubServer.w("InitAddContractFollowup", r -> {
             JsonObject u = r.user(), resp = lists(r.db, u, r.db.shape("InitAddContractFollowupResponse"));
-            List<String> nos = r.l("ContractList");
+            List<String> nos = nos(r);
             JsonObject c = nos.isEmpty() ? null : r.db.find("contracts", "ContractId", nos.get(0));
+            if (u == null || !in(s(u, "Privileges"), "595")) return msg(resp, false, u == null ? "Invalid user" : "You are not authorized to use this feature!");
+            if (c == null) return msg(resp, false, "Contract not found");
             resp.addProperty("DefaultContactPerson", s(c, "ContactPerson"));
             resp.addProperty("DefaultContactNo", s(c, "ContactNo"));
             resp.addProperty("DefaultEmailId", s(c, "EmailID"));
             resp.addProperty("DefaultDialCode", "91");
             resp.addProperty("MeetingDateTime", now().substring(0, 16));
-            resp.addProperty("LoadTime", now());
+            resp.addProperty("LoadTime", now().substring(11, 16));
             return resp;
         });
         StubServer.w("AddContractFollowup", Followups::addFollowup);
@@ -115,6 +119,9 @@ final class Followups {
 
     // ---- contract follow-up
 
+    /** ContractList without the empty entry the app sends when no contract is chosen. */
+    static List<String> nos(Req r) { return r.l("ContractList").stream().filter(x -> !x.isBlank()).toList(); }
+
     static JsonObject group(Store db, JsonObject c) {
         JsonObject g = null;
         for (JsonObject x : db.where("followupGroups", x -> in(s(x, "ContractNos"), s(c, "ContractId")))) g = x;
@@ -130,15 +137,23 @@ final class Followups {
 
     static String main(Store db, String status) { return s(db.find("followupStatuses", "FollowupStatusCode", status), "MainStatusCode"); }
 
-    static String color(String main) { return switch (main) { case "RN" -> "GREEN"; case "DN" -> "RED"; case "IP" -> "ORANGE"; default -> "BLUE"; }; }
+    static String color(String main) { return switch (main) { case RN -> "GREEN"; case DN -> "RED"; case IP -> "ORANGE"; default -> "BLUE"; }; }
+
+    /** The status codes a contract's state answers to in FOLLOWUPSTATUSCODE^: its main code, and the statistics' renewed
+     * with follow-up (CFST/2000/00000001) or follow-up not started (CFST/2000/00000000). */
+    static String codes(String state) {
+        return switch (state) { case "NOFOLLOWUP" -> NO + ",CFST/2000/00000000"; case "RENEWED" -> RN + ",CFST/2000/00000001";
+            case "WITHOUT" -> RN; case "DENIED" -> DN; default -> IP; };
+    }
 
     /** Follow-up state of a contract: NOFOLLOWUP, INPROCESS, PASTINPROCESS, RENEWED (with follow-up), WITHOUT (renewed without), DENIED. */
     static String state(Store db, JsonObject c) {
         JsonObject g = group(db, c), f = last(db, g);
         if (g == null) return b(c, "Renewed") ? "WITHOUT" : "NOFOLLOWUP";
         String m = main(db, s(f, "FollowupStatusCode"));
-        if (m.equals("RN")) return "RENEWED";
-        if (m.equals("DN")) return "DENIED";
+        if (m.equals(RN)) return "RENEWED";
+        if (m.equals(DN)) return "DENIED";
+        if (m.equals(NO)) return "NOFOLLOWUP";
         LocalDate next = date(s(f, "NextFollowUp"));
         return next != null && next.isBefore(LocalDate.now()) ? "PASTINPROCESS" : "INPROCESS";
     }
@@ -148,7 +163,8 @@ final class Followups {
         JsonObject g = group(db, c), f = last(db, g);
         return switch (type.toUpperCase()) {
             case "TOTALCONTRACTS" -> true;
-            case "", "NOFOLLOWUP" -> st.equals("NOFOLLOWUP");
+            case "" -> true;
+            case "NOFOLLOWUP" -> st.equals("NOFOLLOWUP");
             case "INPROCESS", "PROCESSIN" -> st.equals("INPROCESS") || (type.equalsIgnoreCase("INPROCESS") && st.equals("PASTINPROCESS"));
             case "RFOLLOWUP", "RENEWED" -> st.equals("RENEWED");
             case "NEWFOLLOWUP" -> g != null && s(g, "FollowupStartDate").startsWith(today());
@@ -179,14 +195,14 @@ final class Followups {
         o.addProperty("TotalLifts", String.valueOf(s(c, "LiftCodes").split(",").length));
         o.addProperty("FollowupGroupCode", s(g, "FollowupGroupCode"));
         o.addProperty("FollowupStartDate", s(g, "FollowupStartDate"));
-        o.addProperty("LastFollowupDate", s(f, "FollowupDate"));
+        o.addProperty("LastFollowupDate", s(f, "FollowupDate").split(" ")[0]);
         o.addProperty("LastFollowupBy", s(db.find("users", "UserCode", s(f, "ExecutiveCode")), "UserName"));
         o.addProperty("FollowupBy", s(db.find("users", "UserCode", s(f, "ExecutiveCode")), "UserName"));
         o.addProperty("MaxMeetings", String.valueOf(db.where("followups", x -> s(x, "FollowupGroupCode").equals(s(g, "FollowupGroupCode")) && g != null).size()));
         return o;
     }
 
-    static JsonObject listRow(Store db, JsonObject c) {
+    static JsonObject listRow(Store db, JsonObject c, JsonObject u) {
         JsonObject g = group(db, c), f = last(db, g), o = groupRow(db, c, g);
         JsonObject st = db.find("followupStatuses", "FollowupStatusCode", s(f, "FollowupStatusCode"));
         o.addProperty("FollowupCode", s(f, "FollowupCode"));
@@ -197,7 +213,8 @@ final class Followups {
         o.addProperty("FollowupStatus", s(st, "FollowupStatus"));
         o.addProperty("StatusColor", color(s(st, "MainStatusCode")));
         o.addProperty("NextFollowUp", s(f, "NextFollowUp"));
-        o.addProperty("CanAdd", !in("RENEWED,DENIED,WITHOUT", state(db, c)));
+        o.addProperty("StatusCodes", codes(state(db, c)));
+        o.addProperty("CanAdd", in(s(u, "Privileges"), "595") && !in("RENEWED,DENIED,WITHOUT", state(db, c)));
         return o;
     }
 
@@ -245,7 +262,7 @@ final class Followups {
         Store db = r.db;
         JsonObject resp = db.shape(type);
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject c : contracts(db, r.s("BranchCode"), r.s("ContractDateFrom"), r.s("ContractDateTo"))) if (ofType(db, c, r.s("SearchType"))) rows.add(listRow(db, c));
+        for (JsonObject c : contracts(db, r.s("BranchCode"), r.s("ContractDateFrom"), r.s("ContractDateTo"))) if (ofType(db, c, r.s("SearchType"))) rows.add(listRow(db, c, r.user()));
         if (resp.has("FromDate")) {
             resp.addProperty("FromDate", LocalDate.now().minusDays(30).format(DATE));
             resp.addProperty("ToDate", LocalDate.now().plusDays(90).format(DATE));
@@ -303,7 +320,7 @@ final class Followups {
         JsonObject st = db.find("followupStatuses", "FollowupStatusCode", s(d, "FollowupStatusCode"));
         if (st == null) return msg(resp, false, "Please select the follow-up status");
         if (db.find("followupModes", "Code", s(d, "FollowupMode")) == null) return msg(resp, false, "Please select the follow-up mode");
-        if (s(st, "MainStatusCode").equals("IP") && date(s(d, "NextFollowUp")) == null) return msg(resp, false, "Please select the next follow-up date");
+        if (s(st, "MainStatusCode").equals(IP) && date(s(d, "NextFollowUp")) == null) return msg(resp, false, "Please select the next follow-up date");
         JsonObject g = db.find("followupGroups", "FollowupGroupCode", s(d, "FollowupGroupCode"));
         if (g == null) {
             List<String> nos = new ArrayList<>();
@@ -353,9 +370,10 @@ final class Followups {
                 return resp;
             });
             StubServer.w("SearchPDCLifts", r -> {
-                JsonObject resp = r.db.shape("PDCLiftsResponse"), site = r.db.find("sites", "PLandmarkCode", r.s("PLandmarkCode"));
+                // the timeline's lift list knows only the group: its site is the group's
+                JsonObject resp = r.db.shape("PDCLiftsResponse"), g = r.db.find("pdcGroups", "PDCGroupCode", r.s("PDCGroupCode"));
+                JsonObject site = r.db.find("sites", "PLandmarkCode", r.s("PLandmarkCode").isEmpty() ? s(g, "PLandmarkCode") : r.s("PLandmarkCode"));
                 if (site == null) return msg(resp, false, "Project site not found");
-                JsonObject g = r.db.find("pdcGroups", "PDCGroupCode", r.s("PDCGroupCode"));
                 List<JsonObject> l = Tasks.lifts(r.db, x -> s(x, "PLandmarkCode").equals(s(site, "PLandmarkCode")));
                 for (JsonObject x : l) x.addProperty("IsSelected", g != null && in(s(g, "LiftCodes"), s(x, "LiftCode")));
                 resp.add("SiteData", r.db.fill(Tasks.site(r.db, site), "ProjectSiteList"));
@@ -377,6 +395,7 @@ final class Followups {
                 Files.remove(db, "PDC", "PDCGroupCode", s(g, "PDCGroupCode"));
                 return null;
             });
+            Files.UPLOADS.put("CFV", (db, form, files) -> db.find("followups", "FollowupCode", form.getOrDefault("FollowupCode", "")) == null ? "False" : null);
             Files.UPLOADS.put("DDS", (db, form, files) -> db.find("deliveries", "DeliveryRefNo", form.getOrDefault("DeliveryRefNo", "")) == null ? "False" : null);
         }
 
@@ -393,7 +412,7 @@ final class Followups {
             boolean pending = s(g, "PDCStatus").equals("Pending");
             o.addProperty("HandoverTo", s(db.find("users", "UserCode", s(g, "HandoverTo")), "UserName"));
             o.addProperty("Branch", s(db.find("branches", "BranchCode", s(g, "HeaderBranchCode")), "BranchName"));
-            o.addProperty("CanAdd", pending && in(s(u, "Privileges"), "672"));
+            o.addProperty("CanAdd", pending && in(s(u, "Privileges"), "670"));
             o.addProperty("CanDeposit", pending && in(s(u, "Privileges"), "671"));
             o.addProperty("DateLabel", pending ? "Next follow-up" : "Deposited on");
             o.addProperty("DateText", pending ? s(g, "NextFollowupDate") : s(g, "DepositDate"));
@@ -445,9 +464,7 @@ final class Followups {
             }
             JsonObject g = db.find("pdcGroups", "PDCGroupCode", r.s("PDCGroupCode"));
             if (g == null) return msg(resp, false, "PDC not found");
-            JsonObject d = row(db, g, u);
-            d.addProperty("HandoverTo", s(g, "HandoverTo"));
-            resp.add("Data", db.fill(d, "PDCDetails"));
+            resp.add("Data", db.fill(row(db, g, u), "PDCDetails"));
             return resp;
         }
 
@@ -465,11 +482,13 @@ final class Followups {
             try { amount = Double.parseDouble(r.s("ChequeAmount")); } catch (NumberFormatException e) { return msg(resp, false, "Please enter a valid cheque amount"); }
             if (!db.where("pdcGroups", g -> s(g, "ChequeNo").equals(r.s("ChequeNo")) && s(g, "BankName").equalsIgnoreCase(r.s("BankName"))).isEmpty())
                 return msg(resp, false, "Cheque " + r.s("ChequeNo") + " of " + r.s("BankName") + " is already entered");
+            // the app sends the number after "+" and the country's dial code; the form shows them apart
+            String dial = "+" + s(db.find("countries", "CountryCode", r.s("CountryCode")), "DialCode"), no = r.s("ContactNo");
             String code = db.next("PDC");
             JsonObject g = db.insert("pdcGroups", obj("PDCGroupCode", code, "HeaderBranchCode", r.s("HeaderBranchCode").isEmpty() ? s(site, "BranchCode") : r.s("HeaderBranchCode"),
                     "PLandmarkCode", s(site, "PLandmarkCode"), "ProjectSite", s(site, "ProjectSite"), "Liftcode", r.l("LiftCodes").get(0),
                     "LiftCodes", String.join(",", r.l("LiftCodes")), "BankName", r.s("BankName"), "ChequeAmount", String.format("%.2f", amount),
-                    "ChequeNo", r.s("ChequeNo"), "ChequeDate", r.s("ChequeDate"), "ContactPerson", r.s("ContactPerson"), "ContactNo", r.s("ContactNo"),
+                    "ChequeNo", r.s("ChequeNo"), "ChequeDate", r.s("ChequeDate"), "ContactPerson", r.s("ContactPerson"), "ContactNo", no.startsWith(dial) ? no.substring(dial.length()) : no,
                     "CountryCode", r.s("CountryCode"), "IsContactNoWhatsapp", r.b("IsContactNoWhatsapp"), "HandoverTo", r.s("HandoverTo"),
                     "NextFollowupDate", r.s("NextFollowupDate"), "Noting", r.s("Noting"), "Initiator", s(u, "UserName"), "PDCStatus", "Pending"));
             event(db, g, u, "Cheque received", r.s("Noting"));

@@ -25,8 +25,11 @@ final class Installation {
             if (u == null) return msg(resp, false, "Invalid user");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject p : r.db.where("instProjects", p -> member(p, u))) rows.add(header(r.db, p, u));
+            // this list's Filter comes as "Column like '%text%'" or "Column = value"
+            r.q.addProperty("Filter", r.s("Filter").replaceAll("^(\\w+) like '%(.*)%'$", "$1^$2").replaceAll("^(\\w+)\\s*=\\s*(.*)$", "$1^=^$2").replace("''", "'"));
             r.db.page(resp, rows, r, "InstProject", Map.of());
-            for (var e : resp.getAsJsonArray("List")) e.getAsJsonObject().addProperty("RecordCount", rows.size());
+            long total = rows.stream().filter(p -> matches(p, r.s("Filter"), Map.of())).count();
+            for (var e : resp.getAsJsonArray("List")) e.getAsJsonObject().addProperty("RecordCount", total);
             return resp;
         });
         StubServer.w("InstProjectDetails", r -> {
@@ -133,7 +136,7 @@ final class Installation {
 
     static JsonObject header(Store db, JsonObject p, JsonObject u) {
         boolean in = onSite(db, p, u);
-        return db.fill(obj("ProjectSite", s(p, "ProjectSite"), "LiftCode", s(p, "LiftCode"), "SiteAttd", in ? "In" : "Out", "SiteAttdSort", in ? 1 : 0,
+        return db.fill(obj("ProjectSite", s(p, "ProjectSite"), "LiftCode", s(p, "LiftCode"), "SiteAttd", in ? "In" : "Out", "SiteAttdSort", in ? 1 : 2,
                 "Compliance", s(p, "Compliance"), "Landmark", s(p, "ProjectSite")), "InstProject");
     }
 
@@ -215,10 +218,11 @@ final class Installation {
                     o.addProperty("NoOfReports", String.valueOf(reps.size()));
                     o.addProperty("ReportNames", String.join(",", reps.stream().map(x -> s(x, "ReportName")).toList()));
                     o.addProperty("Branch", s(r.db.find("branches", "BranchCode", s(l, "BranchCode")), "BranchName"));
+                    o.addProperty("MachineRoomCode", s(l, "MachineRoom").toLowerCase().contains("less") ? "6B" : "6A"); // the app filters on 6A / 6B
                     rows.add(o);
                 }
                 if (r.s("Sort").isBlank()) sort(rows, "ProjectSite ASC", Map.of());
-                return r.db.page(resp, rows, r, "InstReportListDetails", Map.of("REPORTNAME", "ReportNames"));
+                return r.db.page(resp, rows, r, "InstReportListDetails", Map.of("REPORTNAME", "ReportNames", "MACHINEROOM", "MachineRoomCode"));
             });
             StubServer.w("ViewInstReportLiftDetails", r -> {
                 JsonObject l = r.db.find("lifts", "LiftCode", r.s("LiftCode")), resp = r.db.shape("InstReportLiftDetailsResponse");
@@ -241,7 +245,10 @@ final class Installation {
                 JsonObject t = r.db.find("irmReportTypes", "ReportCode", s(x, "ReportCode"));
                 for (int i = 1; i <= 5; i++) for (String k : new String[]{"ReportControl", "ReportFooter"}) resp.addProperty(k + i, s(t, k + i));
                 JsonObject lift = r.db.find("lifts", "LiftCode", s(x, "LiftCode"));
-                resp.add("EmpList", combo(r.db.where("users", e -> s(e, "BranchCode").equals(s(lift, "BranchCode")) && b(e, "IsSupervisor")), "UserCode", "UserName"));
+                JsonArray emp = new JsonArray();
+                emp.add(obj("Code", "-111", "Text", "--Select--"));
+                emp.addAll(combo(r.db.where("users", e -> s(e, "BranchCode").equals(s(lift, "BranchCode")) && b(e, "IsSupervisor")), "UserCode", "UserName"));
+                resp.add("EmpList", emp);
                 return resp;
             });
             StubServer.w("ViewInstReportAssignment", r -> {
@@ -361,7 +368,10 @@ final class Installation {
                 if (x == null) return msg(resp, false, "Report not found");
                 int[] c = count(db, x, "");
                 if (c[1] < c[0]) return msg(resp, false, "Please complete all works of the report first");
-                if (r.s("ReportEmp1").isEmpty()) return msg(resp, false, "Please select the authorised person");
+                JsonObject t = db.find("irmReportTypes", "ReportCode", s(x, "ReportCode"));
+                for (int i = 1; i <= 5; i++) // a "Combo" slot sends the chosen employee as ReportValue, a text slot its text as ReportEmp
+                    if (!s(t, "ReportFooter" + i).isEmpty() && (s(t, "ReportControl" + i).equalsIgnoreCase("Combo") ? r.s("ReportValue" + i).replace("-111", "") : r.s("ReportEmp" + i)).isBlank())
+                        return msg(resp, false, "Please give the " + s(t, "ReportFooter" + i));
                 for (int i = 1; i <= 5; i++) { x.addProperty("ReportEmp" + i, r.s("ReportEmp" + i)); x.addProperty("ReportValue" + i, r.s("ReportValue" + i)); }
                 x.addProperty("StatusCode", "E0006");
                 x.addProperty("CompletedBy", s(u, "UserName"));
@@ -469,11 +479,11 @@ final class Installation {
             String[] opts = s(w, "ResultOptions").isEmpty() ? new String[0] : s(w, "ResultOptions").split("\\|");
             String[] vals = value.split("\\|", -1);
             for (int i = 0; i < opts.length; i++) {
-                if (type.equalsIgnoreCase("CheckBox")) list.add(obj("Code", opts[i], "Text", opts[i], "IsSelected", in(value.replace("|", ","), opts[i]), "Position", i));
+                if (type.equalsIgnoreCase("CheckBox") || type.equalsIgnoreCase("Radio")) list.add(obj("Code", opts[i], "Text", opts[i], "IsSelected", in(value.replace("|", ","), opts[i]), "Position", i));
                 else if (type.equalsIgnoreCase("TextBox")) list.add(obj("Text", opts[i], "Code", i < vals.length ? vals[i] : "", "Position", i));
                 else combo.add(obj("Code", opts[i], "Text", opts[i]));
             }
-            if (type.equalsIgnoreCase("ComboBox") || (!type.equalsIgnoreCase("CheckBox") && !type.equalsIgnoreCase("TextBox")))
+            if (!type.equalsIgnoreCase("CheckBox") && !type.equalsIgnoreCase("Radio") && !type.equalsIgnoreCase("TextBox"))
                 list.add(obj("Text", s(w, "WorkDesc"), "Code", value, "Position", 0));
             resp.add("ResultList", db.list(list, "InstReportWorkDetails"));
             resp.add("ComboList", db.list(combo, "ComboDetails"));

@@ -30,7 +30,7 @@ final class Overtime {
             if (o == null) return msg(resp, false, "OT request not found");
             resp.addProperty("Timebooking", timebooking(r.db, o));
             resp.addProperty("WorkDone", s(o, "WorkDone"));
-            resp.addProperty("ApprovedOTHours", s(o, "OTHours"));
+            resp.addProperty("ApprovedOTHours", hhmm(s(o, "OTHours")));
             resp.addProperty("ActualOTHours", s(o, "ActualOTHours"));
             return resp;
         });
@@ -38,8 +38,9 @@ final class Overtime {
             JsonObject u = r.user(), o = r.db.find("otRequests", "RequestCode", r.s("RequestCode")), resp = r.db.shape("SaveOTEditResponse");
             if (u == null || o == null) return msg(resp, false, u == null ? "Invalid user" : "OT request not found");
             if (!in(s(u, "Privileges"), "592")) return msg(resp, false, "You are not authorized to use this feature!");
-            if (!s(o, "RequestStatus").equals("PENDING")) return msg(resp, false, "Only a pending request can be edited");
+            if (!s(o, "RequestStatus").equals("APPROVED")) return msg(resp, false, "Only an approved request can be edited");
             if (!r.s("ActualOTHours").matches("\\d{1,2}(:\\d{2})?")) return msg(resp, false, "Please enter the actual OT hours as HH:mm");
+            if (h(r.s("ActualOTHours")) > h(s(o, "OTHours"))) return msg(resp, false, "Actual OT hours must not exceed the approved OT hours");
             o.addProperty("ActualOTHours", r.s("ActualOTHours"));
             o.addProperty("WorkDone", r.s("WorkDone"));
             o.addProperty("EditBy", s(u, "UserName"));
@@ -131,10 +132,14 @@ final class Overtime {
 
     static double h(String v) { return Tasks.hours(v) / 60.0; }
 
+    /** Approved hours are stored as the OT-hours code ("2"); the edit form reads them as HH:mm. */
+    static String hhmm(String v) { return v.isEmpty() || v.contains(":") ? v : String.format("%02d:00", Integer.parseInt(v.trim())); }
+
     static JsonObject row(Store db, JsonObject o, JsonObject u) {
         JsonObject x = o.deepCopy();
         boolean pending = s(o, "RequestStatus").equals("PENDING");
-        x.addProperty("CanEdit", pending && in(s(u, "Privileges"), "592"));
+        // Actual hours are recorded against the approved hours, so only an approved request is edited.
+        x.addProperty("CanEdit", s(o, "RequestStatus").equals("APPROVED") && in(s(u, "Privileges"), "592"));
         x.addProperty("CanManage", pending && in(s(u, "Privileges"), "584"));
         x.addProperty("TimebookingHours", timebooking(db, o));
         x.addProperty("ApprovedOTHours", s(o, "OTHours"));

@@ -88,7 +88,8 @@ final class Payroll {
         o.addProperty("LeaveToDate", to);
         o.addProperty("FromDate", from);
         o.addProperty("ToDate", to);
-        o.addProperty("CanEdit", own && st.equals("PNDG"));
+        // The applicant edits a pending application; its supervisor opens it to approve or reject.
+        o.addProperty("CanEdit", (own || s(a, "SupervisorCode").equals(s(viewer, "UserCode"))) && st.equals("PNDG"));
         o.addProperty("CanDelete", own && st.equals("PNDG"));
         o.addProperty("CancelType", st.equals("APRV") && last != null && !last.isBefore(LocalDate.now()) ? "CANCEL" : "");
         LocalDate min = date(from);
@@ -119,8 +120,17 @@ final class Payroll {
             int taken = days(db, uc, code, year, "APRV"), pending = days(db, uc, code, year, "PNDG");
             quota.add(obj("LeaveType", s(t, "LeaveType"), "Opening", s(q, "Opening"), "Taken", String.valueOf(taken), "Pending", String.valueOf(pending),
                     "Balance", num(n(q, "Opening") - taken - pending)));
-            if (taken > 0) pie.add(obj("Value", taken, "LabelText", s(t, "LeaveTypeAbv")));
         }
+        // The attendance pie the app colours by label: days present, paid leave taken, leave pending, holidays.
+        int paid = 0, pending = 0;
+        for (JsonObject t : db.t("leaveTypes")) {
+            paid += days(db, uc, s(t, "LeaveTypeCode"), year, "APRV");
+            pending += days(db, uc, s(t, "LeaveTypeCode"), year, "PNDG");
+        }
+        long present = db.where("attendance", a -> s(a, "UserCode").equals(uc) && date(s(a, "AttendanceDate")).getYear() == year).size();
+        long holidays = db.where("holidays", h -> date(s(h, "Date")).getYear() == year && (s(h, "BranchCode").isEmpty() || s(h, "BranchCode").equals(s(u, "BranchCode")))).size();
+        Object[][] slices = {{"Present", present}, {"Paid", paid}, {"Pending", pending}, {"Holidays", holidays}};
+        for (Object[] x : slices) if (((Number) x[1]).longValue() > 0) pie.add(obj("Value", x[1], "LabelText", x[0]));
         resp.add("YearList", yl);
         resp.add("QuotaList", quota);
         resp.add("PieChartList", pie);
@@ -207,6 +217,7 @@ final class Payroll {
         JsonObject emp = a == null ? u : db.find("users", "UserCode", s(a, "UserCode"));
         String uc = s(emp, "UserCode");
         LocalDate min = LocalDate.now().minusDays((long) n(db.data.getAsJsonObject("settings"), "leaveBackDays")), max = LocalDate.now().withDayOfYear(1).plusYears(1).minusDays(1);
+        if (max.isBefore(LocalDate.now().plusDays(60))) max = LocalDate.now().plusDays(60);
         resp.addProperty("MinCalendarDate", min.format(DATE));
         resp.addProperty("MaxCalendarDate", max.format(DATE));
         JsonArray hl = new JsonArray();
@@ -289,6 +300,13 @@ final class Payroll {
         if (t == null) return msg(resp, false, "Please select the leave type");
         if (sup == null) return msg(resp, false, "Please select the supervisor");
         if (r.s("Reason").trim().length() < 15) return msg(resp, false, "Please enter a reason of at least 15 characters");
+        if (old != null && r.s("SelectedDates").isBlank()) {
+            // The edit form locks type, days, dates and supervisor: only the reason (and a newly chosen proxy) change.
+            JsonObject proxy = db.find("users", "UserCode", r.s("ProxyEmployeeCode"));
+            old.addProperty("Reason", r.s("Reason"));
+            if (proxy != null) { old.addProperty("ProxyEmployeeCode", s(proxy, "UserCode")); old.addProperty("ProxyEmployee", s(proxy, "UserName")); }
+            return msg(resp, true, "Leave application has been updated successfully");
+        }
         List<String> ok = allowed(db, u, r.s("LeaveFromDate"), r.s("LeaveToDate"), old == null ? "" : s(old, "ApplicationNo")), l = new ArrayList<>();
         for (String d : r.l("SelectedDates")) {
             if (!ok.contains(d)) return msg(resp, false, d + " cannot be applied for");

@@ -18,7 +18,8 @@ import java.util.Map;
 import static stubs.server.Store.*;
 
 final class Services {
-    static final Map<String, String> COLS = Map.of("SERVICEDATE", "PlanDate", "SUPERVISOR", "Supervisors", "SHIPTOPARTY", "ShipToParty");
+    static final Map<String, String> COLS = Map.of("SERVICEDATE", "PlanDate", "SUPERVISOR", "Supervisors", "SUPERVIOUS", "Supervisors", "SHIPTOPARTY", "ShipToParty",
+            "ASGNDATE", "ComplaintDateTime");
 
     static void add() {
         StubServer.w("ViewServiceListing", Services::listing);
@@ -28,7 +29,13 @@ final class Services {
             JsonObject u = r.user(), resp = r.db.shape("ServicesListingResponse");
             if (u == null) return msg(resp, false, "Invalid user");
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject x : bulk(r, u)) l.add(row(x));
+            for (JsonObject x : bulk(r, u)) {
+                JsonObject o = row(x);
+                List<JsonObject> memos = r.db.where("memoReasons", m -> in(s(x, "MemoCodes"), s(m, "MemoReasonCode")));
+                o.addProperty("Memo", memos.isEmpty() ? "" : s(memos.get(0), "MemoReason"));
+                o.addProperty("MemoMore", memos.size() > 1);
+                l.add(o);
+            }
             resp.add("List", r.db.list(l, "ServicesListingDetails"));
             if (l.isEmpty()) resp.addProperty("Message", "No records found");
             return resp;
@@ -97,6 +104,7 @@ final class Services {
             accepted = x != null && in(s(x, "AssignedTo"), uc) && s(x, "Acceptance").equals("-");
             if (accepted) x.addProperty("Acceptance", "Y");
         }
+        r.q.addProperty("Filter", r.s("Filter").replace(" To ", "^")); // the date filter reads "SERVICEDATE^from To to"
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject x : db.where("services", x -> in(s(x, "AssignedTo"), uc) && tab(x) == r.i("CurrentTab"))) rows.add(row(x));
         if (r.s("Sort").isBlank()) sort(rows, "PlanDate ASC", COLS);
@@ -195,7 +203,7 @@ final class Services {
         d.addProperty("SiteLongitude", n(site, "Longitude"));
         d.addProperty("SiteBuffer", n(site, "Buffer"));
         d.addProperty("PhotoDate", today());
-        d.addProperty("IsFeedbackGiven", s(x, "IsFeedbackGiven"));
+        d.addProperty("IsFeedbackGiven", !done(x) ? "" : s(x, "IsFeedbackGiven").equals("Y") ? "Y" : "N");
         resp.add("Data", db.fill(d, "ServicesDetails"));
         resp.add("CountryList", db.list(db.t("countries"), "CountryDetails"));
         resp.add("LiftFaultList", db.list(db.where("liftFaults", f -> s(f, "LiftCode").equals(s(x, "LiftCode"))), "ServicesFaultDetails"));
@@ -261,6 +269,11 @@ final class Services {
             default -> message = workAction(db, s(x, "TicketNo"), action, r.s("WorkCode"), u);
         }
         JsonObject resp = view(db, x, u, r.s("VariableCode"));
+        if (r.i("DetailsTab") == 3) { // the feedback tab lists only the memos the service received
+            JsonArray got = new JsonArray();
+            for (com.google.gson.JsonElement m : resp.getAsJsonArray("MemoDetails")) if (b(m.getAsJsonObject(), "IsSelected")) got.add(m);
+            resp.add("MemoDetails", got);
+        }
         resp.addProperty("Message", message);
         resp.addProperty("DetailsTab", toTab);
         resp.addProperty("ListingTab", listTab);

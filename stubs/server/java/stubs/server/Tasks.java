@@ -24,7 +24,7 @@ final class Tasks {
             Map.entry("TASKINITIATIONDATE", "TaskInitiationDate"), Map.entry("CLOSEDATE", "ClosedDate"), Map.entry("CANCELDATE", "CancelledDate"),
             Map.entry("TASKPRIORITYCODE", "TaskPriorityCode"), Map.entry("PERFORMER", "PerformerName"), Map.entry("DURATION", "OverWithinDuration"),
             Map.entry("TASKDEPT", "TaskDepartmentName"), Map.entry("TASKINITIATEDBY", "TaskInitiatedByName"), Map.entry("BRANCH", "TaskBranchName"),
-            Map.entry("LIFTCODE", "LiftCodesDesc"));
+            Map.entry("LIFTCODE", "LiftCodes"), Map.entry("TASKDEPARTMENT", "TaskDepartmentName"));
 
     static void add() {
         StubServer.w("DashboardInitTask", r -> {
@@ -47,8 +47,10 @@ final class Tasks {
         StubServer.w("InitAssignTask", Tasks::initAssign);
         StubServer.w("GoAssignTask", r -> {
             JsonObject resp = r.db.shape("GoAssignTaskResponse");
-            resp.add("List", r.db.list(r.db.where("taskMasters", m -> s(m, "TaskDept").equalsIgnoreCase(r.s("Department"))), "GoAssignTask"));
-            if (resp.getAsJsonArray("List").isEmpty()) resp.addProperty("Message", "No records found");
+            List<JsonObject> l = new ArrayList<>(List.of(obj("TaskCode", "-111", "TaskName", "-- Select Task --")));
+            l.addAll(r.db.where("taskMasters", m -> s(m, "TaskDept").equalsIgnoreCase(r.s("Department"))));
+            resp.add("List", r.db.list(l, "GoAssignTask"));
+            if (l.size() == 1) resp.addProperty("Message", "No records found");
             return resp;
         });
         StubServer.w("AssignTaskProjectSite", r -> {
@@ -89,7 +91,7 @@ final class Tasks {
             if (t == null) return msg(resp, false, "Task not found");
             if (date(r.s("ScheduleStartDate")) == null) return msg(resp, false, "Please select a valid schedule date");
             t.addProperty("ScheduleStartDate", r.s("ScheduleStartDate"));
-            event(r.db, t, r.user(), "RESCHEDULE", "Task rescheduled", "").addProperty("RescheduledDate", r.s("ScheduleStartDate"));
+            event(r.db, t, r.user(), "Rescheduled", "Task rescheduled", "").addProperty("RescheduledDate", r.s("ScheduleStartDate"));
             resp.addProperty("TaskAssignmentCode", s(t, "TaskAssignmentCode"));
             return msg(resp, true, "Task has been rescheduled successfully");
         });
@@ -98,7 +100,13 @@ final class Tasks {
             JsonObject resp = r.db.shape("TaskTimelineResponse");
             List<JsonObject> l = r.db.where("taskTimeline", e -> s(e, "TaskAssignmentCode").equals(r.s("TaskAssignmentCode")));
             sort(l, "ActivityTime DESC", Map.of());
-            resp.add("List", r.db.list(l, "TaskTimelineDetails"));
+            List<JsonObject> days = new ArrayList<>();  // a "Date" row heads each day's events
+            for (JsonObject e : l) {
+                String day = s(e, "ActivityTime").split(" ")[0];
+                if (days.isEmpty() || !s(days.get(days.size() - 1), "ActivityTime").startsWith(day)) days.add(obj("RecordType", "Date", "SubHeader1", day, "ActivityTime", day));
+                days.add(e);
+            }
+            resp.add("List", r.db.list(days, "TaskTimelineDetails"));
             if (l.isEmpty()) resp.addProperty("Message", "No records found");
             return resp;
         });
@@ -185,6 +193,7 @@ final class Tasks {
         o.addProperty("TBDoneFlag", booked > 0);
         o.addProperty("LiftFlag", !s(t, "LiftCodes").isEmpty());
         o.addProperty("PerformerName", s(db.find("users", "UserCode", s(t, "MainPerformerCode")), "UserName"));
+        o.addProperty("InitiationPriority", "VHML".indexOf(s(t, "TaskPriorityCode")) + String.valueOf(dateKey(s(t, "TaskInitiationDate"))));
         return o;
     }
 
@@ -289,7 +298,7 @@ final class Tasks {
         t.addProperty("TaskStatusCode", close ? CLOSED : CANCELLED);
         t.addProperty("TaskStatusDate", now());
         t.addProperty(close ? "ClosedDate" : "CancelledDate", now());
-        event(db, t, u, close ? "CLOSE" : "CANCEL", close ? "Task closed" : "Task cancelled", r.s("Remarks"));
+        event(db, t, u, "CloseCancel", close ? "Task closed" : "Task cancelled", r.s("Remarks"));
         return msg(resp, true, close ? "Task has been closed successfully" : "Task has been cancelled successfully");
     }
 
@@ -298,14 +307,18 @@ final class Tasks {
         JsonObject u = r.user(), resp = db.shape("InitAssignTaskResponse");
         if (u == null) return msg(resp, false, "Invalid user");
         resp.add("BranchList", combo(branches(db, u), "BranchCode", "BranchName"));
-        resp.add("DepartmentList", combo(db.t("departments"), "Abv", "DepartmentName"));
+        JsonArray depts = new JsonArray();
+        depts.add(obj("Code", "-999", "Text", "-- Select Department --"));
+        depts.addAll(combo(db.t("departments"), "Abv", "DepartmentName"));
+        resp.add("DepartmentList", depts);
         resp.addProperty("DefaultBranchCode", s(u, "BranchCode"));
-        resp.addProperty("DefaultDepartmentCode", s(db.find("departments", "DepartmentCode", s(u, "DepartmentCode")), "Abv"));
+        resp.addProperty("DefaultDepartmentCode", "-999");
         JsonObject t = db.find("tasks", "TaskAssignmentCode", r.s("TaskAssignmentCode"));
         if (r.s("Mode").equalsIgnoreCase("EDIT")) {
             if (t == null) return msg(resp, false, "Task not found");
             JsonObject m = db.find("taskMasters", "TaskCode", s(t, "TaskCode")), o = m == null ? new JsonObject() : m.deepCopy();
-            for (String k : new String[]{"TaskCode", "TaskName", "TaskDesc", "ProjectSite", "ScheduleStartDate"}) o.add(k, t.get(k));
+            for (String k : new String[]{"TaskCode", "TaskName", "TaskDesc", "ProjectSite"}) o.add(k, t.get(k));
+            o.addProperty("ScheduleStartDate", s(t, "ScheduleStartDate").split(" ")[0]);
             o.addProperty("TaskDept", s(t, "TaskDepartmentAbv"));
             o.addProperty("LiftCode", s(t, "LiftCodesDesc"));
             o.addProperty("ScheduleDuration", s(t, "TaskDuration"));
@@ -392,7 +405,7 @@ final class Tasks {
                 "TaskStatusCode", OPEN, "TaskStatusDate", now(), "TaskPriorityCode", s(m, "TaskPriorityCode"), "TaskPriority", s(m, "TaskPriority"),
                 "MainPerformerCode", r.s("MainPerformerCode"), "MainBranchCode", r.s("MainBranchCode"), "MainDepartmentAbv", r.s("MainDepartmentAbv"),
                 "TeamMembersCode", String.join(",", r.l("TeamMembersCode")), "EntryMode", r.s("EntryMode")));
-        event(db, t, u, "ASSIGN", "Task assigned", s(t, "TaskDesc"));
+        event(db, t, u, "Assignment", "Task assigned", s(t, "TaskDesc")).addProperty("RescheduledDate", s(t, "ScheduleStartDate"));
         resp.addProperty("TaskAssignmentCode", code);
         return msg(resp, true, "Task has been assigned successfully");
     }
@@ -419,12 +432,15 @@ final class Tasks {
             return resp;
         }
         endBookings(db, removed, "Removed from the task");
+        List<String> before = new ArrayList<>(List.of(s(t, "TeamMembersCode").split(",")));
+        if (!performer.equals(s(t, "MainPerformerCode"))) event(db, t, u, "Assignment", "Main performer changed", "").addProperty("TaskAssignedTo", s(db.find("users", "UserCode", performer), "UserName"));
+        for (String m : r.l("TeamMembersCode")) if (!before.contains(m)) event(db, t, u, "Team Member Assigned", "Team member assigned", "").addProperty("UserName", s(db.find("users", "UserCode", m), "UserName"));
+        for (String m : before) if (!m.isEmpty() && !r.l("TeamMembersCode").contains(m)) event(db, t, u, "Team Member DeAssigned", "Team member removed", "").addProperty("UserName", s(db.find("users", "UserCode", m), "UserName"));
         t.addProperty("MainPerformerCode", performer);
         t.addProperty("MainBranchCode", r.s("MainBranchCode"));
         t.addProperty("MainDepartmentAbv", r.s("MainDepartmentAbv"));
         t.addProperty("TeamMembersCode", String.join(",", r.l("TeamMembersCode")));
         if (date(r.s("ScheduleStartDate")) != null) t.addProperty("ScheduleStartDate", r.s("ScheduleStartDate"));
-        event(db, t, u, "UPDATE", "Task team updated", "");
         resp.addProperty("TaskAssignmentCode", s(t, "TaskAssignmentCode"));
         return msg(resp, true, "Task has been updated successfully");
     }
@@ -451,7 +467,8 @@ final class Tasks {
         JsonObject m = db.find("taskMasters", "TaskCode", s(t, "TaskCode"));
         resp.add("EmployeeList", db.list(l, "EmployeeTaskDetails"));
         resp.addProperty("TaskDesc", s(t, "TaskDesc"));
-        resp.addProperty("CanTB", todo(t, s(u, "UserCode")) && active(t));
+        boolean booked = !db.where("taskTimeBookings", b -> s(b, "TaskAssignmentCode").equals(s(t, "TaskAssignmentCode"))).isEmpty();
+        resp.addProperty("CanTB", r.s("Mode").equalsIgnoreCase("VIEW") ? booked : todo(t, s(u, "UserCode")) && active(t));
         resp.addProperty("CanFeedback", todo(t, s(u, "UserCode")) && active(t) && b(m, "FeedbackRequired"));
         resp.addProperty("CanViewFeedback", fb);
         resp.addProperty("CanDocDelivery", todo(t, s(u, "UserCode")) && active(t) && b(m, "DocDelivery"));
@@ -493,7 +510,7 @@ final class Tasks {
                     "UserName", s(u, "UserName"), "StartDateTimeText", now(), "StartLocation", place, "StartLatitude", r.n("Latitude"), "StartLongitude", r.n("Longitude"),
                     "EndDateTimeText", "", "EndLocation", "", "Remark", ""));
             if (s(t, "TaskStatusCode").equals(OPEN)) { t.addProperty("TaskStatusCode", ONGOING); t.addProperty("TaskStatusDate", now()); }
-            event(db, t, u, "TB", "Time booking started", "").addProperty("StartLocation", place);
+            event(db, t, u, "TimebookingStart", "Time booking started", "").addProperty("StartLocation", place);
             resp.addProperty("TaskTimeBookingCode", code);
             return msg(resp, true, "Time booking has been started");
         }
@@ -503,7 +520,7 @@ final class Tasks {
         b.addProperty("EndDateTimeText", now());
         b.addProperty("EndLocation", place);
         b.addProperty("Remark", r.s("Remarks"));
-        event(db, t, u, "TB", "Time booking ended", r.s("Remarks")).addProperty("EndLocation", place);
+        event(db, t, u, "TimebookingEnd", "Time booking ended", r.s("Remarks")).addProperty("EndLocation", place);
         resp.addProperty("TaskTimeBookingCode", s(b, "TaskTimebookingCode"));
         return msg(resp, true, "Time booking has been ended");
     }
@@ -533,7 +550,8 @@ final class Tasks {
         db.insert("taskFeedback", obj("TranTaskAssignmentCode", code, "TaskAssignmentCode", s(t, "TaskAssignmentCode"), "ClientName", r.s("ClientName"),
                 "ClientMobileNo", r.s("ClientMobileNo"), "ClientCountryCode", r.s("ClientCountryCode"), "ClientFeedbackSuggestions", r.s("ClientFeedbackSuggestions"),
                 "FeedbackBy", s(u, "UserName"), "FeedbackDate", now(), "SignURL", "S&TranTaskAssignmentCode=" + code));
-        JsonObject e = event(db, t, u, "FEEDBACK", "Client feedback", r.s("ClientFeedbackSuggestions"));
+        JsonObject e = event(db, t, u, "Feedback", "Client feedback", r.s("ClientFeedbackSuggestions"));
+        e.addProperty("UserName", r.s("ClientName"));
         e.addProperty("ClientMobileNo", r.s("ClientMobileNo"));
         e.addProperty("ClientFeedbackSuggestions", r.s("ClientFeedbackSuggestions"));
         e.addProperty("SignURL", "S&TranTaskAssignmentCode=" + code);

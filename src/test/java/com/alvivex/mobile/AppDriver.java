@@ -12,6 +12,7 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,6 +51,8 @@ public class AppDriver {
     public final StubServer server;
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private String lastToast;
+    private android.widget.Toast seenToast;
+    private boolean toastUnread;
 
     public AppDriver() throws Exception {
         server = StubServer.start(0);
@@ -62,6 +65,15 @@ public class AppDriver {
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        // a fresh install each time: Robolectric keeps the app's statics between tests, so drop its cached preferences
+        java.lang.reflect.Field pref = com.alvivex.mobile.common.MyPreference.class.getDeclaredField("ThePref");
+        pref.setAccessible(true);
+        pref.set(null, null);
+        // and the file provider's roots, which name the previous test's data folder
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
     }
 
     public void close() {
@@ -87,7 +99,12 @@ public class AppDriver {
             if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
                 for (int k = 0; k < stack.size(); k++) if (stack.get(k).get().getClass() == cls) from = Math.min(from, k);
             }
-            while (stack.size() > from) finishQuietly(stack.remove(stack.size() - 1));
+            // CLEAR_TOP with SINGLE_TOP keeps the found one: it gets onNewIntent and comes back to the front
+            boolean reuse = from < stack.size() && stack.get(from).get().getClass() == cls
+                    && (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+            boolean wasTop = from == stack.size() - 1;
+            while (stack.size() > from + (reuse ? 1 : 0)) finishQuietly(stack.remove(stack.size() - 1));
+            if (reuse) return wasTop ? stack.get(from).newIntent(intent).get() : stack.get(from).newIntent(intent).resume().get();
             if (!stack.isEmpty() && !current().isFinishing()) stack.get(stack.size() - 1).pause();
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
             stack.add(c);
@@ -115,7 +132,11 @@ public class AppDriver {
             try { Thread.sleep(20); } catch (InterruptedException e) { return; }
         }
         String toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null && ShadowToast.getLatestToast() != null) lastToast = toast;
+        if (toast != null && ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != seenToast) {
+            seenToast = ShadowToast.getLatestToast();
+            lastToast = toast;
+            toastUnread = true;
+        }
     }
 
     /** A background call of the app's MyAsyncTask is running (its idle thread waits for work). */
@@ -141,7 +162,7 @@ public class AppDriver {
             ShadowActivity.IntentForResult started = shadowOf(a).getNextStartedActivityForResult();
             if (started != null) {
                 shadowOf(a).getNextStartedActivity();
-                if (started.intent.getComponent() == null) continue;
+                if (started.intent.getComponent() == null) { asked = new Object[] {a, started.intent}; continue; }
                 Activity child = open(started.intent);
                 if (started.requestCode >= 0) callers.put(child, new Object[] {a, started.intent});
                 return true;
@@ -174,6 +195,19 @@ public class AppDriver {
     }
 
     private final Map<Activity, Object[]> callers = new HashMap<>();
+    private Object[] asked;
+
+    /** The last request to another app for a result (camera, gallery), or null. */
+    public Intent asked() {
+        return asked == null ? null : (Intent) asked[1];
+    }
+
+    /** Answers that request as the other app would, then settles. */
+    public void answer(int resultCode, Intent data) {
+        shadowOf((Activity) asked[0]).receiveResult((Intent) asked[1], resultCode, data);
+        asked = null;
+        settle();
+    }
     public final Map<String, Service> services = new HashMap<>();
 
     /** Creates a started service once, as the system would, and hands it each start command. */
@@ -230,14 +264,20 @@ public class AppDriver {
     }
 
     public void type(String idName, String text) {
-        ((TextView) find(idName)).setText(text);
+        TextView v = (TextView) find(idName);
+        // into a field as the keyboard does (its filters apply, an error shown on it goes)
+        if (v instanceof EditText) ((EditText) v).getText().replace(0, v.length(), text);
+        else v.setText(text);
         settle();
     }
 
     public void click(String idName) {
         View v = find(idName);
+        View row = v;
+        while (row.getParent() instanceof View && !(row.getParent() instanceof AdapterView)) row = (View) row.getParent();
         if (v instanceof CompoundButton || v.isClickable() || v.hasOnClickListeners()) v.performClick();
-        else if (v.getParent() instanceof AdapterView) {
+        else if (row.getParent() instanceof AdapterView) {
+            v = row;
             AdapterView<?> list = (AdapterView<?>) v.getParent();
             int pos = list.getPositionForView(v);
             list.performItemClick(v, pos, list.getItemIdAtPosition(pos));
@@ -261,9 +301,31 @@ public class AppDriver {
         settle();
     }
 
+    /** The drawer items a user sees when opening the drawer: one "id: title" line each. */
+    public String drawer() {
+        Activity a = current();
+        NavigationView nav = a.findViewById(a.getResources().getIdentifier("nav_view", "id", a.getPackageName()));
+        StringBuilder sb = new StringBuilder();
+        listItems(a, nav.getMenu(), sb);
+        return sb.toString();
+    }
+
+    private static void listItems(Activity a, android.view.Menu menu, StringBuilder sb) {
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (!item.isVisible()) continue;
+            if (item.hasSubMenu()) listItems(a, item.getSubMenu(), sb);
+            else sb.append("  ").append(a.getResources().getResourceEntryName(item.getItemId())).append(": ").append(item.getTitle()).append('\n');
+        }
+    }
+
     /** Taps a toolbar action, as the options menu would. */
     public void option(String idName) {
         Activity a = current();
+        if (shadowOf(a).getOptionsMenu() == null) { // the actions shown in the app's own toolbar
+            click(idName);
+            return;
+        }
         MenuItem item = shadowOf(a).getOptionsMenu().findItem(a.getResources().getIdentifier(idName, "id", a.getPackageName()));
         a.onOptionsItemSelected(item);
         settle();
@@ -293,7 +355,11 @@ public class AppDriver {
     public String screen() {
         StringBuilder sb = new StringBuilder();
         Activity a = current();
-        if (a == null) return "(the app is closed)\n";
+        if (a == null) {
+            if (toastUnread) sb.append("-- toast: ").append(lastToast).append('\n');
+            toastUnread = false;
+            return sb.append("(the app is closed)\n").toString();
+        }
         sb.append("== ").append(a.getClass().getSimpleName()).append(" ==\n");
         dump(a.getWindow().getDecorView(), sb, "  ");
         Dialog d = ShadowDialog.getLatestDialog();
@@ -301,7 +367,8 @@ public class AppDriver {
             sb.append("-- dialog --\n");
             dump(d.getWindow().getDecorView(), sb, "  ");
         }
-        if (lastToast != null) sb.append("-- toast: ").append(lastToast).append('\n');
+        if (toastUnread) sb.append("-- toast: ").append(lastToast).append('\n');
+        toastUnread = false;
         return sb.toString();
     }
 
@@ -315,9 +382,15 @@ public class AppDriver {
         if (v instanceof CompoundButton) text = ((CompoundButton) v).getText() + (((CompoundButton) v).isChecked() ? " [x]" : " [ ]");
         else if (v instanceof EditText) text = "[" + ((EditText) v).getText() + "]";
         else if (v instanceof TextView) text = String.valueOf(((TextView) v).getText());
+        else if (v instanceof android.webkit.WebView) text = "(page " + ((android.webkit.WebView) v).getUrl() + ")";
+        else if (v instanceof android.widget.ImageView && ((android.widget.ImageView) v).getDrawable() != null) {
+            int res = shadowOf(((android.widget.ImageView) v).getDrawable()).getCreatedFromResId();
+            if (res > 0) text = "(" + v.getResources().getResourceEntryName(res) + ")";
+        }
         if (v instanceof TextView && ((TextView) v).getError() != null) text += " (error: " + ((TextView) v).getError() + ")";
         else if (v instanceof AdapterView && ((AdapterView<?>) v).getSelectedItem() != null) text = "(" + ((AdapterView<?>) v).getSelectedItem() + ")";
-        if (text != null && !text.isEmpty() || name != null && !(v instanceof ViewGroup)) {
+        if (name != null && name.startsWith("textinput_")) name = null; // a text field's inner label
+        if (text != null && !text.isEmpty() || name != null && (!(v instanceof ViewGroup) || v.hasOnClickListeners())) {
             sb.append(indent).append(name == null ? v.getClass().getSimpleName() : name);
             if (text != null && !text.isEmpty()) sb.append(": ").append(text.replace('\n', ' '));
             sb.append('\n');

@@ -17,22 +17,21 @@ import java.io.InputStreamReader;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
-    static String script;
-
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        script = args.length > 0 ? args[0] : null;
+        // the test runs in Robolectric's own class loader: hand the script on as a property
+        if (args.length > 0) System.setProperty("app.script", args[0]);
         Result r = JUnitCore.runClasses(AppHost.class);
         r.getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.exit(r.wasSuccessful() ? 0 : 1);
     }
 
-    static final String HELP = "commands: show | type ID TEXT | click ID[#n] | select ID N | menu NAV_ID | option ACTION_ID"
+    static final String HELP = "commands: show | type ID TEXT | click ID[#n] | select ID N | drawer | menu NAV_ID | option ACTION_ID"
             + " | dialog 1/2/3 (positive/negative/neutral) | back | wait SECONDS | quit";
 
     @Test
     public void run() throws Exception {
-        if (script == null && System.getProperty("app.script") != null) script = System.getProperty("app.script");
+        String script = System.getProperty("app.script");
         AppDriver app = new AppDriver();
         try (BufferedReader in = new BufferedReader(script != null ? new FileReader(script) : new InputStreamReader(System.in))) {
             System.out.println("server stand-in on port " + app.server.port());
@@ -53,6 +52,7 @@ public class AppHost {
                         case "type": app.type(w[1], w.length > 2 ? w[2] : ""); break;
                         case "click": app.click(w[1]); break;
                         case "select": app.select(w[1], Integer.parseInt(w[2])); break;
+                        case "drawer": System.out.print(app.drawer()); continue;
                         case "menu": app.menu(w[1]); break;
                         case "option": app.option(w[1]); break;
                         case "dialog": app.dialog(Integer.parseInt(w[1])); break;

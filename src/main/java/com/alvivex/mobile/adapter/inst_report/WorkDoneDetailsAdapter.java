@@ -183,6 +183,8 @@ public class WorkDoneDetailsAdapter extends RecyclerView.Adapter<WorkDoneDetails
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // Unchecking a box leaves ResultValue as it is. Only checking a box changes it.
+                // The save joins the rows marked IsSelected, so the row keeps the box's state.
+                obj.IsSelected = isChecked;
                 if (holder.chk.isChecked()) {
                     objActivity.ResultValue = obj.Code;
                 }

@@ -157,7 +157,7 @@ public class PayrollListingAdapter extends RecyclerView.Adapter<PayrollListingAd
         // CanDelete alone.
         if (obj.CanDelete) {
             holder.vline.setVisibility(View.VISIBLE);
-            ViewHolder.getBtnDelete(holder).setVisibility(View.GONE);
+            ViewHolder.getBtnDelete(holder).setVisibility(View.VISIBLE);
             ViewHolder.getBtnDelete(holder).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View v) {

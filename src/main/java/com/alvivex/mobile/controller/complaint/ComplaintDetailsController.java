@@ -22,6 +22,7 @@ import com.alvivex.mobile.screen.complaint.FaultListingScreen;
 import com.alvivex.mobile.screen.complaint.FeedbackScreen;
 import com.alvivex.mobile.screen.complaint.HistoryScreen;
 import com.alvivex.mobile.screen.complaint.LiftCodeInvalidScreen;
+import com.alvivex.mobile.screen.complaint.MemoScreen;
 import com.alvivex.mobile.screen.complaint.PPCScreen;
 import com.alvivex.mobile.screen.complaint.PhotosScreen;
 import com.alvivex.mobile.screen.complaint.TimeBookingScreen;
@@ -278,7 +279,12 @@ public class ComplaintDetailsController
                 SetupDetailsTab(activity);
                 SetupComplaintHeader(activity);
 
-				if(MyManager.ComplaintManager.DetailsTab == 5)
+				if(activity instanceof MemoScreen)
+				{
+					// The memo screen keeps whatever DetailsTab it was opened from.
+					((MemoScreen)activity).ViewRecord();
+				}
+				else if(MyManager.ComplaintManager.DetailsTab == 5)
 				{
 					((PPCScreen)activity).ViewRecord();
 				}

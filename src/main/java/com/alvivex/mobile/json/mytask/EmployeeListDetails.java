@@ -12,7 +12,7 @@ public class EmployeeListDetails {
     public String DepartmentCode;
     public String BranchCode;
     public boolean IsSelected = false;
-    Activity activity;
+    transient Activity activity;  // the screen that built the row; never part of the JSON
     boolean isChecked;
 
     /**

@@ -131,6 +131,7 @@ public class ChangePassWordScreen extends Activity  implements OnClickListener {
 			Bundle extras = getIntent().getExtras();
 			if (extras != null) {
 				UserId = extras.getString("UserId");								
+				IsFromLoginScreen = extras.getBoolean("Login", false);
 			}
 		
 		addListenerOnButton();		

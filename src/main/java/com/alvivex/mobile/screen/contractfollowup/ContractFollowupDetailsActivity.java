@@ -108,7 +108,8 @@ public class ContractFollowupDetailsActivity extends MenuScreen implements View.
 		ButtonMode = MyPreference.GetString(this, "ButtonMode", "");
 		BranchCode = MyPreference.GetString(this, "BranchCode", "");
 		IsView = Mode.equalsIgnoreCase("View");
-		ProjectSite = Extra("ProjectSite");
+		// The new-group path passes no site: it is the one the contract search stored.
+		ProjectSite = Extra("ProjectSite").isEmpty() ? MyPreference.GetString(this, "Projectsite", "") : Extra("ProjectSite");
 		LiftCode = Extra("LiftCode");
 		FollowupCode = Extra("FollowupCode");
 

@@ -85,7 +85,7 @@ public class ContractFollowupListingActivity extends MenuScreen implements View.
      */
     static final String[][] FILTERS = {
             {"LiftCode", "LIFTCODE", "T"}, {"ProjectSite", "PROJECTSITE", "T"}, {"ContractNo", "CONTRACTNO", "T"},
-            {"ShipToParty", "SHIPTOPARTY", "T"}, {"ContactPerson", "CONTACTPERSON", "T"}, {"ContactNo", "CONTACTNO", "T"},
+            {"ShipToParty", "SHIPTOPARTYCODE", "T"}, {"ContactPerson", "CONTACTPERSON", "T"}, {"ContactNo", "CONTACTNO", "T"},
             {"Executive", "EXECUTIVE", "T"}, {"BranchName", "BRANCH", "T"}, {"ContractType", "CONTRACTCATEGORYCODE", "T"},
             {"ContractDate", "CONTRACTDATE", "D0"}, {"LastFollowupDate", "LASTFOLLOWUPDATE", "D1"},
             {"NextFollowupDate", "NEXTFOLLOWUPDATE", "D2"}, {"FollowupMode", "FOLLOWUPMODE", "M"},
@@ -273,9 +273,10 @@ public class ContractFollowupListingActivity extends MenuScreen implements View.
             binding.lyrAddContract.setVisibility(View.VISIBLE);
         } else if (id == R.id.txtSingleContract || id == R.id.txtGroupContract) {
             binding.lyrAddContract.setVisibility(View.GONE);
-            // The search screens read the mode and the contract window (prefs FromDate/ToDate).
+            // The search screens read the mode and the contract window (prefs FromDate/ToDate); a
+            // group follow-up starts from the groups of a typed project site.
             MyPreference.SetString(id == R.id.txtSingleContract ? "Single" : "Group", this, "Mode");
-            startActivity(new Intent(this, ContractProjectSiteActivity.class));
+            startActivity(new Intent(this, id == R.id.txtSingleContract ? ContractProjectSiteActivity.class : ContractGroupListingActivity.class));
         } else if (id == R.id.lyrAddContract) {
             binding.lyrAddContract.setVisibility(View.GONE);
         } else if (id == R.id.btnLegend) {

@@ -331,6 +331,8 @@ public class ServicesFeedBackPendingScreen extends MenuScreen implements View.On
             // compareTwoDates returns -1 for them.
             if (result != -1) {
                 ScreenUtility.ShowToast(this, "Please select valid date!", Toast.LENGTH_SHORT);
+            } else {
+                ApplyFilter(this, CurrFilterColumn, FromDate + " To " + ToDate, "");
             }
         } else if (id == R.id.lyrLoadingMain) {
 

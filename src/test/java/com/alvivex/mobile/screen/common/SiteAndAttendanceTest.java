@@ -1,0 +1,257 @@
+package com.alvivex.mobile.screen.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.location.Address;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.ImageView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.alvivex.mobile.AppDriver;
+import com.alvivex.mobile.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowGeocoder;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Locale;
+
+/** Jobs A8-A14: header site state, site and place check-in, daily attendance, the day on a map, OT request. */
+@RunWith(RobolectricTestRunner.class)
+public class SiteAndAttendanceTest {
+    AppDriver app;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppDriver();
+    }
+
+    @After
+    public void stop() {
+        app.close();
+    }
+
+    void login(String mail, String id, String password) {
+        app.launch();
+        app.waitSeconds(3);
+        if (app.screen().contains("btnAgree")) app.click("btnAgree");
+        app.type("txtUserEmailId", mail);
+        app.type("txtEmployeeId", id);
+        app.type("txtPassword", password);
+        app.click("btnLogin");
+    }
+
+    /** The device's position, as GPS and network report it now. */
+    void fix(double lat, double lng) {
+        LocationManager lm = (LocationManager) ApplicationProvider.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
+        for (String p : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            shadowOf(lm).setProviderEnabled(p, true);
+            Location l = new Location(p);
+            l.setLatitude(lat);
+            l.setLongitude(lng);
+            l.setAccuracy(10);
+            l.setTime(System.currentTimeMillis());
+            shadowOf(lm).simulateLocation(l);
+        }
+    }
+
+    @Test
+    public void siteCheckInAndOutFromTheDrawerFlipTheHeader() {
+        login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        fix(18.5591, 73.7868);
+        app.menu("nav_checkout");
+        app.waitSeconds(2);
+        String s = app.screen();
+        assertTrue(s, s.contains("lblProgressHeader_CheckIn: Checked in at Green Park Towers"));
+        assertTrue(s, s.contains("btnSite: (site_in)") && s.contains("lblSiteStatus: Ravi Kumar"));
+        assertTrue(app.toast(), app.toast().matches("Check In is valid for next (29|30) minutes"));
+
+        app.back();
+        fix(18.5204, 73.8567);
+        app.menu("nav_checkout");
+        app.waitSeconds(2);
+        s = app.screen();
+        assertTrue(s, s.contains("lblProgressHeader_CheckIn: Checked out from Green Park Towers") && s.contains("btnSite: (site)"));
+
+        app.click("imgCheckIn");
+        assertEquals(DailyCheckInOutListScreen.class, app.current().getClass());
+    }
+
+    @Test
+    public void siteCheckInAwayFromAssignedSitesGivesUp() {
+        login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        fix(18.5204, 73.8567);
+        app.menu("nav_checkout");
+        app.waitSeconds(5);
+        String s = app.screen();
+        assertTrue(s, s.contains("Not on site"));
+        assertTrue(s, s.contains("lblProgressHeader_CheckIn: Accurate or Valid Location not found!") && s.contains("btnSite: (site)"));
+    }
+
+    @Test
+    public void placeCheckInShowsOnTodaysTimeline() {
+        login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.menu("nav_place_checkin");
+        Address address = new Address(Locale.ENGLISH);
+        address.setFeatureName("Riverside Mall");
+        address.setLocality("Pune");
+        ShadowGeocoder geocoder = Shadow.extract(((PlaceCheckInScreen) app.current()).coder);
+        geocoder.setFromLocation(List.of(address));
+        fix(18.5362, 73.894);
+        app.waitSeconds(3);
+        assertFalse(app.screen().contains("AppCompatTextView: Save"));
+        app.click("chkVerifyLocation");
+        app.click("btnSave");
+        assertTrue(app.screen().contains("message: Place check-in has been saved successfully"));
+        app.dialog(1);
+
+        app.menu("nav_my_timeline");
+        String s = app.screen();
+        assertTrue(s, s.contains("txtProjectSite: Place Check In") && s.contains("txtLiftCode: Riverside Mall, Pune"));
+    }
+
+    @Test
+    public void dailyCheckInAndOutWithSelfieThenTheDayOnTheMap() {
+        login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.menu("nav_daily_checkin_out");
+        String s = app.screen();
+        assertTrue(s, s.contains("txtCheckInDate: 09:02") && s.contains("txtWarningIn: Late by 20 minutes"));
+
+        app.click("btnCheckIn");
+        fix(18.5205, 73.8567);
+        app.waitSeconds(3);
+        assertTrue(app.screen().contains("txtAcquireLocation: You are at Pune Branch Office"));
+        app.click("chkVerifyLocation");
+        app.click("btnSave");
+        assertEquals("Please take a selfie!", app.toast());
+        app.click("imgUpload1");
+        app.click("imgCapture");
+        app.waitSeconds(1);
+        app.click("btnSave");
+        app.click("imgGood");
+        assertTrue(app.screen().contains("message: Checked in successfully"));
+        app.dialog(1);
+        s = app.screen();
+        assertTrue(s, s.contains("txtCheckInLocation: Pune Branch Office") && s.contains("txtAttDuration: [00:"));
+        app.menu("nav_checkout");
+        ImageView attendance = app.current().findViewById(R.id.imgCheckIn);
+        assertEquals(new PorterDuffColorFilter(app.current().getColor(R.color.green), PorterDuff.Mode.SRC_ATOP), attendance.getColorFilter());
+        app.back();
+        app.menu("nav_daily_checkin_out");
+
+        app.click("btnCheckOut");
+        app.dialog(1);
+        fix(18.5205, 73.8567);
+        app.waitSeconds(3);
+        app.click("chkVerifyLocation");
+        app.click("imgUpload1");
+        app.click("imgCapture");
+        app.waitSeconds(1);
+        app.click("imgSad");
+        app.click("btnSave");
+        app.click("btnSaveCheckOut");
+        assertEquals("Please enter the work done!", app.toast());
+        app.type("txtWork_done", "Serviced two lifts");
+        app.click("btnSaveCheckOut");
+        assertTrue(app.screen().contains("message: Ongoing activity will be paused"));
+        app.dialog(1);
+        assertTrue(app.screen().contains("message: Checked out successfully"));
+        app.dialog(1);
+        assertTrue(app.screen().contains("btnRequestOT: Request OT"));
+
+        app.click("imgMap");
+        s = app.screen();
+        assertTrue(s, s.contains("txtCheckInAddress: Pune Branch Office") && s.contains("txtCheckOutAddress: Pune Branch Office"));
+        app.click("imgOut");
+        assertEquals(ImagePreviewScreen.class, app.current().getClass());
+        String photo = app.current().getIntent().getStringExtra("ImagePath");
+        assertTrue(photo, photo.contains("CodeType=DA&ImgType=F&TranDACode=TDA"));
+    }
+
+    @Test
+    public void dailyCheckInAwayFromKnownPlacesAsksFirst() {
+        login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.menu("nav_daily_checkin_out");
+        app.click("btnCheckIn");
+        fix(18.6, 73.7);
+        app.waitSeconds(3);
+        String s = app.screen();
+        assertTrue(s, s.contains("message: You are not at a known location.") && !s.contains("chkVerifyLocation"));
+        app.dialog(1);
+        assertTrue(app.screen().contains("chkVerifyLocation: Verify Location [ ]"));
+    }
+
+    @Test
+    public void checkInRefusedOnceCheckedOut() {
+        login("anita.sharma@lifts.test", "E1002", "anita@123");
+        app.menu("nav_daily_checkin_out");
+        app.click("btnCheckIn");
+        assertTrue(app.screen().contains("message: You have already checked out today."));
+        app.dialog(1);
+        assertEquals(DailyCheckInOutListScreen.class, app.current().getClass());
+    }
+
+    @Test
+    public void anEarlierDayOnTheMap() {
+        login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.menu("nav_daily_checkin_out");
+        app.click("imgMap#1");
+        String s = app.screen();
+        assertEquals(DailyCheckInViewScreen.class, app.current().getClass());
+        assertTrue(s, s.contains("txtCheckIn: 09:02") && s.contains("txtCheckInAddress: Pune Branch Office"));
+        assertTrue(s, s.contains("txtCheckOut: 18:10") && s.contains("txtCheckOutAddress: Green Park Towers"));
+    }
+
+    @Test
+    public void overtimeRequestForTodayTakesTheButtonAway() {
+        login("anita.sharma@lifts.test", "E1002", "anita@123");
+        app.menu("nav_daily_checkin_out");
+        app.click("btnRequestOT");
+        assertEquals(RequestOTActivity.class, app.current().getClass());
+        app.click("btnRequestOT");
+        assertTrue(app.screen().contains("message: Please select a supervisor"));
+        app.dialog(1);
+
+        app.click("btnRequestOT");
+        app.select("spnSupervisor", 2);
+        app.click("imgFromDate");
+        LocalDate today = LocalDate.now();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(today.getYear(), today.getMonthValue() - 1, today.getDayOfMonth());
+        app.dialog(1);
+        app.click("btnRequestOT");
+        assertTrue(app.screen().contains("message: OT request saved successfully"));
+        app.dialog(1);
+        assertFalse(app.screen().contains("btnRequestOT"));
+    }
+
+    @Test
+    public void secondOvertimeRequestForADayIsConfirmed() {
+        login("anita.sharma@lifts.test", "E1002", "anita@123");
+        app.menu("nav_daily_checkin_out");
+        for (int i = 0; i < 2; i++) {
+            if (i > 0) app.dialog(1);
+            app.click("btnRequestOT");
+            app.select("spnSupervisor", 1);
+            app.click("btnRequestOT");
+        }
+        assertTrue(app.screen().contains("already exists. Do you want to save another one?"));
+        app.dialog(1);
+        assertTrue(app.screen().contains("message: OT request saved successfully"));
+    }
+}

@@ -1,0 +1,236 @@
+package com.alvivex.mobile.tracking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.media.AudioManager;
+import android.net.ConnectivityManager;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.alvivex.mobile.AppDriver;
+import com.alvivex.mobile.common.MyPreference;
+import com.alvivex.mobile.database.DAO;
+import com.alvivex.mobile.fcm.MyFcmListenerService;
+import com.alvivex.mobile.fcm.MySpeakService;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import java.time.Duration;
+import java.util.Locale;
+
+/** Jobs L1-L5: background tracking and upload, boot and Wi-Fi, mock-GPS report, push messages. */
+@RunWith(RobolectricTestRunner.class)
+public class TrackingTest {
+    static final String TRACKING = TrackingService.class.getName();
+    AppDriver app;
+    Context ctx = ApplicationProvider.getApplicationContext();
+
+    @Before
+    public void start() throws Exception {
+        app = new AppDriver();
+    }
+
+    @After
+    public void stop() {
+        app.close();
+    }
+
+    void logIn(String email, String id, String password) {
+        app.launch();
+        app.waitSeconds(3);
+        if (app.screen().contains("btnAgree")) app.click("btnAgree");
+        app.type("txtUserEmailId", email);
+        app.type("txtEmployeeId", id);
+        app.type("txtPassword", password);
+        app.click("btnLogin");
+    }
+
+    /** A fix from the device's GPS as the host delivers it (to the tracking thread). */
+    void fix(double lat, double lng, float accuracy, boolean mock) throws InterruptedException {
+        LocationManager lm = (LocationManager) ctx.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location l = new Location(LocationManager.GPS_PROVIDER);
+        l.setLatitude(lat);
+        l.setLongitude(lng);
+        l.setAccuracy(accuracy);
+        l.setTime(System.currentTimeMillis());
+        l.setMock(mock);
+        shadowOf(lm).simulateLocation(l);
+        Thread.sleep(300);
+    }
+
+    /** Device time passes (the tracking thread's timer), then the app settles. */
+    void minutesPass(int minutes) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes));
+        Thread.sleep(1000);
+        app.settle();
+    }
+
+    int storedFixes() {
+        android.database.Cursor c = DAO.getInstance(ctx).getReadableDatabase().rawQuery("select count(*) from TblLocation", null);
+        c.moveToFirst();
+        int n = c.getInt(0);
+        c.close();
+        return n;
+    }
+
+    /** What the server stand-in has kept in one of its tables. */
+    JsonArray serverTable(String name) throws Exception {
+        java.lang.reflect.Field db = app.server.getClass().getDeclaredField("db");
+        db.setAccessible(true);
+        Object store = db.get(app.server);
+        java.lang.reflect.Field data = store.getClass().getDeclaredField("data");
+        data.setAccessible(true);
+        JsonObject all = (JsonObject) data.get(store);
+        return all.has(name) ? all.getAsJsonArray(name) : new JsonArray();
+    }
+
+    String travelledToday() {
+        return ((android.widget.TextView) app.find("txtTotalTravel")).getText().toString();
+    }
+
+    @Test
+    public void fixesAreStoredThenSentAndShowOnTodaysRoute() throws Exception {
+        logIn("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        assertTrue(app.services.containsKey(TRACKING));
+        app.menu("nav_my_timeline");
+        String travelled = travelledToday();
+        app.back();
+        fix(18.601, 73.701, 5, false);
+        assertEquals(1, storedFixes());
+        minutesPass(5);
+        assertEquals(0, storedFixes());
+
+        app.menu("nav_my_timeline");
+        assertNotEquals(travelled, travelledToday());
+    }
+
+    @Test
+    public void fixesStayBufferedOfflineAndPoorOrRepeatedFixesAreDropped() throws Exception {
+        logIn("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setDefaultNetworkActive(false);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        fix(18.601, 73.701, 5, false);
+        fix(18.601, 73.701, 5, false);
+        fix(18.602, 73.702, 80, false);
+        assertEquals(1, storedFixes());
+        minutesPass(5);
+        assertEquals(1, storedFixes());
+    }
+
+    @Test
+    public void mockFixIsReportedOnceAndNeverStored() throws Exception {
+        logIn("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        fix(18.61, 73.71, 5, true);
+        fix(18.62, 73.72, 5, true);
+        app.settle();
+        assertEquals(0, storedFixes());
+        JsonArray log = serverTable("fakeGpsLog");
+        assertEquals(1, log.size());
+        JsonObject entry = log.get(0).getAsJsonObject();
+        assertEquals("U1001", entry.get("MobileUserCode").getAsString());
+        assertEquals("Tracking", entry.get("Screen").getAsString());
+        assertEquals(18.61, entry.get("Latitude").getAsDouble(), 1e-9);
+    }
+
+    @Test
+    public void noTrackingForAUserWhoseDataIsNotSent() {
+        logIn("anita.sharma@lifts.test", "E1002", "anita@123");
+        assertFalse(app.services.containsKey(TRACKING));
+        ctx.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        app.settle();
+        assertFalse(app.services.containsKey(TRACKING));
+    }
+
+    @Test
+    public void bootRestartsTrackingAndWifiIsTurnedBackOn() throws Exception {
+        logIn("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        Service before = app.services.remove(TRACKING);
+        before.onDestroy();
+        ctx.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        app.settle();
+        assertNotSame(before, app.services.get(TRACKING));
+
+        WifiManager wifi = (WifiManager) ctx.getSystemService(Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(false);
+        ctx.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED));
+        app.settle();
+        assertEquals(0, TrackingConfig.WIFI_FLAG);
+        assertTrue(wifi.isWifiEnabled());
+        ctx.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
+        app.settle();
+        assertEquals(1, TrackingConfig.WIFI_FLAG);
+    }
+
+    /** A push message as the host hands it to the app's messaging service. */
+    void push(String message, String voice) {
+        Intent i = new Intent("com.google.firebase.MESSAGING_EVENT").setClass(ctx, MyFcmListenerService.class).putExtra("message", message);
+        if (voice != null) i.putExtra("voice_message", voice);
+        ctx.startService(i);
+        app.settle();
+    }
+
+    @Test
+    public void pushMessageIsNotifiedAndItsVoiceMessageSpokenAtFullVolume() {
+        logIn("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        AudioManager am = (AudioManager) ctx.getSystemService(Context.AUDIO_SERVICE);
+        am.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0);
+        push("Complaint CMP/0009 assigned to you", "New complaint assigned");
+        NotificationManager nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification n = shadowOf(nm).getNotification(1);
+        assertEquals("Complaint CMP/0009 assigned to you", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        // the system runs the queued work of job 1 in MySpeakService
+        JobScheduler js = (JobScheduler) ctx.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        assertEquals(MySpeakService.class.getName(), js.getPendingJob(1).getService().getClassName());
+        ShadowTextToSpeech.addLanguageAvailability(new Locale("en", "IN"));
+        MySpeakService speak = Robolectric.buildService(MySpeakService.class).create().get();
+        speak.onHandleWork(new Intent().putExtra("MESSAGE", "New complaint assigned"));
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals("New complaint assigned", shadowOf(tts).getLastSpokenText());
+        assertEquals(am.getStreamMaxVolume(AudioManager.STREAM_MUSIC), am.getStreamVolume(AudioManager.STREAM_MUSIC));
+        shadowOf(tts).getUtteranceProgressListener().onDone("");
+        assertEquals(3, am.getStreamVolume(AudioManager.STREAM_MUSIC));
+    }
+
+    @Test
+    public void dismissingANotificationClearsTheUnreadCount() throws Exception {
+        logIn("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        push("First", null);
+        push("Second", null);
+        NotificationManager nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(2, shadowOf(nm).size());
+        assertEquals(2, MyPreference.GetInteger(ctx, "MessageCount"));
+        shadowOf(nm).getNotification(2).deleteIntent.send();
+        app.settle();
+        assertEquals(0, MyPreference.GetInteger(ctx, "MessageCount"));
+        push("Third", null);
+        assertEquals("Third", shadowOf(nm).getNotification(1).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+}
