@@ -24,6 +24,7 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.alvivex.mobile.screen.common.SplashScreen;
+import com.alvivex.mobile.utility.MyAsyncTask;
 import com.google.android.material.navigation.NavigationView;
 
 import org.robolectric.Robolectric;
@@ -33,11 +34,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
 
 import stubs.server.StubServer;
 
@@ -108,7 +112,13 @@ public class AppDriver {
             if (!stack.isEmpty() && !current().isFinishing()) stack.get(stack.size() - 1).pause();
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
             stack.add(c);
-            c.setup();
+            // On a device the activity is created and resumed before any network answer comes back.
+            CountDownLatch starting = holdBackground();
+            try {
+                c.setup();
+            } finally {
+                starting.countDown();
+            }
             return c.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
@@ -137,6 +147,21 @@ public class AppDriver {
             lastToast = toast;
             toastUnread = true;
         }
+    }
+
+    /** Keeps the app's background calls queued until the returned latch is counted down. */
+    private static CountDownLatch holdBackground() {
+        CountDownLatch latch = new CountDownLatch(1);
+        try {
+            Field f = MyAsyncTask.class.getDeclaredField("SerialExecutor");
+            f.setAccessible(true);
+            ((ExecutorService) f.get(null)).execute(() -> {
+                try { latch.await(); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+            });
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return latch;
     }
 
     /** A background call of the app's MyAsyncTask is running (its idle thread waits for work). */
