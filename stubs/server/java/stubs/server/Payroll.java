@@ -329,8 +329,6 @@ final class Payroll {
 
     static String num(double d) { return d == Math.rint(d) ? String.valueOf((long) d) : String.valueOf(d); }
 
-    static String statusText(String st) { return String.join("\n", st.split("")); }
-
     static JsonObject initGroup(Req r, String type) {
         Store db = r.db;
         JsonObject u = r.user(), resp = db.shape(type), a = db.find("leaves", "ApplicationNo", r.s("LeaveApplCode"));
@@ -343,7 +341,7 @@ final class Payroll {
         JsonObject g = obj("LeaveGroupCode", s(a, "ApplicationNo"), "LeaveTypeAbv", s(t, "LeaveTypeAbv"), "LeaveTypeCode", s(a, "LeaveTypeCode"),
                 "MinGroupDate", ds.isEmpty() ? "" : ds.get(0), "MaxGroupDate", ds.isEmpty() ? "" : ds.get(ds.size() - 1),
                 "MinGroupDay", ds.isEmpty() ? "" : date(ds.get(0)).format(day), "MaxGroupDay", ds.isEmpty() ? "" : date(ds.get(ds.size() - 1)).format(day),
-                "GroupLeaveDays", String.valueOf(ds.size()), "GroupLeaveStatus", s(a, "ApplicationStatus"), "GroupLeaveStatusText", statusText(s(a, "ApplicationStatus")),
+                "GroupLeaveDays", String.valueOf(ds.size()), "GroupLeaveStatus", s(a, "ApplicationStatus"), "GroupLeaveStatusText", String.join("\n", s(a, "ApplicationStatus").split("")),
                 "LeaveDateList", new com.google.gson.Gson().toJsonTree(ds));
         resp.add("GroupList", db.list(List.of(g), "LeaveGroupDetails"));
         resp.add("LeaveApplInfo", db.fill(obj("LeaveFormNo", s(a, "FormNo"), "LeaveApplCode", s(a, "ApplicationNo"), "LeaveApplDateTime", s(a, "ApplicationDateTime"),

@@ -75,10 +75,8 @@ final class Services {
         Files.UPLOADS.put("SWD", (db, form, files) -> saveWork(db, form.getOrDefault("TicketNo", ""), form, files, "SWD"));
     }
 
-    static boolean done(JsonObject x) { return in("E0006,E0010,E9997,E9999", s(x, "ComplaintStatus")); }
-
     static int tab(JsonObject x) {
-        if (done(x)) return s(x, "IsFeedbackGiven").equals("Y") || s(x, "ComplaintStatus").equals("E9999") ? -1 : 2;
+        if (Complaints.resolved(x)) return s(x, "IsFeedbackGiven").equals("Y") || s(x, "ComplaintStatus").equals("E9999") ? -1 : 2;
         return s(x, "Acceptance").equals("Y") ? 1 : s(x, "Acceptance").equals("-") ? 0 : -1;
     }
 
@@ -184,7 +182,7 @@ final class Services {
         String uc = s(u, "UserCode");
         JsonObject tb = db.find("serviceTBs", "TranCTBCode", s(x, "TranCTBCode"));
         boolean running = tb != null && s(tb, "EndDateTime").isEmpty();
-        boolean mine = in(s(x, "AssignedTo"), uc), working = mine && !done(x) && s(x, "Acceptance").equals("Y") && s(x, "LiftcodeValidation").equals("Y");
+        boolean mine = in(s(x, "AssignedTo"), uc), working = mine && !Complaints.resolved(x) && s(x, "Acceptance").equals("Y") && s(x, "LiftcodeValidation").equals("Y");
         JsonObject site = db.find("sites", "PLandmarkCode", s(x, "PLandmarkCode"));
         LocalDateTime now = LocalDateTime.now();
         d.addProperty("OnSite", Complaints.onSite(db, u, s(x, "PLandmarkCode")));
@@ -203,7 +201,7 @@ final class Services {
         d.addProperty("SiteLongitude", n(site, "Longitude"));
         d.addProperty("SiteBuffer", n(site, "Buffer"));
         d.addProperty("PhotoDate", today());
-        d.addProperty("IsFeedbackGiven", !done(x) ? "" : s(x, "IsFeedbackGiven").equals("Y") ? "Y" : "N");
+        d.addProperty("IsFeedbackGiven", !Complaints.resolved(x) ? "" : s(x, "IsFeedbackGiven").equals("Y") ? "Y" : "N");
         resp.add("Data", db.fill(d, "ServicesDetails"));
         resp.add("CountryList", db.list(db.t("countries"), "CountryDetails"));
         resp.add("LiftFaultList", db.list(db.where("liftFaults", f -> s(f, "LiftCode").equals(s(x, "LiftCode"))), "ServicesFaultDetails"));
@@ -228,7 +226,7 @@ final class Services {
         JsonObject tb = db.find("serviceTBs", "TranCTBCode", s(x, "TranCTBCode"));
         boolean running = tb != null && s(tb, "EndDateTime").isEmpty();
         if (!action.isEmpty() && !in(s(x, "AssignedTo"), s(u, "UserCode"))) message = "This service is not assigned to you.";
-        else if (!action.isEmpty() && done(x) && !action.startsWith("Work")) message = "This service is already completed.";
+        else if (!action.isEmpty() && Complaints.resolved(x) && !action.startsWith("Work")) message = "This service is already completed.";
         else switch (action) {
             case "Acceptance" -> {
                 if (r.s("Acceptance").equals("Y")) { x.addProperty("Acceptance", "Y"); message = "Service has been accepted successfully!"; }
@@ -298,7 +296,7 @@ final class Services {
         for (String t : tickets) {
             JsonObject x = db.find("services", "TicketNo", t);
             if (x == null) return msg(resp, false, "Service " + t + " not found");
-            if (!done(x)) return msg(resp, false, "Feedback can be given only after the service is completed.");
+            if (!Complaints.resolved(x)) return msg(resp, false, "Feedback can be given only after the service is completed.");
             l.add(x);
         }
         for (JsonObject x : l) {

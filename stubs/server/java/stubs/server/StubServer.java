@@ -113,7 +113,7 @@ public final class StubServer {
         for (Element p = firstChild(call); p != null; p = next(p)) params.put(p.getLocalName(), p.getTextContent());
         String payload;
         synchronized (db) {
-            Req r = new Req(db, method, params.get("Request"), params.get("Json"));
+            Req r = new Req(db, params.get("Request"), params.get("Json"));
             if (db.setting("maintenance").equals("true") && !method.equals("CheckVersion") && !method.equals("CheckUser"))
                 payload = "Maintenance";
             else {
@@ -169,13 +169,11 @@ public final class StubServer {
     /** One SOAP call: the decoded request and helpers to read it. */
     static final class Req {
         final Store db;
-        final String method;
         final JsonObject q;
         final String text;
 
-        Req(Store db, String method, String request, String json) {
+        Req(Store db, String request, String json) {
             this.db = db;
-            this.method = method;
             String t = decode(request);
             if (!t.startsWith("{") && !t.startsWith("[") && json != null && json.trim().startsWith("{")) t = json.trim();
             text = t;

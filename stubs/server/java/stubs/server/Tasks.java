@@ -488,10 +488,9 @@ final class Tasks {
         resp.addProperty("TaskTimeBookingCode", open.isEmpty() ? "" : s(open.get(0), "TaskTimebookingCode"));
         List<JsonObject> l = db.where("taskTimeBookings", b -> s(b, "TaskAssignmentCode").equals(s(t, "TaskAssignmentCode")));
         sort(l, "StartDateTimeText DESC", Map.of());
-        int size = r.i("PageSize"), index = Math.max(1, r.i("PageIndex"));
-        List<JsonObject> pg = size <= 0 ? l : l.subList(Math.min(l.size(), (index - 1) * size), Math.min(l.size(), index * size));
-        resp.add("TBList", db.list(pg, "TaskTimeBookingDetails"));
-        if (pg.isEmpty()) resp.addProperty("Message", "No records found");
+        JsonObject pg = db.page(new JsonObject(), l, r, "TaskTimeBookingDetails", Map.of());
+        resp.add("TBList", pg.get("List"));
+        resp.addProperty("Message", s(pg, "Message"));
         return resp;
     }
 

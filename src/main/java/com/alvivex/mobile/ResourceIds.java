@@ -1032,7 +1032,7 @@ public final class ResourceIds {
 
         public static int btnDateApplyFilterNext = 2131362043;
 
-        /*
+        /**
          * The fields are public static but not final, so none of them is a compile-time constant. Each
          * read fetches the current value at run time instead of copying the number into the class that
          * reads it. A field also cannot serve as a case label in a switch, so code choosing among
@@ -1535,7 +1535,7 @@ public final class ResourceIds {
         public static int iBtnAccept = 2131362582;
         public static int iBtnFilter = 2131362583;
 
-        /*
+        /**
          * Every field is public static but not final, so any code can reassign an id at run time and
          * every later lookup through this class sees the new value. Because the fields are not
          * constant expressions, javac does not inline them into callers, and they cannot be used as
@@ -2024,7 +2024,7 @@ public final class ResourceIds {
         public static  int lblHeader =  0x7f0a04ca;
         public static  int lblHeaderCancelBy =  0x7f0a04cb;
 
-        /*
+        /**
          * Each field holds one view identifier, read as ResourceIds.id.<name>. The nested class is
          * named in lower case, so that spelling must be kept wherever it is referenced.
          */
@@ -2512,7 +2512,7 @@ public final class ResourceIds {
          */
         public static int lyrMarker_Container_ManageReq = 2131363444;
 
-        /*
+        /**
          * Each field maps one view name to one int id. Every value in this table is distinct, so a
          * reverse lookup from an id back to its name yields at most one field. A new entry must take a
          * value no other field uses.
@@ -3055,7 +3055,7 @@ public final class ResourceIds {
         public static int txtActualOT = 2131364122;
         public static int txtActualdate = 2131364123;
 
-        /*
+        /**
          * Every field below is a public static int without final, so none is a compile-time constant.
          * Each use reads the field at run time, no switch case label can name one, and any code in the
          * process can assign a new value, which every later reader then sees. The values rise by one
@@ -3562,7 +3562,7 @@ public final class ResourceIds {
          */
         public static int txtSearchDocumentNo = 0x7f0a0ac7;
 
-        /*
+        /**
          * View identifiers. Every value in this class is distinct and rises in declaration order, but
          * the sequence has gaps, so an identifier must be read from its own field and never worked out
          * from a neighbour by adding an offset.
@@ -4672,7 +4672,7 @@ public final class ResourceIds {
          */
         public static int prev=0x7f1202ab;
 
-        /*
+        /**
          * Every field in this file is public static but not final, so none of them is a compile-time
          * constant. They cannot be used as case labels in a switch; use an if chain instead. Code in
          * other classes reads each field at run time rather than inlining it, so an assignment made

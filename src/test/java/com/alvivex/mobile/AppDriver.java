@@ -53,7 +53,7 @@ import stubs.server.StubServer;
  */
 public class AppDriver {
     public final StubServer server;
-    public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private String lastToast;
     private android.widget.Toast seenToast;
     private boolean toastUnread;
@@ -70,11 +70,11 @@ public class AppDriver {
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         // a fresh install each time: Robolectric keeps the app's statics between tests, so drop its cached preferences
-        java.lang.reflect.Field pref = com.alvivex.mobile.common.MyPreference.class.getDeclaredField("ThePref");
+        Field pref = com.alvivex.mobile.common.MyPreference.class.getDeclaredField("ThePref");
         pref.setAccessible(true);
         pref.set(null, null);
         // and the file provider's roots, which name the previous test's data folder
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");

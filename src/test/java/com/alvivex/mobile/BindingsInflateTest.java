@@ -43,9 +43,7 @@ public class BindingsInflateTest {
                     if (!Modifier.isStatic(f.getModifiers()) && f.get(binding) == null) faults.add(name + "." + f.getName() + " is null");
                 }
             } catch (ReflectiveOperationException e) {
-                Throwable c = e.getCause() == null ? e : e.getCause();
-                while (c.getCause() != null && !(c instanceof ClassNotFoundException)) c = c.getCause();
-                if (!(c instanceof ClassNotFoundException && notCompiledYet(c.getMessage()))) faults.add(name + ": " + c);
+                faults.add(name + ": " + (e.getCause() == null ? e : e.getCause()));
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -56,11 +54,5 @@ public class BindingsInflateTest {
     /** A fresh screen's inflater (header fragments need a MenuScreen), so that map fragments of two layouts don't clash. */
     private static LayoutInflater newInflater() {
         return LayoutInflater.from(Robolectric.buildActivity(MenuScreen.class).create().get());
-    }
-
-    /** A view or fragment class of the tree that the pom leaves out of the build for now. */
-    private static boolean notCompiledYet(String className) {
-        String path = className.replace('.', '/') + ".java";
-        return new File("src/main/java/" + path).exists() || new File("stubs/app/" + path).exists();
     }
 }

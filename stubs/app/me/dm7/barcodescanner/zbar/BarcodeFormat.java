@@ -4,7 +4,6 @@ package me.dm7.barcodescanner.zbar;
 public class BarcodeFormat {
 
     public static final BarcodeFormat CODE128 = new BarcodeFormat("CODE128");
-    public static final BarcodeFormat QRCODE = new BarcodeFormat("QRCODE");
 
     private final String mName;
 

@@ -160,11 +160,6 @@ public class DateTimeUtility
 		return DateTimeShortFormat.format(date);
 	}
 	
-	public static String GetFormattedShortDate(Date date)
-	{
-		return DateFormat.format(date);
-	}
-	
 	public static String GetFormattedShortTime(Date date)
 	{
 		return ShortTimeFormat.format(date);

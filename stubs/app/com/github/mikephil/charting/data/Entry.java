@@ -11,15 +11,7 @@ public class Entry {
         this.y = y;
     }
 
-    public float getX() {
-        return x;
-    }
-
     public void setX(float x) {
         this.x = x;
-    }
-
-    public float getY() {
-        return y;
     }
 }

@@ -12,6 +12,6 @@ public class PieDataSet extends DataSet<PieEntry> {
     }
 
     public void setSliceSpace(float spaceDp) {
-        mSliceSpace = Math.max(0f, Math.min(20f, spaceDp));
+        mSliceSpace = spaceDp;
     }
 }

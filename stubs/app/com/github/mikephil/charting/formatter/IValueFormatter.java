@@ -1,9 +1,6 @@
-// Stand-in for MPAndroidChart's IValueFormatter (not served by any registry): turns an entry's value into its text.
+// Stand-in for MPAndroidChart's IValueFormatter (not served by any registry): the type of the formatter a data
+// set's values are drawn with; the chart stand-ins draw nothing, so nothing asks it for a text.
 package com.github.mikephil.charting.formatter;
 
-import com.github.mikephil.charting.data.Entry;
-
 public interface IValueFormatter {
-
-    String getFormattedValue(float value, Entry entry, int dataSetIndex);
 }

@@ -50,6 +50,7 @@ import com.alvivex.mobile.request.common.ViewPOIRequest;
 import com.alvivex.mobile.response.common.ProcessDailyCheckInResponse;
 import com.alvivex.mobile.response.common.SaveDailyCheckInResponse;
 import com.alvivex.mobile.response.common.ViewPOIResponse;
+import com.alvivex.mobile.screen.installation.ProjectLocationScreen;
 import com.alvivex.mobile.screen.services.CameraXActivity;
 import com.alvivex.mobile.utility.CameraUtility;
 import com.alvivex.mobile.utility.MultipartUtility;
@@ -274,17 +275,8 @@ public class DailyCheckInNewScreen extends MenuScreen implements OnMapReadyCallb
 
         // A mock fix is never used; it is reported to the server once, like on the site check-in.
         if (Loc != null && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? Loc.isMock() : Loc.isFromMockProvider())) {
-            if (!MyPreference.GetBoolean(this, "FakeGPSCheckIn")) {
-                final String UserCode = MyPreference.GetString(this, "UserCode", "");
-                final double Lat = Loc.getLatitude(), Lng = Loc.getLongitude();
-                new MyAsyncTask<Void, Void, Void>() {
-                    @Override
-                    public Void doInBackground(Void v) {
-                        ScreenUtility.SaveFakeGPSLog("Daily Check In", UserCode, Lat, Lng);
-                        return null;
-                    }
-                }.execute();
-            }
+            if (!MyPreference.GetBoolean(this, "FakeGPSCheckIn"))
+                ProjectLocationScreen.CallSaveFakeGPSSyncTask("Daily Check In", MyPreference.GetString(this, "UserCode", ""), Loc.getLatitude(), Loc.getLongitude());
             MyPreference.SetBoolean(true, this, "FakeGPSCheckIn");
             Loc = null;
         }

@@ -48,6 +48,7 @@ import com.alvivex.mobile.response.mytask.TaskTimeBookingEndResponse;
 import com.alvivex.mobile.response.mytask.TaskTimeBookingInitResponse;
 import com.alvivex.mobile.response.mytask.TaskTimeBookingStartResponse;
 import com.alvivex.mobile.screen.common.MenuScreen;
+import com.alvivex.mobile.screen.installation.ProjectLocationScreen;
 import com.alvivex.mobile.utility.MyAsyncTask;
 import com.alvivex.mobile.utility.ScreenUtility;
 
@@ -263,17 +264,8 @@ public class TimebookingDetailTaskActivity extends MenuScreen implements OnMapRe
 		boolean IsFake = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? location.isMock() : location.isFromMockProvider();
 		if (IsFake) {
 			// A mocked fix is discarded; the first one is reported to the server.
-			if (!MyPreference.GetBoolean(this, "FakeGPSTaskTimeBooking")) {
-				final String UserCode = MyPreference.GetString(this, "UserCode", "");
-				final double Lat = location.getLatitude(), Lng = location.getLongitude();
-				new MyAsyncTask<Void, Void, Void>() {
-					@Override
-					public Void doInBackground(Void params) {
-						ScreenUtility.SaveFakeGPSLog("Task Time Booking", UserCode, Lat, Lng);
-						return null;
-					}
-				}.execute();
-			}
+			if (!MyPreference.GetBoolean(this, "FakeGPSTaskTimeBooking"))
+				ProjectLocationScreen.CallSaveFakeGPSSyncTask("Task Time Booking", MyPreference.GetString(this, "UserCode", ""), location.getLatitude(), location.getLongitude());
 			MyPreference.SetBoolean(true, this, "FakeGPSTaskTimeBooking");
 			return;
 		}

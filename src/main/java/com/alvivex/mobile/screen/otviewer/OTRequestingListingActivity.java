@@ -933,7 +933,7 @@ public class OTRequestingListingActivity extends MenuScreen implements View.OnCl
         fromDate.set(Calendar.YEAR, year);
         fromDate.set(Calendar.MONTH, month);
         fromDate.set(Calendar.DAY_OF_MONTH, day);
-        lblFilter_FromDate.setText(DateTimeUtility.GetFormattedShortDate(fromDate.getTime()));
+        lblFilter_FromDate.setText(DateTimeUtility.GetFormattedDate(fromDate.getTime()));
 
     }
 
@@ -943,7 +943,7 @@ public class OTRequestingListingActivity extends MenuScreen implements View.OnCl
         fromDate.set(Calendar.YEAR, year);
         fromDate.set(Calendar.MONTH, month);
         fromDate.set(Calendar.DAY_OF_MONTH, day);
-        lblFilter_FromDateApp.setText(DateTimeUtility.GetFormattedShortDate(fromDate.getTime()));
+        lblFilter_FromDateApp.setText(DateTimeUtility.GetFormattedDate(fromDate.getTime()));
 
     }
 
@@ -953,7 +953,7 @@ public class OTRequestingListingActivity extends MenuScreen implements View.OnCl
         fromDate.set(Calendar.YEAR, year);
         fromDate.set(Calendar.MONTH, month);
         fromDate.set(Calendar.DAY_OF_MONTH, day);
-        lblFilter_FromDateOT.setText(DateTimeUtility.GetFormattedShortDate(fromDate.getTime()));
+        lblFilter_FromDateOT.setText(DateTimeUtility.GetFormattedDate(fromDate.getTime()));
 
     }
 
@@ -963,7 +963,7 @@ public class OTRequestingListingActivity extends MenuScreen implements View.OnCl
         toDate.set(Calendar.YEAR, year);
         toDate.set(Calendar.MONTH, month);
         toDate.set(Calendar.DAY_OF_MONTH, day);
-        lblFilter_ToDate.setText(DateTimeUtility.GetFormattedShortDate(toDate.getTime()));
+        lblFilter_ToDate.setText(DateTimeUtility.GetFormattedDate(toDate.getTime()));
     }
 
     private void showTDate2(int year, int month, int day) {
@@ -972,7 +972,7 @@ public class OTRequestingListingActivity extends MenuScreen implements View.OnCl
         toDate.set(Calendar.YEAR, year);
         toDate.set(Calendar.MONTH, month);
         toDate.set(Calendar.DAY_OF_MONTH, day);
-        lblFilter_ToDateApp.setText(DateTimeUtility.GetFormattedShortDate(toDate.getTime()));
+        lblFilter_ToDateApp.setText(DateTimeUtility.GetFormattedDate(toDate.getTime()));
     }
 
     private void showTDateOT(int year, int month, int day) {
@@ -981,7 +981,7 @@ public class OTRequestingListingActivity extends MenuScreen implements View.OnCl
         toDate.set(Calendar.YEAR, year);
         toDate.set(Calendar.MONTH, month);
         toDate.set(Calendar.DAY_OF_MONTH, day);
-        lblFilter_ToDateOT.setText(DateTimeUtility.GetFormattedShortDate(toDate.getTime()));
+        lblFilter_ToDateOT.setText(DateTimeUtility.GetFormattedDate(toDate.getTime()));
     }
 
     public static void setTimeOnView(OTRequestingListingActivity activity, int hour, int minutes, TextView txtTime) {

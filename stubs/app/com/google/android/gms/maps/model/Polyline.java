@@ -16,9 +16,6 @@ public final class Polyline {
     }
 
     public void setPoints(List<LatLng> points) {
-        if (points == null) {
-            throw new NullPointerException("points must not be null");
-        }
         this.points = new ArrayList<>(points);
     }
 
