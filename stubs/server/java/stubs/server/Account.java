@@ -356,7 +356,7 @@ final class Account {
         resp.addProperty("CheckInTime", in ? s(a, "CheckInTime") : "");
         resp.addProperty("CheckOutTime", out ? s(a, "CheckOutTime") : "");
         resp.addProperty("CheckInColor", in ? "Green" : "Blue");
-        resp.addProperty("CheckInClick", in ? "N" : "Y");
+        resp.addProperty("CheckInClick", in && !out ? "N" : "Y"); // checked out: the tap shows CheckInMsg
         resp.addProperty("CheckInMsg", out ? "You have already checked out today." : "");
         resp.addProperty("CheckOutColor", out ? "Green" : in ? "Blue" : "Grey");
         resp.addProperty("CheckOutClick", in && !out ? "Y" : "N");

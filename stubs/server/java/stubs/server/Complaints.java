@@ -133,7 +133,8 @@ final class Complaints {
         return a;
     }
 
-    /** Image slots of a ticket: entries 1..highest stored number, each with the stored file's time. */
+    /** Image slots of a ticket: entries 1..highest stored number, each with the stored file's time; the app reads
+     *  the times by position, so a photo's gap (min 0: a deleted one) keeps its place as ImageNo 0, no slot. */
     static JsonArray images(Store db, String codeType, int min, String... kv) {
         List<JsonObject> files = Files.of(db, codeType, kv);
         int max = min;
@@ -142,7 +143,7 @@ final class Complaints {
         for (int i = 1; i <= max; i++) {
             String t = "";
             for (JsonObject f : files) if (s(f, "Ind").equals(String.valueOf(i))) t = s(f, "Timestamp");
-            if (min > 0 || !t.isEmpty() || i < max) a.add(obj("ImageNo", String.valueOf(i), "Timestamp", t));
+            a.add(obj("ImageNo", min == 0 && t.isEmpty() ? "0" : String.valueOf(i), "Timestamp", t));
         }
         return a;
     }
@@ -177,7 +178,9 @@ final class Complaints {
         d.add("TBEmpList", team);
         resp.add("Data", db.fill(d, "ComplaintDetails"));
         resp.add("ImageList", tab == 1 ? images(db, "CLT", 2, "TicketNo", t, "TranCTBCode", s(c, "TranCTBCode")) : images(db, "CM", 0, "TicketNo", t));
-        resp.add("RejectReasons", db.list(db.t("rejectReasons"), "RejectReason"));
+        List<JsonObject> reasons = new ArrayList<>(List.of(obj("RejectReasonCode", "-111", "Reason", "--Select--")));
+        reasons.addAll(db.t("rejectReasons"));
+        resp.add("RejectReasons", db.list(reasons, "RejectReason"));
         resp.add("MemoDetails", selected(db, "memoReasons", "MemoReasonCode", s(c, "MemoCodes"), "ComplaintMemo"));
         resp.add("LockTagOutDetails", selected(db, "lockTagOut", "MemoReasonCode", s(tb, "LockTagOutCodes"), "ComplaintMemo"));
         resp.add("WorkDoneList", selected(db, "subWorks", "Key", s(tb, "SubWorks"), "ParentKeyValuePair"));

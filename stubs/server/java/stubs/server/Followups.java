@@ -231,7 +231,7 @@ final class Followups {
             JsonObject row = obj("BranchCode", s(b, "BranchCode"), "BranchName", s(b, "BranchName"));
             for (String[] x : k) row.addProperty(x[0], String.valueOf(cs.stream().filter(c -> ofType(db, c, x[1])).count()));
             list.add(db.fill(row, "ContractFollowupDashboardDetails"));
-            bars.add(db.fill(obj("Value1", n(row, "Renewed"), "Value2", n(row, "InProcess") + n(row, "PastInProcess"), "LabelText", s(b, "BranchName")), "BarChartDetails"));
+            bars.add(db.fill(obj("Value1", n(row, "Renewed"), "Value2", n(row, "InProcess") + n(row, "PastInProcess"), "LabelText", s(b, "BranchName"), "LabelColor", "GREEN"), "BarChartDetails"));
         }
         resp.add("List", list);
         resp.add("BarList", bars);
@@ -245,7 +245,7 @@ final class Followups {
         JsonObject resp = db.shape("DashboardStatisticsContractFollowupResponse");
         List<JsonObject> cs = contracts(db, r.s("BranchCode"), r.s("ContractDateFrom"), r.s("ContractDateTo"));
         String[][] k = {{"InProcess", "INPROCESS", "ORANGE"}, {"Denied", "DENIED", "RED"}, {"FollowupPending", "NOFOLLOWUP", "BLUE"},
-                {"Renewedwithfollowup", "RFOLLOWUP", "GREEN"}, {"Renewedwithoutfollowup", "WITHOUT", "GREY"}};
+                {"Renewedwithfollowup", "RFOLLOWUP", "GREEN"}, {"Renewedwithoutfollowup", "WITHOUT", "YELLOW"}};
         JsonObject row = obj("TotalContracts", String.valueOf(cs.size()));
         JsonArray pie = new JsonArray();
         for (String[] x : k) {

@@ -363,6 +363,7 @@ final class Installation {
             JsonObject u = r.user(), lift = db.find("lifts", "LiftCode", r.s("LiftCode")), resp = db.shape("InstReportLiftReportListingResponse");
             if (u == null || lift == null) return msg(resp, false, u == null ? "Invalid user" : "Lift not found");
             resp.addProperty("IsSuccess", false);
+            resp.add("HeaderData", head(db, lift)); // every reply, a refusal too: the screen writes it to the header whatever the message
             if (r.s("Action").equalsIgnoreCase("COMPLETED")) {
                 JsonObject x = report(r);
                 if (x == null) return msg(resp, false, "Report not found");
@@ -398,7 +399,6 @@ final class Installation {
                 l.add(o);
             }
             resp.add("List", db.list(l, "InstReportLiftReportListingDetails"));
-            resp.add("HeaderData", head(db, lift));
             return resp;
         }
 

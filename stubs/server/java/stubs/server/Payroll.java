@@ -238,7 +238,13 @@ final class Payroll {
         }
         resp.add("HighlightDateList", db.list(hl, "LeaveDateDetails"));
         JsonArray types = new JsonArray(), dl = new JsonArray();
-        for (JsonObject t : db.t("leaveTypes")) {
+        List<JsonObject> lt = db.t("leaveTypes");
+        if (a != null) { // Edit and View select entry 0 of each list and lock it: the application's own type and day count come first
+            lt.sort(java.util.Comparator.comparing(t -> !s(t, "LeaveTypeCode").equals(s(a, "LeaveTypeCode"))));
+            int dc = (int) n(a, "DayCode");
+            dl.add(obj("DayCode", dc, "DayText", dc + (dc == 1 ? " Day" : " Days"), "LeaveTypeCode", s(a, "LeaveTypeCode")));
+        }
+        for (JsonObject t : lt) {
             JsonObject o = t.deepCopy();
             double bal = balance(db, uc, s(t, "LeaveTypeCode"), LocalDate.now().getYear());
             o.addProperty("Balance", num(bal));

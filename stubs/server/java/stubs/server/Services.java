@@ -102,7 +102,6 @@ final class Services {
             accepted = x != null && in(s(x, "AssignedTo"), uc) && s(x, "Acceptance").equals("-");
             if (accepted) x.addProperty("Acceptance", "Y");
         }
-        r.q.addProperty("Filter", r.s("Filter").replace(" To ", "^")); // the date filter reads "SERVICEDATE^from To to"
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject x : db.where("services", x -> in(s(x, "AssignedTo"), uc) && tab(x) == r.i("CurrentTab"))) rows.add(row(x));
         if (r.s("Sort").isBlank()) sort(rows, "PlanDate ASC", COLS);

@@ -1,7 +1,7 @@
 /*
  * Stand-in back-end's data: tables of JSON records in memory, seeded from stubs/server/data.json
  * (system property stubs.data names another file), plus the reply shapes and the listing rules
- * (Filter "COLUMN^value", "COLUMN^from^to", "COLUMN^op^number"; Sort "Field ASC|DESC"; 1-based pages).
+ * (Filter "COLUMN^value", "COLUMN^from^to" or "COLUMN^from To to", "COLUMN^op^number"; Sort "Field ASC|DESC"; 1-based pages).
  */
 package stubs.server;
 
@@ -195,7 +195,7 @@ final class Store {
 
     static boolean matches(JsonObject row, String filter, Map<String, String> alias) {
         if (filter == null || filter.isBlank() || !filter.contains("^")) return true;
-        String[] p = filter.split("\\^", -1);
+        String[] p = filter.replaceFirst("\\^\\s*(\\d{1,2}/\\d{1,2}/\\d{4})\\s+To\\s+(\\d{1,2}/\\d{1,2}/\\d{4})\\s*$", "^$1^$2").split("\\^", -1);
         String v = s(row, field(row, p[0].trim(), alias));
         if (p.length >= 3) {
             String op = p[1].trim();

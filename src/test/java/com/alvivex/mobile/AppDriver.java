@@ -5,15 +5,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.provider.Settings;
+import android.service.notification.StatusBarNotification;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -23,22 +37,34 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.alvivex.mobile.fcm.MyFcmListenerService;
 import com.alvivex.mobile.screen.common.SplashScreen;
 import com.alvivex.mobile.utility.MyAsyncTask;
 import com.google.android.material.navigation.NavigationView;
 
+import me.dm7.barcodescanner.zbar.BarcodeFormat;
+import me.dm7.barcodescanner.zbar.ZBarScannerView;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
@@ -78,6 +104,11 @@ public class AppDriver {
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+        // a SIM of the users' country
+        android.telephony.TelephonyManager tm = (android.telephony.TelephonyManager) app.getSystemService(Application.TELEPHONY_SERVICE);
+        shadowOf(tm).setSimCountryIso("in");
+        shadowOf(tm).setNetworkCountryIso("in");
+        DeviceGeocoder.addresses = List.of(); // no address until one is set
     }
 
     public void close() {
@@ -137,6 +168,7 @@ public class AppDriver {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || backgroundBusy();
             shadowOf(Looper.getMainLooper()).idle();
             busy |= follow();
+            if (current() != null) busy |= loadPages(current().getWindow().getDecorView());
             if (busy) quietSince = System.currentTimeMillis();
             else if (System.currentTimeMillis() - quietSince > 400) break;
             try { Thread.sleep(20); } catch (InterruptedException e) { return; }
@@ -260,6 +292,159 @@ public class AppDriver {
         }
     }
 
+    // ---- the device's part: location, camera and other apps, finger on a pad, push, system ----
+
+    /** A fix from the GPS and the network provider at the given place, as the device reports it, then settles. */
+    public void fix(double lat, double lng, float accuracy, boolean mock) {
+        LocationManager lm = (LocationManager) ApplicationProvider.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
+        for (String p : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            shadowOf(lm).setProviderEnabled(p, true);
+            Location l = new Location(p);
+            l.setLatitude(lat);
+            l.setLongitude(lng);
+            l.setAccuracy(accuracy);
+            l.setTime(System.currentTimeMillis());
+            l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            l.setMock(mock);
+            shadowOf(lm).simulateLocation(l);
+        }
+        settle();
+    }
+
+    /** The address every geocoder gives for any fix from now on ("Riverside Mall, Pune": the place, then its town). */
+    public void address(String text) {
+        String[] part = text.split("\\s*,\\s*");
+        Address a = new Address(Locale.ENGLISH);
+        a.setFeatureName(part[0]);
+        if (part.length > 2) a.setThoroughfare(String.join(", ", java.util.Arrays.asList(part).subList(1, part.length - 1)));
+        if (part.length > 1) a.setLocality(part[part.length - 1]);
+        DeviceGeocoder.addresses = List.of(a);
+    }
+
+    /** The geocoder of the device: answers a fix with the address set by {@link #address} (robolectric.properties). */
+    @Implements(Geocoder.class)
+    public static class DeviceGeocoder {
+        static List<Address> addresses = List.of();
+
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double lat, double lng, int max) {
+            return new ArrayList<>(addresses.subList(0, Math.min(max, addresses.size())));
+        }
+    }
+
+    /** The camera or gallery answers the pending request: a picture written where it asked, or a picked one. */
+    public void photo() {
+        Intent asked = asked();
+        if (asked == null) throw new IllegalStateException("no camera or gallery request");
+        Uri out = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Intent data = null;
+        if (out == null) { // the gallery: a picture already on the device, handed back by its Uri
+            File f = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "IMG_" + System.currentTimeMillis() + ".jpg");
+            f.getParentFile().mkdirs();
+            out = Uri.fromFile(f);
+            data = new Intent().setData(out);
+        }
+        Bitmap b = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        b.eraseColor(0xFF3366CC);
+        try (OutputStream o = current().getContentResolver().openOutputStream(out)) {
+            b.compress(Bitmap.CompressFormat.JPEG, 90, o);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        answer(Activity.RESULT_OK, data);
+        waitSeconds(1);
+    }
+
+    /** The camera records a short clip into the file the video screen records to; returns what it wrote. */
+    public byte[] video() {
+        byte[] clip = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'};
+        String path = current().getIntent().getStringExtra("Path");
+        if (path == null) throw new IllegalStateException("no video recording on " + current().getClass().getSimpleName());
+        try {
+            Files.write(Paths.get(path), clip);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return clip;
+    }
+
+    /** The scanner view on the screen reads a code; false when it isn't scanning. */
+    public boolean scan(String code) {
+        for (View v : shown(current().getWindow().getDecorView(), new ArrayList<>())) {
+            if (v instanceof ZBarScannerView) {
+                boolean read = ((ZBarScannerView) v).scan(code, BarcodeFormat.CODE128);
+                settle();
+                return read;
+            }
+        }
+        throw new IllegalStateException("no scanner on " + current().getClass().getSimpleName());
+    }
+
+    private static List<View> shown(View v, List<View> all) {
+        if (!v.isShown()) return all;
+        all.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) shown(((ViewGroup) v).getChildAt(i), all);
+        return all;
+    }
+
+    /** A finger draws a zigzag as wide as given (half as high) on the signature pad with the id. */
+    public void sign(String idName, float width) {
+        View pad = find(idName);
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        for (int k = 1; k <= 10; k++)
+            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * k, MotionEvent.ACTION_MOVE, 10 + k * width / 10f, 10 + (k % 2) * width / 2f, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 10 + width, 10, 0));
+        settle();
+    }
+
+    /** A push message handed to the app's messaging service, as the push service would. */
+    public void push(String message, String voice) {
+        Application app = ApplicationProvider.getApplicationContext();
+        Intent i = new Intent("com.google.firebase.MESSAGING_EVENT").setClass(app, MyFcmListenerService.class).putExtra("message", message);
+        if (voice != null) i.putExtra("voice_message", voice);
+        app.startService(i);
+        settle();
+    }
+
+    /** The notifications the app has posted and the user hasn't dismissed, the latest last. */
+    public StatusBarNotification[] notifications() {
+        NotificationManager nm = (NotificationManager) ApplicationProvider.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(nm).getActiveNotifications();
+    }
+
+    /** The user swipes the latest notification away: it goes, and its delete intent is sent. */
+    public void dismiss() {
+        StatusBarNotification[] all = notifications();
+        if (all.length == 0) throw new IllegalStateException("no notification");
+        StatusBarNotification last = all[all.length - 1];
+        ((NotificationManager) ApplicationProvider.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE)).cancel(last.getTag(), last.getId());
+        try {
+            if (last.getNotification().deleteIntent != null) last.getNotification().deleteIntent.send();
+        } catch (PendingIntent.CanceledException e) {
+            throw new IllegalStateException(e);
+        }
+        settle();
+    }
+
+    /** The device has started up: BOOT_COMPLETED goes to the app's receivers. */
+    public void boot() {
+        ApplicationProvider.getApplicationContext().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        settle();
+    }
+
+    /** Device time passes by minutes: timers of the app and of its services' threads run, then it settles. */
+    public void minutes(int n) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(n));
+        try { Thread.sleep(1000); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        settle();
+    }
+
     // ---- what a user does ----
 
     public View find(String idName) {
@@ -296,19 +481,75 @@ public class AppDriver {
         settle();
     }
 
+    /**
+     * A finger's tap on the view: the touch goes to it or, when it takes no touch, to the nearest parent that does
+     * (a list's row); a disabled view takes the touch and does nothing. A row of a ListView is its item click.
+     */
     public void click(String idName) {
         View v = find(idName);
-        View row = v;
-        while (row.getParent() instanceof View && !(row.getParent() instanceof AdapterView)) row = (View) row.getParent();
-        if (v instanceof CompoundButton || v.isClickable() || v.hasOnClickListeners()) v.performClick();
-        else if (row.getParent() instanceof AdapterView) {
-            v = row;
-            AdapterView<?> list = (AdapterView<?>) v.getParent();
-            int pos = list.getPositionForView(v);
-            list.performItemClick(v, pos, list.getItemIdAtPosition(pos));
-        } else v.performClick();
+        View t = v;
+        while (!takesTouch(t) && t.getParent() instanceof View && !(t.getParent() instanceof AdapterView)) t = (View) t.getParent();
+        if (takesTouch(t)) {
+            int[] at = new int[2], to = new int[2];
+            v.getLocationInWindow(at);
+            t.getLocationInWindow(to);
+            float x = at[0] - to[0] + v.getWidth() / 2f, y = at[1] - to[1] + v.getHeight() / 2f;
+            long now = android.os.SystemClock.uptimeMillis();
+            t.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            t.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        } else if (t.getParent() instanceof AdapterView && t.isEnabled()) {
+            AdapterView<?> list = (AdapterView<?>) t.getParent();
+            int pos = list.getPositionForView(t);
+            list.performItemClick(t, pos, list.getItemIdAtPosition(pos));
+        }
         settle();
     }
+
+    private static boolean takesTouch(View v) {
+        return v.isClickable() || v.isLongClickable() || shadowOf(v).getOnTouchListener() != null;
+    }
+
+    /** Scrolls a list as a swipe would: on by its own height, or (position >= 0) to the row at the position. */
+    public void scroll(String idName, int position) {
+        View v = find(idName);
+        if (v instanceof androidx.recyclerview.widget.RecyclerView && position >= 0) ((androidx.recyclerview.widget.RecyclerView) v).scrollToPosition(position);
+        else if (v instanceof android.widget.AbsListView && position >= 0) ((android.widget.AbsListView) v).setSelection(position);
+        else if (v instanceof android.widget.AbsListView) ((android.widget.AbsListView) v).scrollListBy(v.getHeight());
+        else v.scrollBy(0, v.getHeight());
+        settle();
+    }
+
+    /** Sets the date picker that is showing to the date and presses its OK, as the user's pick. */
+    public void date(java.time.LocalDate d) {
+        Dialog p = ShadowDialog.getLatestDialog();
+        if (!(p instanceof android.app.DatePickerDialog) || !p.isShowing()) throw new IllegalStateException("no date picker showing");
+        ((android.app.DatePickerDialog) p).updateDate(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
+        dialog(1);
+    }
+
+    /** Sets the time picker that is showing to the time and presses its OK, as the user's pick. */
+    public void time(int hour, int minute) {
+        Dialog p = ShadowDialog.getLatestDialog();
+        if (!(p instanceof android.app.TimePickerDialog) || !p.isShowing()) throw new IllegalStateException("no time picker showing");
+        ((android.app.TimePickerDialog) p).updateTime(hour, minute);
+        dialog(1);
+    }
+
+    /** A page a WebView was asked to load finishes loading, as a browser engine's would: its client hears so. */
+    private boolean loadPages(View v) {
+        boolean loaded = false;
+        String url = v instanceof android.webkit.WebView ? shadowOf((android.webkit.WebView) v).getLastLoadedUrl() : null;
+        if (url != null && !url.equals(pagesLoaded.put(v, url))) {
+            android.webkit.WebViewClient client = shadowOf((android.webkit.WebView) v).getWebViewClient();
+            if (client != null) client.onPageStarted((android.webkit.WebView) v, url, null);
+            if (client != null) client.onPageFinished((android.webkit.WebView) v, url);
+            loaded = true;
+        }
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) loaded |= loadPages(((ViewGroup) v).getChildAt(i));
+        return loaded;
+    }
+
+    private final Map<View, String> pagesLoaded = new java.util.WeakHashMap<>();
 
     /** Picks the entry of a Spinner (or other AdapterView) at the given position. */
     public void select(String idName, int position) {
@@ -394,6 +635,9 @@ public class AppDriver {
         }
         if (toastUnread) sb.append("-- toast: ").append(lastToast).append('\n');
         toastUnread = false;
+        for (StatusBarNotification n : notifications())
+            sb.append("-- notification ").append(n.getId()).append(": ").append(n.getNotification().extras.getCharSequence(android.app.Notification.EXTRA_TITLE))
+                    .append(": ").append(n.getNotification().extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append('\n');
         return sb.toString();
     }
 

@@ -5,6 +5,8 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -16,6 +18,8 @@ import java.io.InputStreamReader;
  * (from standard input, or from a file named as the first argument) and prints each new screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen, as the tests use
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // views draw into real bitmaps (a signature pad's strokes)
 public class AppHost {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -27,7 +31,10 @@ public class AppHost {
     }
 
     static final String HELP = "commands: show | type ID TEXT | click ID[#n] | select ID N | drawer | menu NAV_ID | option ACTION_ID"
-            + " | dialog 1/2/3 (positive/negative/neutral) | back | wait SECONDS | quit";
+            + " | dialog 1/2/3 (positive/negative/neutral) | back | wait SECONDS | quit"
+            + "\n  pickers and lists: date DD/MM/YYYY | time HH:MM (the picker showing, then its OK) | scroll ID [ROW]"
+            + "\n  the device: gps LAT LON [ACCURACY] [mock] | address TEXT | photo | video | scan CODE | sign ID [WIDTH]"
+            + " | push MESSAGE [| VOICE] | dismiss | boot | minutes N";
 
     @Test
     public void run() throws Exception {
@@ -58,6 +65,29 @@ public class AppHost {
                         case "dialog": app.dialog(Integer.parseInt(w[1])); break;
                         case "back": app.back(); break;
                         case "wait": app.waitSeconds(Double.parseDouble(w[1])); break;
+                        case "date": app.date(java.time.LocalDate.parse(w[1], java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))); break;
+                        case "time": app.time(Integer.parseInt(w[1].split(":")[0]), Integer.parseInt(w[1].split(":")[1])); break;
+                        case "scroll": app.scroll(w[1], w.length > 2 ? Integer.parseInt(w[2]) : -1); break;
+                        // the device's part
+                        case "gps": {
+                            String[] g = line.split("\\s+");
+                            app.fix(Double.parseDouble(g[1]), Double.parseDouble(g[2]), g.length > 3 && !g[3].equals("mock") ? Float.parseFloat(g[3]) : 10,
+                                    line.endsWith(" mock"));
+                            break;
+                        }
+                        case "address": app.address(line.substring(w[0].length()).trim()); break;
+                        case "photo": app.photo(); break;
+                        case "video": app.video(); break;
+                        case "scan": System.out.println(app.scan(w[1]) ? "(read)" : "(not scanning)"); break;
+                        case "sign": app.sign(w[1], w.length > 2 ? Float.parseFloat(w[2]) : 200); break;
+                        case "push": {
+                            String[] m = line.substring(w[0].length()).trim().split("\\s*\\|\\s*", 2);
+                            app.push(m[0], m.length > 1 ? m[1] : null);
+                            break;
+                        }
+                        case "dismiss": app.dismiss(); break;
+                        case "boot": app.boot(); break;
+                        case "minutes": app.minutes(Integer.parseInt(w[1])); break;
                         default: System.out.println(HELP); continue;
                     }
                 } catch (RuntimeException e) {

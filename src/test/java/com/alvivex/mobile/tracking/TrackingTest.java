@@ -13,12 +13,9 @@ import android.app.Service;
 import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.media.AudioManager;
 import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
-import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -26,7 +23,6 @@ import androidx.test.core.app.ApplicationProvider;
 import com.alvivex.mobile.AppDriver;
 import com.alvivex.mobile.common.MyPreference;
 import com.alvivex.mobile.database.DAO;
-import com.alvivex.mobile.fcm.MyFcmListenerService;
 import com.alvivex.mobile.fcm.MySpeakService;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -39,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-import java.time.Duration;
 import java.util.Locale;
 
 /** Jobs L1-L5: background tracking and upload, boot and Wi-Fi, mock-GPS report, push messages. */
@@ -67,27 +62,6 @@ public class TrackingTest {
         app.type("txtEmployeeId", id);
         app.type("txtPassword", password);
         app.click("btnLogin");
-    }
-
-    /** A fix from the device's GPS as the host delivers it (to the tracking thread). */
-    void fix(double lat, double lng, float accuracy, boolean mock) throws InterruptedException {
-        LocationManager lm = (LocationManager) ctx.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location l = new Location(LocationManager.GPS_PROVIDER);
-        l.setLatitude(lat);
-        l.setLongitude(lng);
-        l.setAccuracy(accuracy);
-        l.setTime(System.currentTimeMillis());
-        l.setMock(mock);
-        shadowOf(lm).simulateLocation(l);
-        Thread.sleep(300);
-    }
-
-    /** Device time passes (the tracking thread's timer), then the app settles. */
-    void minutesPass(int minutes) throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes));
-        Thread.sleep(1000);
-        app.settle();
     }
 
     int storedFixes() {
@@ -120,9 +94,9 @@ public class TrackingTest {
         app.menu("nav_my_timeline");
         String travelled = travelledToday();
         app.back();
-        fix(18.601, 73.701, 5, false);
+        app.fix(18.601, 73.701, 5, false);
         assertEquals(1, storedFixes());
-        minutesPass(5);
+        app.minutes(5);
         assertEquals(0, storedFixes());
 
         app.menu("nav_my_timeline");
@@ -135,19 +109,19 @@ public class TrackingTest {
         ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setDefaultNetworkActive(false);
         shadowOf(cm).setActiveNetworkInfo(null);
-        fix(18.601, 73.701, 5, false);
-        fix(18.601, 73.701, 5, false);
-        fix(18.602, 73.702, 80, false);
+        app.fix(18.601, 73.701, 5, false);
+        app.fix(18.601, 73.701, 5, false);
+        app.fix(18.602, 73.702, 80, false);
         assertEquals(1, storedFixes());
-        minutesPass(5);
+        app.minutes(5);
         assertEquals(1, storedFixes());
     }
 
     @Test
     public void mockFixIsReportedOnceAndNeverStored() throws Exception {
         logIn("ravi.kumar@lifts.test", "E1001", "ravi@123");
-        fix(18.61, 73.71, 5, true);
-        fix(18.62, 73.72, 5, true);
+        app.fix(18.61, 73.71, 5, true);
+        app.fix(18.62, 73.72, 5, true);
         app.settle();
         assertEquals(0, storedFixes());
         JsonArray log = serverTable("fakeGpsLog");
@@ -162,8 +136,7 @@ public class TrackingTest {
     public void noTrackingForAUserWhoseDataIsNotSent() {
         logIn("anita.sharma@lifts.test", "E1002", "anita@123");
         assertFalse(app.services.containsKey(TRACKING));
-        ctx.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
-        app.settle();
+        app.boot();
         assertFalse(app.services.containsKey(TRACKING));
     }
 
@@ -172,8 +145,7 @@ public class TrackingTest {
         logIn("ravi.kumar@lifts.test", "E1001", "ravi@123");
         Service before = app.services.remove(TRACKING);
         before.onDestroy();
-        ctx.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
-        app.settle();
+        app.boot();
         assertNotSame(before, app.services.get(TRACKING));
 
         WifiManager wifi = (WifiManager) ctx.getSystemService(Context.WIFI_SERVICE);
@@ -187,20 +159,12 @@ public class TrackingTest {
         assertEquals(1, TrackingConfig.WIFI_FLAG);
     }
 
-    /** A push message as the host hands it to the app's messaging service. */
-    void push(String message, String voice) {
-        Intent i = new Intent("com.google.firebase.MESSAGING_EVENT").setClass(ctx, MyFcmListenerService.class).putExtra("message", message);
-        if (voice != null) i.putExtra("voice_message", voice);
-        ctx.startService(i);
-        app.settle();
-    }
-
     @Test
     public void pushMessageIsNotifiedAndItsVoiceMessageSpokenAtFullVolume() {
         logIn("ravi.kumar@lifts.test", "E1001", "ravi@123");
         AudioManager am = (AudioManager) ctx.getSystemService(Context.AUDIO_SERVICE);
         am.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0);
-        push("Complaint CMP/0009 assigned to you", "New complaint assigned");
+        app.push("Complaint CMP/0009 assigned to you", "New complaint assigned");
         NotificationManager nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification n = shadowOf(nm).getNotification(1);
         assertEquals("Complaint CMP/0009 assigned to you", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
@@ -222,15 +186,14 @@ public class TrackingTest {
     @Test
     public void dismissingANotificationClearsTheUnreadCount() throws Exception {
         logIn("ravi.kumar@lifts.test", "E1001", "ravi@123");
-        push("First", null);
-        push("Second", null);
+        app.push("First", null);
+        app.push("Second", null);
         NotificationManager nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(2, shadowOf(nm).size());
         assertEquals(2, MyPreference.GetInteger(ctx, "MessageCount"));
-        shadowOf(nm).getNotification(2).deleteIntent.send();
-        app.settle();
+        app.dismiss();
         assertEquals(0, MyPreference.GetInteger(ctx, "MessageCount"));
-        push("Third", null);
+        app.push("Third", null);
         assertEquals("Third", shadowOf(nm).getNotification(1).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 }

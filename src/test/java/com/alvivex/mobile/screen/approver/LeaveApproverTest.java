@@ -3,11 +3,9 @@ package com.alvivex.mobile.screen.approver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.mobile.AppDriver;
 import com.alvivex.mobile.manager.approver.PayrollApproverManager;
@@ -17,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -62,6 +59,7 @@ public class LeaveApproverTest {
         app.click("btnEdit");
         assertEquals(ApproverSaveDataScreen.class, app.current().getClass());
         assertEquals("LF/0002", text("txtFormNo_AddLeave"));
+        assertTrue(app.screen(), app.screen().contains("spnLeaveType: (PL=Privilege Leave") && app.screen().contains("spnNoOfDays: (2=2 Days)"));
         app.click("txtNext");
         app.click("llAdd_Leave");
         app.type("txtRemarks", "Enjoy the wedding");
@@ -106,8 +104,7 @@ public class LeaveApproverTest {
         app.type("txtPassword", "suresh@123");
         app.click("btnLogin");
         app.menu("nav_approver");
-        ((RecyclerView) app.find("recyclerApproverListing")).scrollToPosition(1);
-        app.settle();
+        app.scroll("recyclerApproverListing", 1);
         app.click("btnCancel");
         LocalDate first = LocalDate.now().plusDays(5);
         String from = first.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
@@ -115,8 +112,7 @@ public class LeaveApproverTest {
         app.click("btnOKPop");
         assertEquals("Value must be provided!", app.toast());
         app.click("imgFromDateCancelPop");
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(first.getYear(), first.getMonthValue() - 1, first.getDayOfMonth());
-        app.dialog(1);
+        app.date(first);
         app.click("btnOKPop");
         assertTrue(app.screen(), app.screen().contains("Leave has been cancelled from " + from));
         assertTrue(app.screen(), app.screen().contains("Suresh Patil"));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvivex.mobile.AppDriver;
 
@@ -45,12 +44,6 @@ public class OtApprovalTest {
 
     String text(String id) {
         return ((TextView) app.find(id)).getText().toString();
-    }
-
-    /** Scrolls the request list to a row, as a user's swipe would. */
-    void scrollTo(int row) {
-        ((RecyclerView) app.find("recycleView_Request_listing")).scrollToPosition(row);
-        app.settle();
     }
 
     @Test
@@ -93,7 +86,7 @@ public class OtApprovalTest {
     @Test
     public void actualHoursOfApprovedRequestAreEditedUpToApprovedHours() {
         openListingAsRavi();
-        scrollTo(1);
+        app.scroll("recycleView_Request_listing", 1);
         app.click("imgEdit");
         assertEquals("02:00", text("txtApproveOT"));
         app.type("txtActualOT", "02:30");
@@ -104,7 +97,7 @@ public class OtApprovalTest {
         app.click("btnSaveReq");
         assertTrue(app.screen(), app.screen().contains("OT request has been updated successfully"));
         app.dialog(1);
-        scrollTo(1);
+        app.scroll("recycleView_Request_listing", 1);
         app.click("imgEdit");
         assertEquals("01:30", text("txtActualOT"));
         assertEquals("LIFT RESCUE AT THE MALL AFTER HOURS", text("txtWork_done"));

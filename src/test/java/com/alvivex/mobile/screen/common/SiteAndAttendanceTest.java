@@ -3,18 +3,11 @@ package com.alvivex.mobile.screen.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
-import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
-import android.location.Address;
 import android.location.Location;
-import android.location.LocationManager;
 import android.widget.ImageView;
-
-import androidx.test.core.app.ApplicationProvider;
 
 import com.alvivex.mobile.AppDriver;
 import com.alvivex.mobile.R;
@@ -24,13 +17,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowGeocoder;
 
 import java.time.LocalDate;
-import java.util.List;
-import java.util.Locale;
 
 /** Jobs A8-A14: header site state, site and place check-in, daily attendance, the day on a map, OT request. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,24 +45,10 @@ public class SiteAndAttendanceTest {
         app.click("btnLogin");
     }
 
-    /** The device's position, as GPS and network report it now. */
-    void fix(double lat, double lng) {
-        LocationManager lm = (LocationManager) ApplicationProvider.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
-        for (String p : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-            shadowOf(lm).setProviderEnabled(p, true);
-            Location l = new Location(p);
-            l.setLatitude(lat);
-            l.setLongitude(lng);
-            l.setAccuracy(10);
-            l.setTime(System.currentTimeMillis());
-            shadowOf(lm).simulateLocation(l);
-        }
-    }
-
     @Test
     public void siteCheckInAndOutFromTheDrawerFlipTheHeader() {
         login("ravi.kumar@lifts.test", "E1001", "ravi@123");
-        fix(18.5591, 73.7868);
+        app.fix(18.5591, 73.7868, 10, false);
         app.menu("nav_checkout");
         app.waitSeconds(2);
         String s = app.screen();
@@ -83,7 +57,7 @@ public class SiteAndAttendanceTest {
         assertTrue(app.toast(), app.toast().matches("Check In is valid for next (29|30) minutes"));
 
         app.back();
-        fix(18.5204, 73.8567);
+        app.fix(18.5204, 73.8567, 10, false);
         app.menu("nav_checkout");
         app.waitSeconds(2);
         s = app.screen();
@@ -96,7 +70,7 @@ public class SiteAndAttendanceTest {
     @Test
     public void siteCheckInAwayFromAssignedSitesGivesUp() {
         login("ravi.kumar@lifts.test", "E1001", "ravi@123");
-        fix(18.5204, 73.8567);
+        app.fix(18.5204, 73.8567, 10, false);
         app.menu("nav_checkout");
         app.waitSeconds(5);
         String s = app.screen();
@@ -108,12 +82,8 @@ public class SiteAndAttendanceTest {
     public void placeCheckInShowsOnTodaysTimeline() {
         login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_place_checkin");
-        Address address = new Address(Locale.ENGLISH);
-        address.setFeatureName("Riverside Mall");
-        address.setLocality("Pune");
-        ShadowGeocoder geocoder = Shadow.extract(((PlaceCheckInScreen) app.current()).coder);
-        geocoder.setFromLocation(List.of(address));
-        fix(18.5362, 73.894);
+        app.address("Riverside Mall, Pune");
+        app.fix(18.5362, 73.894, 10, false);
         app.waitSeconds(3);
         assertFalse(app.screen().contains("AppCompatTextView: Save"));
         app.click("chkVerifyLocation");
@@ -134,7 +104,7 @@ public class SiteAndAttendanceTest {
         assertTrue(s, s.contains("txtCheckInDate: 09:02") && s.contains("txtWarningIn: Late by 20 minutes"));
 
         app.click("btnCheckIn");
-        fix(18.5205, 73.8567);
+        app.fix(18.5205, 73.8567, 10, false);
         app.waitSeconds(3);
         assertTrue(app.screen().contains("txtAcquireLocation: You are at Pune Branch Office"));
         app.click("chkVerifyLocation");
@@ -157,7 +127,7 @@ public class SiteAndAttendanceTest {
 
         app.click("btnCheckOut");
         app.dialog(1);
-        fix(18.5205, 73.8567);
+        app.fix(18.5205, 73.8567, 10, false);
         app.waitSeconds(3);
         app.click("chkVerifyLocation");
         app.click("imgUpload1");
@@ -189,7 +159,7 @@ public class SiteAndAttendanceTest {
         login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_daily_checkin_out");
         app.click("btnCheckIn");
-        fix(18.6, 73.7);
+        app.fix(18.6, 73.7, 10, false);
         app.waitSeconds(3);
         String s = app.screen();
         assertTrue(s, s.contains("message: You are not at a known location.") && !s.contains("chkVerifyLocation"));
@@ -232,8 +202,7 @@ public class SiteAndAttendanceTest {
         app.select("spnSupervisor", 2);
         app.click("imgFromDate");
         LocalDate today = LocalDate.now();
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(today.getYear(), today.getMonthValue() - 1, today.getDayOfMonth());
-        app.dialog(1);
+        app.date(today);
         app.click("btnRequestOT");
         assertTrue(app.screen().contains("message: OT request saved successfully"));
         app.dialog(1);

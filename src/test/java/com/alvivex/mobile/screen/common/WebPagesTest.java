@@ -69,8 +69,6 @@ public class WebPagesTest {
             WebView web = app.current().findViewById(R.id.webMyExpenses);
             String url = shadowOf(web).getLastLoadedUrl();
             assertTrue(url, url.contains(page[1]) && url.contains("U1001"));
-            shadowOf(web).getWebViewClient().onPageFinished(web, url);
-            app.settle();
             assertTrue(app.screen().contains("webMyExpenses: (page " + url + ")"));
             app.back();
         }

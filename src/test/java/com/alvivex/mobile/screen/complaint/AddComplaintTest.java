@@ -14,8 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.InputStream;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 /** Jobs B16-B19: raising a complaint on a lift (its contract and location tabs) and the MyPM photo and video upload. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +29,8 @@ public class AddComplaintTest extends ComplaintSteps {
         app.click("txtGo");
         app.waitSeconds(1);
         assertEquals(lift, text("lblLiftCode"));
-        tapCard("lblLiftCode");
+        app.click("lblLiftCode"); // its card (RecyclerView row)
+        app.waitSeconds(1);
         assertScreen(AddComplaintDetailScreen.class);
     }
 
@@ -94,17 +93,17 @@ public class AddComplaintTest extends ComplaintSteps {
         app.click("tabMyPM");
         app.waitSeconds(1);
         assertEquals("CMP/0006", text("lblComplaintNo"));
-        tapCard("lblComplaintNo");
+        app.click("lblComplaintNo");
+        app.waitSeconds(1);
         assertScreen(ComplintMyPMScreen.class);
         app.click("imgUpload1");
         choose(0);
-        takePhoto();
+        app.photo();
         app.click("imgUploadVideo");
         app.waitSeconds(1);
         assertScreen(VideoCapture.class);
         app.click("btnPlay");
-        byte[] video = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'};
-        Files.write(Paths.get(app.current().getIntent().getStringExtra("Path")), video); // what the camera records
+        byte[] video = app.video(); // what the camera records
         app.click("btnStop");
         app.waitSeconds(1);
         assertScreen(ComplintMyPMScreen.class);

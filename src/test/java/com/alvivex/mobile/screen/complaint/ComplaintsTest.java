@@ -35,6 +35,10 @@ public class ComplaintsTest extends ComplaintSteps {
         app.click("btnApplyFilter");
         assertEquals("No records found", app.toast());
         assertEquals("", text("lblPage"));
+        app.click("btnFilter");
+        app.click("btnFilter_ComplaintDateTime");
+        app.click("btnDateApplyFilter"); // today To today
+        assertEquals("CMP/0001 CMP/0006", rows());
         app.click("btnLCInvalid");
         app.waitSeconds(1);
         assertEquals("CMP/0005", rows());
@@ -77,6 +81,8 @@ public class ComplaintsTest extends ComplaintSteps {
         complaints(null);
         open("CMP/0001");
         app.click("rdbReject");
+        app.click("btnSaveAssignment");
+        assertEquals("Reason for Rejection must be selected!", app.toast());
         app.select("cboRejectReasons", 1);
         app.click("btnSaveAssignment");
         assertEquals("Are you sure you want to reject complaint?", dialogMessage());
@@ -142,7 +148,7 @@ public class ComplaintsTest extends ComplaintSteps {
         assertScreen(LiftLocationScreen.class);
         app.click("btnSave");
         assertEquals("Location not found yet!", app.toast());
-        fix(18.5603, 73.8077);
+        app.fix(18.5603, 73.8077, 10, false);
         app.waitSeconds(2.5);
         app.click("btnSave");
         assertEquals("Please Verify Location!", app.toast());
@@ -202,7 +208,7 @@ public class ComplaintsTest extends ComplaintSteps {
         app.click("chkQue#1");
         app.click("imgUploadTime1");
         choose(0);
-        takePhoto();
+        app.photo();
         app.click("btnEnd");
         assertEquals("Save without Images?", dialogMessage());
         app.dialog(1);
@@ -237,7 +243,10 @@ public class ComplaintsTest extends ComplaintSteps {
         assertEquals("There are no images available for saving!", app.toast());
         app.click("imgUpload1");
         choose(0);
-        takePhoto();
+        app.photo();
+        app.click("imgUpload2");
+        choose(0);
+        app.photo();
         app.click("btnSavePhotos");
         app.waitSeconds(1);
         assertEquals("Your Images have been saved successfully!", dialogMessage());
@@ -253,6 +262,8 @@ public class ComplaintsTest extends ComplaintSteps {
         app.click("btnPhotos");
         app.waitSeconds(1);
         assertEquals("", text("lblTimeStamp1"));
+        assertFalse(view("imgDelete1").isShown());
+        assertFalse(text("lblTimeStamp2").isEmpty());
     }
 
     @Test
@@ -261,17 +272,17 @@ public class ComplaintsTest extends ComplaintSteps {
         open("CMP/0002");
         app.click("btnPhotos");
         app.waitSeconds(1);
-        scroll("recyclerServiceWorkDone", 1);
+        app.scroll("recyclerServiceWorkDone", 1);
         assertEquals("Lubricate guide rails", text("lblWorkDone#0"));
         assertFalse(((android.widget.CheckBox) app.find("chk#0")).isChecked());
         app.click("chk#0");
         app.waitSeconds(1);
         assertEquals("Work saved successfully.", app.toast());
-        scroll("recyclerServiceWorkDone", 1);
+        app.scroll("recyclerServiceWorkDone", 1);
         assertTrue(((android.widget.CheckBox) app.find("chk#0")).isChecked());
         app.click("imgUpload#0");
         choose(0);
-        takePhoto();
+        app.photo();
         assertEquals("Work saved successfully.", app.toast());
     }
 
@@ -300,7 +311,7 @@ public class ComplaintsTest extends ComplaintSteps {
         app.click("chkSignature");
         app.click("btnSave");
         assertEquals("Signature is too small!", app.toast());
-        sign();
+        app.sign("signature_pad", 260);
         app.click("btnSave");
         app.waitSeconds(1);
         assertEquals("Feedback has been saved Successfully!", dialogMessage());

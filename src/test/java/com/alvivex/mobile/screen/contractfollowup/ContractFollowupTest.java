@@ -5,12 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
-import android.provider.MediaStore;
 import android.widget.TextView;
 
 import com.alvivex.mobile.AppDriver;
@@ -23,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -269,7 +263,7 @@ public class ContractFollowupTest {
         app.type("txtEmailId", "rao@riverside.test");
         app.click("imgUpload1");
         app.click("text1#0");
-        photo();
+        app.photo();
         app.click("btnSave");
         app.click("btnSavePop");
         app.dialog(1);
@@ -286,18 +280,6 @@ public class ContractFollowupTest {
         tapRow("card_view_Child", "CON1001");
         assertEquals("Follow-up not found", app.toast());
         assertEquals(ContractFollowupListingActivity.class, app.current().getClass());
-    }
-
-    /** Answers the camera request with a small picture written where the app asked. */
-    void photo() throws Exception {
-        Intent i = app.asked();
-        Uri out = i.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        Bitmap b = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        b.eraseColor(0xFF3366CC);
-        try (OutputStream o = app.current().getContentResolver().openOutputStream(out)) {
-            b.compress(Bitmap.CompressFormat.JPEG, 90, o);
-        }
-        app.answer(Activity.RESULT_OK, null);
     }
 
     @Test

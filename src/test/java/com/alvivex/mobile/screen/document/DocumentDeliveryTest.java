@@ -4,14 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.SystemClock;
-import android.telephony.TelephonyManager;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.TextView;
-
-import androidx.test.core.app.ApplicationProvider;
 
 import com.alvivex.mobile.AppDriver;
 import com.alvivex.mobile.json.document.AddDocumentDetails;
@@ -29,9 +22,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
-
-import me.dm7.barcodescanner.zbar.BarcodeFormat;
-import me.dm7.barcodescanner.zbar.ZBarScannerView;
 
 /**
  * Jobs K1-K3: scanning document barcodes (company ACME, branch PUNE, type id, document no, lift
@@ -52,8 +42,6 @@ public class DocumentDeliveryTest {
         // a fresh process: no documents scanned yet
         DocumentListingManager.List.clear();
         DocumentListingManager.InitRes = new InitDeliveryReponse();
-        TelephonyManager tm = (TelephonyManager) ApplicationProvider.getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
-        shadowOf(tm).setSimCountryIso("in");
         app.launch();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(3500));
         app.settle();
@@ -87,8 +75,7 @@ public class DocumentDeliveryTest {
 
     /** Both documents of Green Park Towers: one read by the camera, one typed. */
     void scanTwo() {
-        assertTrue(((ZBarScannerView) app.find("mScannerView")).scan(HANDOVER, BarcodeFormat.CODE128));
-        app.settle();
+        assertTrue(app.scan(HANDOVER));
         app.click("btnAdd");
         type(WARRANTY);
         app.click("btnAdd");
@@ -96,8 +83,7 @@ public class DocumentDeliveryTest {
 
     @Test
     public void scanAddsDocumentsOfTheSite() {
-        assertTrue(((ZBarScannerView) app.find("mScannerView")).scan(HANDOVER, BarcodeFormat.CODE128));
-        app.settle();
+        assertTrue(app.scan(HANDOVER));
         assertEquals("Green Park Towers | Pune", text("txtProjectSite_Branch"));
         assertEquals("EL100000001", text("txtLiftCode"));
         assertEquals("Handover certificate", text("txtDocumentType"));
@@ -148,17 +134,6 @@ public class DocumentDeliveryTest {
         assertEquals("", DocumentListingManager.InitRes.ProjectSite);
     }
 
-    void sign(float share) {
-        View v = app.find("signature_pad");
-        long t = SystemClock.uptimeMillis();
-        float w = v.getWidth() * share, h = v.getHeight() * share;
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 2, 2, 0));
-        for (int k = 1; k <= 20; k++)
-            v.dispatchTouchEvent(MotionEvent.obtain(t, t + k * 20, MotionEvent.ACTION_MOVE, 2 + w * k / 20, 2 + h * (k % 4) / 3, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, 2 + w, 2 + h / 2, 0));
-        app.settle();
-    }
-
     @Test
     public void deliveryTakesTheReceiversSignature() throws Exception {
         scanTwo();
@@ -166,7 +141,7 @@ public class DocumentDeliveryTest {
         app.click("tabSignOff");
         assertEquals(DocumentDeliveryActivity.class, app.current().getClass());
         assertEquals("+91", text("txtDialCode"));
-        sign(0.01f);
+        app.sign("signature_pad", 5);
         app.click("btnSave");
         assertEquals("Receiver Name must be provided!", String.valueOf(((TextView) app.find("txtRecName")).getError()));
         app.type("txtRecName", "Mr. Joshi");
@@ -178,7 +153,7 @@ public class DocumentDeliveryTest {
         app.click("btnSave");
         assertEquals("Signature is too small!", app.toast());
         app.click("btnClear");
-        sign(0.8f);
+        app.sign("signature_pad", 400);
         app.click("btnSave");
         String toast = app.toast();
         assertTrue(toast, toast.startsWith("2 document(s) delivered. Reference no: "));

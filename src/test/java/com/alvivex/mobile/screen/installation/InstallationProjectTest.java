@@ -3,13 +3,9 @@ package com.alvivex.mobile.screen.installation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.TimePickerDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
-import android.location.LocationManager;
 
 import com.alvivex.mobile.AppDriver;
 
@@ -19,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs D1-D6: installation projects, details and map, activity time booking and verification, helpers, landmark. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,8 +111,7 @@ public class InstallationProjectTest {
         app.open(new Intent(app.current(), HelperListScreen.class));
         app.settle();
         app.click("txtInTime_Helper#0");
-        ((TimePickerDialog) ShadowDialog.getLatestDialog()).updateTime(9, 15);
-        app.dialog(1);
+        app.time(9, 15);
         app.click("txtOutTime_Helper#0");
         app.dialog(1);
         app.click("btnSaveAttd");
@@ -133,14 +127,7 @@ public class InstallationProjectTest {
         app.click("lblLiftCode_ProjList#1");
         app.open(new Intent(app.current(), ProjectLocationScreen.class));
         app.settle();
-        LocationManager lm = (LocationManager) app.current().getSystemService(Context.LOCATION_SERVICE);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(18.5363);
-        fix.setLongitude(73.8941);
-        fix.setAccuracy(5);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(lm).simulateLocation(fix);
-        app.settle();
+        app.fix(18.5363, 73.8941, 5, false);
         app.click("btnRelocate");
         app.click("btnSaveLandmark");
         app.dialog(1);
@@ -163,8 +150,7 @@ public class InstallationProjectTest {
         app.open(new Intent(app.current(), HelperListScreen.class));
         app.settle();
         app.click("txtInTime_Helper#1");
-        ((TimePickerDialog) ShadowDialog.getLatestDialog()).updateTime(18, 0);
-        app.dialog(1);
+        app.time(18, 0);
         app.click("txtOutTime_Helper#1");
         app.dialog(1);
         app.click("btnSaveAttd");

@@ -5,14 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.SystemClock;
-import android.provider.MediaStore;
-import android.view.MotionEvent;
-import android.view.View;
 
 import com.alvivex.mobile.AppDriver;
 import com.alvivex.mobile.screen.installation.report.IRMClientSignActivity;
@@ -28,7 +21,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -64,16 +56,11 @@ public class InstallationReportTest {
         app.click(tab);
     }
 
-    /** The camera app: writes a picture where the photo request asked for it and returns OK. */
-    void takePhoto() throws IOException {
+    /** Take Photo in the photo dialog; the camera app answers. */
+    void takePhoto() {
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
         app.settle();
-        Uri out = app.asked().getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (OutputStream o = app.current().getContentResolver().openOutputStream(out)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, o);
-        }
-        app.answer(Activity.RESULT_OK, null);
-        app.waitSeconds(1);
+        app.photo();
     }
 
     /** Whether the server stand-in's uploader holds a file for the query. */
@@ -135,6 +122,7 @@ public class InstallationReportTest {
         assertTrue(app.screen(), app.screen().contains("txtHeader1: Installation engineer") && app.screen().contains("txtHeader2: Supervisor"));
         app.click("txtSave");
         assertEquals("Please give the Installation engineer", app.toast());
+        assertTrue(app.screen(), app.screen().contains("txtLiftCodeHeaderValue: EL100000001 | Green Park Towers"));
         app.select("spn1", 1);
         app.type("txt2", "Suresh Patil");
         app.click("txtSave");
@@ -269,11 +257,7 @@ public class InstallationReportTest {
         app.click("lyrSave");
         assertTrue(app.screen(), app.screen().contains("(error: Enter Valid Email Id!)"));
         app.type("txtClientEmail", "joshi@greenpark.test");
-        View pad = app.find("signature_pad");
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        for (int k = 1; k <= 10; k++) pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * k, MotionEvent.ACTION_MOVE, 10 + 15 * k, 10 + (k % 2) * 40, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 160, 10, 0));
+        app.sign("signature_pad", 150);
         app.click("chkAgree");
         app.click("lyrSave");
         assertTrue(app.screen(), app.screen().contains("message: Your data has been saved successfully."));

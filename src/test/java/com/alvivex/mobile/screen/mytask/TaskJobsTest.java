@@ -5,17 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
 import android.location.LocationManager;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.alvivex.mobile.AppDriver;
@@ -123,45 +117,8 @@ public class TaskJobsTest {
         return m.getText().toString();
     }
 
-    /** A finger tap (the add button reacts to touches, not clicks). */
-    void tap(String id) {
-        View v = app.find(id);
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
-        app.settle();
-    }
-
-    void pickDate(String icon, LocalDate d) {
-        app.click(icon);
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
-        app.dialog(1);
-    }
-
     static LocationManager locations() {
         return (LocationManager) ApplicationProvider.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
-    }
-
-    /** A GPS fix as the device would report it. */
-    void fix(double lat, double lng) {
-        Location l = new Location(LocationManager.GPS_PROVIDER);
-        l.setLatitude(lat);
-        l.setLongitude(lng);
-        l.setAccuracy(8);
-        l.setTime(System.currentTimeMillis());
-        l.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadowOf(locations()).simulateLocation(l);
-        app.settle();
-    }
-
-    void sign(int length) {
-        View pad = app.find("signature_pad");
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        for (int k = 1; k <= 10; k++)
-            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + k * 20, MotionEvent.ACTION_MOVE, 10 + k * length / 10f, 10 + k * length / 20f, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 240, MotionEvent.ACTION_UP, 10 + length, 10 + length / 2f, 0));
-        app.settle();
     }
 
     /** To-do listing narrowed by the screen's own search box to one task, whose Perform is tapped. */
@@ -249,10 +206,12 @@ public class TaskJobsTest {
         open("lyrTotalToDoList");
         app.click("iBtnFilter");
         app.click("btnFilter_TaskSchDate");
-        pickDate("imgTaskSchFromDate", LocalDate.now().plusDays(1));
+        app.click("imgTaskSchFromDate");
+        app.date(LocalDate.now().plusDays(1));
         app.click("btnDateApplyFilterTaskSch");
         assertEquals("Please select valid date range!", app.toast());
-        pickDate("imgTaskSchToDate", LocalDate.now().plusDays(1));
+        app.click("imgTaskSchToDate");
+        app.date(LocalDate.now().plusDays(1));
         app.click("btnDateApplyFilterTaskSch");
         assertEquals(List.of("Toolbox talk"), texts("txtTaskName"));
     }
@@ -277,7 +236,7 @@ public class TaskJobsTest {
         MyTaskToDoListingActivity listing = (MyTaskToDoListingActivity) app.current();
         assertEquals("32", text("txtTotalToDoListCount"));
         assertEquals(25, listing.Collection.size());
-        ((RecyclerView) app.find("recycleView_DoList")).scrollToPosition(24);
+        app.scroll("recycleView_DoList", 24);
         later();
         assertEquals(32, listing.Collection.size());
     }
@@ -331,7 +290,7 @@ public class TaskJobsTest {
     public void assignTaskWithSiteLiftsAndTeam() {
         login();
         open("lyrTotalToDoList");
-        tap("btnAdd");
+        app.click("btnAdd");
         assertEquals(AssignTaskDetailsActivity.class, app.current().getClass());
         app.click("txtGO");
         assertEquals("Please Select Department!", app.toast());
@@ -392,7 +351,8 @@ public class TaskJobsTest {
         app.click("btnEdit#0");
         assertEquals("SAFETY BRIEFING FOR THE RIVERSIDE CREW", text("txtDescription"));
         LocalDate later = LocalDate.now().plusDays(3);
-        pickDate("imgFromDate", later);
+        app.click("imgFromDate");
+        app.date(later);
         app.click("btnSaveEdit");
         assertEquals("Task has been rescheduled successfully", dialogText());
         app.dialog(1);
@@ -477,7 +437,7 @@ public class TaskJobsTest {
         assertFalse(app.find("btnCheckOut").isClickable());
         app.click("btnCheckIn");
         assertEquals(TimebookingDetailTaskActivity.class, app.current().getClass());
-        fix(18.5365, 73.8942);
+        app.fix(18.5365, 73.8942, 8, false);
         app.click("chkVerifyLocation");
         app.click("btnSave");
         assertEquals("Time booking has been started", dialogText());
@@ -486,7 +446,7 @@ public class TaskJobsTest {
         assertTrue(text("txtTimeBookingStart").endsWith("18.5365, 73.8942"));
         assertFalse(app.find("btnCheckIn").isClickable());
         app.click("btnCheckOut");
-        fix(18.5363, 73.8941);
+        app.fix(18.5363, 73.8941, 8, false);
         app.click("chkVerifyLocation");
         app.click("btnSave");
         app.click("btnSaveCheckOut");
@@ -504,11 +464,11 @@ public class TaskJobsTest {
         perform("Toolbox");
         app.click("tabTimeBooking");
         app.click("btnCheckIn");
-        fix(18.559, 73.7868);
+        app.fix(18.559, 73.7868, 8, false);
         assertEquals("You are not within the site's buffer!", app.toast());
         assertFalse(shown("chkVerifyLocation"));
         app.click("txtAcquireLocation");
-        fix(18.5362, 73.894);
+        app.fix(18.5362, 73.894, 8, false);
         assertTrue(shown("chkVerifyLocation"));
     }
 
@@ -530,11 +490,11 @@ public class TaskJobsTest {
         app.type("txtMobileNo", "9822000001");
         app.type("txtSuggestion", "Survey done on time");
         app.click("btnNext");
-        sign(3);
+        app.sign("signature_pad", 3);
         app.click("btnSave");
         assertEquals("Signature is too small!", app.toast());
         app.click("btnClear");
-        sign(120);
+        app.sign("signature_pad", 120);
         app.click("btnSave");
         assertEquals("Feedback has been saved Successfully!", dialogText());
         app.dialog(1);

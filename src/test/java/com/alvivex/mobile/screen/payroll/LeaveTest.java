@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -19,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -67,8 +65,7 @@ public class LeaveTest {
     /** Taps a date icon and sets the picker it opens. */
     void pick(String icon, LocalDate d) {
         app.click(icon);
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
-        app.dialog(1);
+        app.date(d);
     }
 
     /** Taps the month of the given date in the listing's month strip. */
@@ -163,6 +160,9 @@ public class LeaveTest {
         LocalDate first = LocalDate.now().plusDays(5);
         month(first);
         assertEquals("LF/0003", text("txtLeaveForm_PayListing"));
+        app.click("card_view_Child");
+        assertTrue(app.screen(), app.screen().contains("spnLeaveType: (PL=Privilege Leave") && app.screen().contains("spnNoOfDays: (2=2 Days)"));
+        app.back();
         app.click("btnCancel");
         String from = first.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         assertEquals(from, text("lblFromDateCancelPop"));

@@ -5,15 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.provider.MediaStore;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.TextView;
 
 import com.alvivex.mobile.AppDriver;
@@ -27,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -76,15 +67,6 @@ public class PdcFollowupTest {
         return l;
     }
 
-    /** The add button is dragged as well as tapped: it reads the touch itself. */
-    void tap(String id) {
-        View v = app.find(id);
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
-        app.settle();
-    }
-
     /** Searches the hand-over employee in the popup and keeps the first one found. */
     void handover() {
         app.type("txtTitle", "Ravi");
@@ -94,7 +76,7 @@ public class PdcFollowupTest {
 
     /** A new PDC for lift EL100000002 of Green Park Towers with the given cheque. */
     void fill(String chequeNo, String bank) {
-        tap("btnAdd");
+        app.click("btnAdd"); // the add button is dragged as well as tapped: it reads the touch itself
         app.click("txtSelect");
         app.type("txtQuickSearch", "Green");
         app.click("btnQuickSearch");
@@ -143,14 +125,7 @@ public class PdcFollowupTest {
         fill("778899", "State Bank");
         app.click("imgUpload1");
         app.click("text1#0");
-        Intent i = app.asked();
-        Uri out = i.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        Bitmap b = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        b.eraseColor(0xFF3366CC);
-        try (OutputStream o = app.current().getContentResolver().openOutputStream(out)) {
-            b.compress(Bitmap.CompressFormat.JPEG, 90, o);
-        }
-        app.answer(Activity.RESULT_OK, null);
+        app.photo();
         later();
         app.click("btnSave");
         assertTrue(app.screen(), app.screen().contains("PDC has been saved successfully"));

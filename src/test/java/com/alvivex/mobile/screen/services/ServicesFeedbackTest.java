@@ -33,7 +33,7 @@ public class ServicesFeedbackTest extends ServicesScreens {
     }
 
     void signAndSave(int width) {
-        sign(width);
+        app.sign("signature_pad", width);
         app.click("chkAgree");
         app.click("chkSignature");
         app.click("btnSave");
@@ -87,7 +87,7 @@ public class ServicesFeedbackTest extends ServicesScreens {
         assertEquals(ServicesBulkFeedbackScreen.class, app.current().getClass());
         fillCustomer("txtClientFeedback1", "9822000001");
         app.click("imgUpload1");
-        takePicture();
+        app.photo();
         app.click("btnNext");
         signAndSave(200);
         assertTrue(app.screen().contains("Feedback has been saved Successfully!"));
@@ -118,7 +118,7 @@ public class ServicesFeedbackTest extends ServicesScreens {
         app.click("btnNext");
         assertFalse(shown("btnNext"));
         app.click("imgUpload1");
-        takePicture();
+        app.photo();
         app.click("btnNext");
         signAndSave(4);
         assertEquals("Signature is too small!", app.toast());

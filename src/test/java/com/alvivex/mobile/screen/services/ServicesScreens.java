@@ -1,12 +1,5 @@
 package com.alvivex.mobile.screen.services;
 
-import android.app.Activity;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.SystemClock;
-import android.provider.MediaStore;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.TextView;
 
 import com.alvivex.mobile.AppDriver;
@@ -14,11 +7,8 @@ import com.alvivex.mobile.AppDriver;
 import org.junit.After;
 import org.junit.Before;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -63,28 +53,6 @@ abstract class ServicesScreens {
         } catch (IllegalArgumentException e) {
             return false;
         }
-    }
-
-    /** The camera app: writes a picture where the open request asked for it and returns OK. */
-    void takePicture() throws IOException {
-        Uri out = app.asked().getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File file = new File(app.current().getFilesDir(), out.getPath().substring("/files/".length()));
-        try (OutputStream o = new FileOutputStream(file)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, o);
-        }
-        app.answer(Activity.RESULT_OK, null);
-        app.waitSeconds(1);
-    }
-
-    /** A finger drawing a zigzag as wide as given across the signature pad. */
-    void sign(int width) {
-        View pad = app.find("signature_pad");
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        for (int k = 1; k <= 10; k++)
-            pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * k, MotionEvent.ACTION_MOVE, 10 + k * width / 10f, 10 + (k % 2) * width / 2f, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 10 + width, 10, 0));
-        app.settle();
     }
 
     /** Reads a file back from the uploader of the server stand-in: its size, or -1 when it has none. */

@@ -81,7 +81,7 @@ public class ServicesWorkTest extends ServicesScreens {
         app.click("rdbOk#1");
         app.click("imgUpload#1");
         app.click("text1#0");
-        takePicture();
+        app.photo();
         assertTrue(checked("chk#1"));
         assertEquals("12", text("txtWorkValue"));
         app.click("img1#1");
