@@ -129,7 +129,7 @@ final class Account {
     static JsonObject lastLocation(Store db, String user) {
         JsonObject last = null;
         for (JsonObject l : db.t("locations"))
-            if (s(l, "UserCode").equals(user) && dateKey(s(l, "AcqTime")) != null && (last == null || dateKey(s(l, "AcqTime")).compareTo(dateKey(s(last, "AcqTime"))) >= 0)) last = l;
+            if (s(l, "UserCode").equals(user) && dateKey(s(l, "AcqTime")) != null && (last == null || dateKey(s(l, "AcqTime")).substring(0, 8).compareTo(dateKey(s(last, "AcqTime")).substring(0, 8)) >= 0)) last = l; // a day's fixes in the order they came: a seeded time may be ahead of the device's clock
         return last == null ? new JsonObject() : last;
     }
 

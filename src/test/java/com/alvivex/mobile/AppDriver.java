@@ -432,8 +432,10 @@ public class AppDriver {
         settle();
     }
 
-    /** The device has started up: BOOT_COMPLETED goes to the app's receivers. */
+    /** The device has restarted: the app's running services are gone, then BOOT_COMPLETED goes to its receivers. */
     public void boot() {
+        services.values().forEach(Service::onDestroy);
+        services.clear();
         ApplicationProvider.getApplicationContext().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         settle();
     }
