@@ -449,6 +449,17 @@ public class AppDriver {
 
     // ---- what a user does ----
 
+    /** Starts the app and logs in as the user, agreeing to the terms on the first run. */
+    public void login(String mail, String employeeId, String password) {
+        launch();
+        waitSeconds(3);
+        if (screen().contains("btnAgree")) click("btnAgree");
+        type("txtUserEmailId", mail);
+        type("txtEmployeeId", employeeId);
+        type("txtPassword", password);
+        click("btnLogin");
+    }
+
     public View find(String idName) {
         int n = 0;
         int at = idName.indexOf('#');

@@ -54,16 +54,6 @@ public class TrackingTest {
         app.close();
     }
 
-    void logIn(String email, String id, String password) {
-        app.launch();
-        app.waitSeconds(3);
-        if (app.screen().contains("btnAgree")) app.click("btnAgree");
-        app.type("txtUserEmailId", email);
-        app.type("txtEmployeeId", id);
-        app.type("txtPassword", password);
-        app.click("btnLogin");
-    }
-
     int storedFixes() {
         android.database.Cursor c = DAO.getInstance(ctx).getReadableDatabase().rawQuery("select count(*) from TblLocation", null);
         c.moveToFirst();
@@ -89,7 +79,7 @@ public class TrackingTest {
 
     @Test
     public void fixesAreStoredThenSentAndShowOnTodaysRoute() throws Exception {
-        logIn("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         assertTrue(app.services.containsKey(TRACKING));
         app.menu("nav_my_timeline");
         String travelled = travelledToday();
@@ -105,7 +95,7 @@ public class TrackingTest {
 
     @Test
     public void fixesStayBufferedOfflineAndPoorOrRepeatedFixesAreDropped() throws Exception {
-        logIn("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setDefaultNetworkActive(false);
         shadowOf(cm).setActiveNetworkInfo(null);
@@ -119,7 +109,7 @@ public class TrackingTest {
 
     @Test
     public void mockFixIsReportedOnceAndNeverStored() throws Exception {
-        logIn("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.fix(18.61, 73.71, 5, true);
         app.fix(18.62, 73.72, 5, true);
         app.settle();
@@ -134,7 +124,7 @@ public class TrackingTest {
 
     @Test
     public void noTrackingForAUserWhoseDataIsNotSent() {
-        logIn("anita.sharma@lifts.test", "E1002", "anita@123");
+        app.login("anita.sharma@lifts.test", "E1002", "anita@123");
         assertFalse(app.services.containsKey(TRACKING));
         app.boot();
         assertFalse(app.services.containsKey(TRACKING));
@@ -142,7 +132,7 @@ public class TrackingTest {
 
     @Test
     public void bootRestartsTrackingAndWifiIsTurnedBackOn() throws Exception {
-        logIn("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         Service before = app.services.remove(TRACKING);
         before.onDestroy();
         app.boot();
@@ -161,7 +151,7 @@ public class TrackingTest {
 
     @Test
     public void pushMessageIsNotifiedAndItsVoiceMessageSpokenAtFullVolume() {
-        logIn("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         AudioManager am = (AudioManager) ctx.getSystemService(Context.AUDIO_SERVICE);
         am.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0);
         app.push("Complaint CMP/0009 assigned to you", "New complaint assigned");
@@ -185,7 +175,7 @@ public class TrackingTest {
 
     @Test
     public void dismissingANotificationClearsTheUnreadCount() throws Exception {
-        logIn("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.push("First", null);
         app.push("Second", null);
         NotificationManager nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);

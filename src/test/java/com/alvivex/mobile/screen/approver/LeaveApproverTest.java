@@ -36,13 +36,7 @@ public class LeaveApproverTest {
 
     /** Ravi approves the leave of Anita, whom he supervises. */
     void loginAsRavi() {
-        app.launch();
-        app.waitSeconds(3);
-        app.click("btnAgree");
-        app.type("txtUserEmailId", "ravi.kumar@lifts.test");
-        app.type("txtEmployeeId", "E1001");
-        app.type("txtPassword", "ravi@123");
-        app.click("btnLogin");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
     }
 
     String text(String id) {
@@ -96,13 +90,7 @@ public class LeaveApproverTest {
 
     @Test
     public void supervisorCancelsAnApprovedLeave() {
-        app.launch();
-        app.waitSeconds(3);
-        app.click("btnAgree");
-        app.type("txtUserEmailId", "suresh.patil@lifts.test");
-        app.type("txtEmployeeId", "E1004");
-        app.type("txtPassword", "suresh@123");
-        app.click("btnLogin");
+        app.login("suresh.patil@lifts.test", "E1004", "suresh@123");
         app.menu("nav_approver");
         app.scroll("recyclerApproverListing", 1);
         app.click("btnCancel");

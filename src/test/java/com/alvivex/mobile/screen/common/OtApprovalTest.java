@@ -31,13 +31,7 @@ public class OtApprovalTest {
 
     /** Ravi supervises both seeded OT requests: Anita's pending one and Suresh's approved one. */
     void openListingAsRavi() {
-        app.launch();
-        app.waitSeconds(3);
-        app.click("btnAgree");
-        app.type("txtUserEmailId", "ravi.kumar@lifts.test");
-        app.type("txtEmployeeId", "E1001");
-        app.type("txtPassword", "ravi@123");
-        app.click("btnLogin");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_ot_approver");
         app.waitSeconds(4); // the list's load-more row goes once the next (empty) page has come
     }

@@ -35,19 +35,9 @@ public class SiteAndAttendanceTest {
         app.close();
     }
 
-    void login(String mail, String id, String password) {
-        app.launch();
-        app.waitSeconds(3);
-        if (app.screen().contains("btnAgree")) app.click("btnAgree");
-        app.type("txtUserEmailId", mail);
-        app.type("txtEmployeeId", id);
-        app.type("txtPassword", password);
-        app.click("btnLogin");
-    }
-
     @Test
     public void siteCheckInAndOutFromTheDrawerFlipTheHeader() {
-        login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.fix(18.5591, 73.7868, 10, false);
         app.menu("nav_checkout");
         app.waitSeconds(2);
@@ -69,7 +59,7 @@ public class SiteAndAttendanceTest {
 
     @Test
     public void siteCheckInAwayFromAssignedSitesGivesUp() {
-        login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.fix(18.5204, 73.8567, 10, false);
         app.menu("nav_checkout");
         app.waitSeconds(5);
@@ -80,7 +70,7 @@ public class SiteAndAttendanceTest {
 
     @Test
     public void placeCheckInShowsOnTodaysTimeline() {
-        login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_place_checkin");
         app.address("Riverside Mall, Pune");
         app.fix(18.5362, 73.894, 10, false);
@@ -98,7 +88,7 @@ public class SiteAndAttendanceTest {
 
     @Test
     public void dailyCheckInAndOutWithSelfieThenTheDayOnTheMap() {
-        login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_daily_checkin_out");
         String s = app.screen();
         assertTrue(s, s.contains("txtCheckInDate: 09:02") && s.contains("txtWarningIn: Late by 20 minutes"));
@@ -156,7 +146,7 @@ public class SiteAndAttendanceTest {
 
     @Test
     public void dailyCheckInAwayFromKnownPlacesAsksFirst() {
-        login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_daily_checkin_out");
         app.click("btnCheckIn");
         app.fix(18.6, 73.7, 10, false);
@@ -169,7 +159,7 @@ public class SiteAndAttendanceTest {
 
     @Test
     public void checkInRefusedOnceCheckedOut() {
-        login("anita.sharma@lifts.test", "E1002", "anita@123");
+        app.login("anita.sharma@lifts.test", "E1002", "anita@123");
         app.menu("nav_daily_checkin_out");
         app.click("btnCheckIn");
         assertTrue(app.screen().contains("message: You have already checked out today."));
@@ -179,7 +169,7 @@ public class SiteAndAttendanceTest {
 
     @Test
     public void anEarlierDayOnTheMap() {
-        login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_daily_checkin_out");
         app.click("imgMap#1");
         String s = app.screen();
@@ -190,7 +180,7 @@ public class SiteAndAttendanceTest {
 
     @Test
     public void overtimeRequestForTodayTakesTheButtonAway() {
-        login("anita.sharma@lifts.test", "E1002", "anita@123");
+        app.login("anita.sharma@lifts.test", "E1002", "anita@123");
         app.menu("nav_daily_checkin_out");
         app.click("btnRequestOT");
         assertEquals(RequestOTActivity.class, app.current().getClass());
@@ -211,7 +201,7 @@ public class SiteAndAttendanceTest {
 
     @Test
     public void secondOvertimeRequestForADayIsConfirmed() {
-        login("anita.sharma@lifts.test", "E1002", "anita@123");
+        app.login("anita.sharma@lifts.test", "E1002", "anita@123");
         app.menu("nav_daily_checkin_out");
         for (int i = 0; i < 2; i++) {
             if (i > 0) app.dialog(1);

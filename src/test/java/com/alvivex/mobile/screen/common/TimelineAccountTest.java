@@ -33,16 +33,6 @@ public class TimelineAccountTest {
         app.close();
     }
 
-    void login(String mail, String id, String password) {
-        app.launch();
-        app.waitSeconds(3);
-        if (app.screen().contains("btnAgree")) app.click("btnAgree");
-        app.type("txtUserEmailId", mail);
-        app.type("txtEmployeeId", id);
-        app.type("txtPassword", password);
-        app.click("btnLogin");
-    }
-
     /** Taps yesterday in the timeline's day strip. */
     void pickYesterday() {
         String day = String.valueOf(LocalDate.now().minusDays(1).getDayOfMonth());
@@ -56,7 +46,7 @@ public class TimelineAccountTest {
 
     @Test
     public void timelineOfADayWithTotalsAndOtherMonths() {
-        login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_my_timeline");
         DateTimeFormatter header = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH);
         assertTrue(app.screen().contains("lblfullMonthDay: " + LocalDate.now().format(header)));
@@ -75,7 +65,7 @@ public class TimelineAccountTest {
 
     @Test
     public void dayDetailsShowRouteAndStopsAndDialTheUser() {
-        login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_my_timeline");
         app.click("imgMapMyTime");
         MyTimelineDetailsActivity details = (MyTimelineDetailsActivity) app.current();
@@ -93,7 +83,7 @@ public class TimelineAccountTest {
 
     @Test
     public void currentLocationSavedAsHome() {
-        login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_my_account");
         String s = app.screen();
         assertTrue(s, s.contains("txtMyAccName: Ravi Kumar") && s.contains("txtBranchName: Pune") && s.contains("txtHomeAddress\n"));
@@ -106,7 +96,7 @@ public class TimelineAccountTest {
 
     @Test
     public void noHomeSavingWithoutThePrivilege() {
-        login("anita.sharma@lifts.test", "E1002", "anita@123");
+        app.login("anita.sharma@lifts.test", "E1002", "anita@123");
         app.menu("nav_my_account");
         String s = app.screen();
         assertTrue(s, s.contains("txtMyAccName: Anita Sharma") && !s.contains("imgSaveLocation"));
@@ -114,7 +104,7 @@ public class TimelineAccountTest {
 
     @Test
     public void notificationsOfTodayFilteredAndEmpty() {
-        login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_notification");
         String s = app.screen();
         assertTrue(s, s.contains("lblPage: 1-2/2") && s.contains("lblNotiMessage: New complaint assigned at Green Park Towers"));
@@ -131,7 +121,7 @@ public class TimelineAccountTest {
 
     @Test
     public void notificationFilterRefusesFromAfterTo() {
-        login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_notification");
         app.click("btnFilter_Noti");
         app.type("txtFromDate", LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));

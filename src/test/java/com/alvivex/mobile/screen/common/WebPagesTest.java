@@ -39,23 +39,13 @@ public class WebPagesTest {
         app.close();
     }
 
-    void login(String mail, String id, String password) {
-        app.launch();
-        app.waitSeconds(3);
-        if (app.screen().contains("btnAgree")) app.click("btnAgree");
-        app.type("txtUserEmailId", mail);
-        app.type("txtEmployeeId", id);
-        app.type("txtPassword", password);
-        app.click("btnLogin");
-    }
-
     Intent screen(Class<?> cls) {
         return new Intent(ApplicationProvider.getApplicationContext(), cls);
     }
 
     @Test
     public void eachWebPageOpensItsAddressForTheUser() {
-        login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         String[][] pages = {
             {"nav_my_expenses", "/webapp/MyExpense/MyTrips.aspx?UserCode=U1001&t="},
             {"nav_my_expenses_fi_validation", "/webapp/MyExpense/FIValidation.aspx?UserCode=U1001"},
@@ -76,7 +66,7 @@ public class WebPagesTest {
 
     @Test
     public void paySlipOfTheChosenMonthOpensAsPdf() {
-        login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.open(screen(PaySlipScreen.class));
         app.settle();
         String s = app.screen();
@@ -89,7 +79,7 @@ public class WebPagesTest {
 
     @Test
     public void noPaySlipClosesTheScreen() {
-        login("anita.sharma@lifts.test", "E1002", "anita@123");
+        app.login("anita.sharma@lifts.test", "E1002", "anita@123");
         app.open(screen(PaySlipScreen.class));
         app.settle();
         assertTrue(app.screen().contains("message: No pay slip found"));
@@ -99,7 +89,7 @@ public class WebPagesTest {
 
     @Test
     public void previewsShowTheImageOrVideoGivenAndRefuseNone() throws Exception {
-        login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.open(screen(ImagePreviewScreen.class));
         app.settle();
         assertEquals("There was some problem in loading the image!", app.toast());

@@ -21,13 +21,7 @@ abstract class ComplaintSteps {
     @Before
     public void start() throws Exception {
         app = new AppDriver();
-        app.launch();
-        app.waitSeconds(3);
-        app.click("btnAgree");
-        app.type("txtUserEmailId", "ravi.kumar@lifts.test");
-        app.type("txtEmployeeId", "E1001");
-        app.type("txtPassword", "ravi@123");
-        app.click("btnLogin");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
     }
 
     @After

@@ -42,14 +42,7 @@ public class DocumentDeliveryTest {
         // a fresh process: no documents scanned yet
         DocumentListingManager.List.clear();
         DocumentListingManager.InitRes = new InitDeliveryReponse();
-        app.launch();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(3500));
-        app.settle();
-        app.click("btnAgree");
-        app.type("txtUserEmailId", "ravi.kumar@lifts.test");
-        app.type("txtEmployeeId", "E1001");
-        app.type("txtPassword", "ravi@123");
-        app.click("btnLogin");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_document");
     }
 

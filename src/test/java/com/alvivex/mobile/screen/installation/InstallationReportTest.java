@@ -36,12 +36,7 @@ public class InstallationReportTest {
     @Before
     public void start() throws Exception {
         app = new AppDriver();
-        app.launch();
-        app.waitSeconds(3);
-        app.click("btnAgree");
-        app.type("txtUserEmailId", "ravi.kumar@lifts.test");
-        app.type("txtPassword", "ravi@123");
-        app.click("btnLogin");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_report");
     }
 

@@ -60,14 +60,7 @@ public class TaskJobsTest {
     // ---- helpers
 
     void login() {
-        app.launch();
-        later();  // the splash's version check and its 2 s pause
-        later();
-        app.click("btnAgree");
-        app.type("txtUserEmailId", "ravi.kumar@lifts.test");
-        app.type("txtEmployeeId", "E1001");
-        app.type("txtPassword", "ravi@123");
-        app.click("btnLogin");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_my_task");
     }
 

@@ -36,13 +36,7 @@ public class OtViewerTest {
 
     /** Ravi sees the OT requests of his branches: Anita's pending one (yesterday) and Suresh's approved one (a week ago). */
     void openDashboardAsRavi() {
-        app.launch();
-        app.waitSeconds(3);
-        app.click("btnAgree");
-        app.type("txtUserEmailId", "ravi.kumar@lifts.test");
-        app.type("txtEmployeeId", "E1001");
-        app.type("txtPassword", "ravi@123");
-        app.click("btnLogin");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_OT_Dashboard");
     }
 

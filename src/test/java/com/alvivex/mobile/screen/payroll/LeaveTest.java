@@ -40,16 +40,6 @@ public class LeaveTest {
         app.close();
     }
 
-    void login(String mail, String id, String password) {
-        app.launch();
-        app.waitSeconds(3);
-        app.click("btnAgree");
-        app.type("txtUserEmailId", mail);
-        app.type("txtEmployeeId", id);
-        app.type("txtPassword", password);
-        app.click("btnLogin");
-    }
-
     String text(String id) {
         return ((TextView) app.find(id)).getText().toString();
     }
@@ -97,7 +87,7 @@ public class LeaveTest {
 
     @Test
     public void dashboardShowsQuotasAndAttendanceChart() {
-        login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_payroll");
         assertEquals(PayrollDashboardScreen.class, app.current().getClass());
         assertEquals("Casual Leave", text("txtLeaveType"));
@@ -114,7 +104,7 @@ public class LeaveTest {
 
     @Test
     public void appliedLeaveIsListedEditedViewedAndDeleted() {
-        login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_payroll");
         apply(free(), free().plusDays(1), "Going home for a family event");
         assertTrue(app.screen(), app.screen().contains("Are you sure want to continue without selecting proxy employee?"));
@@ -154,7 +144,7 @@ public class LeaveTest {
 
     @Test
     public void approvedLeaveIsCancelledFromItsFirstDay() {
-        login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_payroll");
         app.click("llLeaveList");
         LocalDate first = LocalDate.now().plusDays(5);
@@ -174,7 +164,7 @@ public class LeaveTest {
 
     @Test
     public void applyRefusesMissingReasonTooManyDaysShortReasonAndTakenDates() {
-        login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_payroll");
         app.click("llAddLeave");
         app.click("txtNext");
@@ -203,7 +193,7 @@ public class LeaveTest {
 
     @Test
     public void groupApplicationIsSavedAndNeedsOneGroup() {
-        login("anita.sharma@lifts.test", "E1002", "anita@123");
+        app.login("anita.sharma@lifts.test", "E1002", "anita@123");
         PayrollLeaveGroupManager.LeaveAppMode = "Edit";
         PayrollLeaveGroupManager.LeaveApplCode = "LA0002";
         PayrollLeaveGroupManager.IsInit = false;

@@ -36,13 +36,7 @@ public class PdcFollowupTest {
     @Before
     public void start() throws Exception {
         app = new AppDriver();
-        app.launch();
-        later();
-        app.click("btnAgree");
-        app.type("txtUserEmailId", "ravi.kumar@lifts.test");
-        app.type("txtEmployeeId", "E1001");
-        app.type("txtPassword", "ravi@123");
-        app.click("btnLogin");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_pdc_followup");
         later();
     }

@@ -22,7 +22,7 @@ public class ContractSearchTest extends ServicesScreens {
 
     @Test
     public void checksALiftsContract() {
-        login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_contract_search");
         assertEquals(ContractSearchActivity.class, app.current().getClass());
         assertTrue(search("100000001").contains("Contract CON1001 (AMC) of lift EL100000001 is valid till"));
@@ -30,7 +30,7 @@ public class ContractSearchTest extends ServicesScreens {
 
     @Test
     public void refusesAWrongLengthAndReportsExpiredAndUnknownLifts() {
-        login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_contract_search");
         search("");
         assertEquals("Value must be provided!", ((EditText) app.find("txtLiftCode")).getError().toString());
@@ -43,7 +43,7 @@ public class ContractSearchTest extends ServicesScreens {
 
     @Test
     public void notOfferedWithoutThePrivilege() {
-        login("anita.sharma@lifts.test", "E1002", "anita@123");
+        app.login("anita.sharma@lifts.test", "E1002", "anita@123");
         app.menu("nav_services");
         assertThrows(IllegalArgumentException.class, () -> app.menu("nav_contract_search"));
     }

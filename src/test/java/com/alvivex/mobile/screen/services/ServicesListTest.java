@@ -127,7 +127,7 @@ public class ServicesListTest extends ServicesScreens {
 
     @Test
     public void emptyFilterIsRefusedAndAnEmptyTabSaysSo() {
-        login("anita.sharma@lifts.test", "E1002", "anita@123");
+        app.login("anita.sharma@lifts.test", "E1002", "anita@123");
         app.menu("nav_services");
         assertEquals("S1001", text("lblServicesNo"));
         app.click("btnFilter");

@@ -28,18 +28,8 @@ abstract class ServicesScreens {
 
     /** Logs in as Ravi (every privilege) and opens the services list. */
     void openServices() {
-        login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_services");
-    }
-
-    void login(String mail, String id, String password) {
-        app.launch();
-        app.waitSeconds(3);
-        app.click("btnAgree");
-        app.type("txtUserEmailId", mail);
-        app.type("txtEmployeeId", id);
-        app.type("txtPassword", password);
-        app.click("btnLogin");
     }
 
     String text(String id) {
