@@ -66,7 +66,9 @@ public final class d_2<Model, Data> implements ModelLoader<Model, Data> {
         @Override
         public final void cleanup() {
             try {
-                k.close();
+                if (k != null) {
+                    k.close();
+                }
             } catch (IOException e) {
                 // Ignore.
             }
