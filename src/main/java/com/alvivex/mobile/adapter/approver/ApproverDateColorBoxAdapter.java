@@ -51,7 +51,7 @@ public class ApproverDateColorBoxAdapter extends RecyclerView.Adapter<ApproverDa
         String s = "" + leaveOverview.Balance;
         view.getColourBox().setText(s);
         // LeaveTypeCode must not be null here. Matching ignores case, and a code other than these
-        // seven sets no background at all.
+        // seven clears the background.
         if (leaveOverview.LeaveTypeCode.equalsIgnoreCase("PLEV/0000000000001"))
         {
             view.getColourBox().setBackgroundColor(objActivity.getColor(R.color.CL));
@@ -73,6 +73,9 @@ public class ApproverDateColorBoxAdapter extends RecyclerView.Adapter<ApproverDa
         }else if (leaveOverview.LeaveTypeCode.equalsIgnoreCase("PLEV/0000000000007"))
         {
             view.getColourBox().setBackgroundColor(objActivity.getColor(R.color.lop));
+        }else
+        {
+            view.getColourBox().setBackground(null);
         }
 
     }
