@@ -52,7 +52,7 @@ public class ApproverDetailLeaveBoxesAdapter extends RecyclerView.Adapter<Approv
         String s = "" + leaveOverview.Balance;
         view.getColourBox().setText(s);
 
-       // LeaveTypeCode must not be null. Case is ignored, and codes other than these seven set no
+       // LeaveTypeCode must not be null. Case is ignored, and codes other than these seven clear the
        // background.
        if (leaveOverview.LeaveTypeCode.equalsIgnoreCase("PLEV/0000000000001"))
         {
@@ -75,6 +75,9 @@ public class ApproverDetailLeaveBoxesAdapter extends RecyclerView.Adapter<Approv
         }else if (leaveOverview.LeaveTypeCode.equalsIgnoreCase("PLEV/0000000000007"))
        {
            view.getColourBox().setBackgroundColor(objActivity.getColor(R.color.lop));
+       }else
+       {
+           view.getColourBox().setBackground(null);
        }
 
     }
