@@ -29,10 +29,9 @@ import com.alvivex.mobile.screen.common.OnLoadMoreListener;
 public class ApproverListingRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
-     * This field is static, so every instance shares it. The activity passed to the most recently
-     * constructed adapter is the one used by all of them.
+     * The activity passed to this adapter's constructor.
      */
-    static ApproverListingScreen objActivity;
+    ApproverListingScreen objActivity;
 
     private final int VIEW_TYPE_ITEM = 0;
     private final int VIEW_TYPE_LOADING = 1;
