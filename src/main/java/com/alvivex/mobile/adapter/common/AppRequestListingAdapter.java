@@ -36,9 +36,9 @@ import java.util.List;
  */
 public class AppRequestListingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements View.OnClickListener {
     /**
-     * Static, so every instance shares the activity passed to the most recent constructor.
+     * The activity passed to this instance's constructor.
      */
-    static AppRequestListingActivity objActivity;
+    AppRequestListingActivity objActivity;
     private final int VIEW_TYPE_ITEM = 0;
     private final int VIEW_TYPE_LOADING = 1;
     private OnLoadMoreListener mOnLoadMoreListener;
@@ -169,7 +169,8 @@ public class AppRequestListingAdapter extends RecyclerView.Adapter<RecyclerView.
 
 
             // Status matching ignores case and RequestStatus must be non-null. A status not listed
-            // below sets no colour.
+            // below clears the colour.
+            userViewHolder.txtColorStrips.setBackground(null);
             if (obj.RequestStatus.equalsIgnoreCase("REJECTED")){
                 userViewHolder.txtColorStrips.setBackgroundColor(objActivity.getColor(ResourceIds.color.RJCT));
             }
@@ -262,6 +263,9 @@ public class AppRequestListingAdapter extends RecyclerView.Adapter<RecyclerView.
                         objActivity.startActivity(intent);
                     }
                 });}
+            else {
+                userViewHolder.card_view_Child.setOnClickListener(null);
+            }
 
         } else if (holder instanceof LoadingViewHolder) {
             LoadingViewHolder loadingViewHolder = (LoadingViewHolder) holder;
