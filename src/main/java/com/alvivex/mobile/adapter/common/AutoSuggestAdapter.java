@@ -71,9 +71,9 @@ public class AutoSuggestAdapter extends ArrayAdapter<AutoSuggestParam> {
         public FilterResults performFiltering(CharSequence constraint) {
             FilterResults filterResults= null;
             if(constraint != null) {
-                // The suggestion list is reused and cleared on each pass. For example, "ram"
+                // Each pass builds a new suggestion list. For example, "ram"
                 // matches "Ramesh". An empty constraint matches every entry.
-                suggestions.clear();
+                suggestions = new ArrayList<AutoSuggestParam>();
                 for (AutoSuggestParam people : tempItems) {
                     if (people.getValue().toLowerCase().contains(constraint.toString().toLowerCase())) {
                         suggestions.add(people);
@@ -92,7 +92,7 @@ public class AutoSuggestAdapter extends ArrayAdapter<AutoSuggestParam> {
 
         @Override
         public void publishResults(CharSequence constraint, FilterResults results) {
-            // values is the shared suggestions list itself.
+            // values is the suggestions list built by that filtering pass.
             List<AutoSuggestParam> filterList = (ArrayList<AutoSuggestParam>) results.values;
             // With no matches the shown list keeps its previous contents.
             if (results.count > 0) {
