@@ -36,9 +36,9 @@ public class DailyCheckInOutListingAdapter extends RecyclerView.Adapter<Recycler
     private OnLoadMoreListener mOnLoadMoreListener;
 
     /**
-     * Static, so every instance shares the screen passed to the most recent constructor.
+     * The screen passed to this instance's constructor.
      */
-    static DailyCheckInOutListScreen objActivity;
+    DailyCheckInOutListScreen objActivity;
 
     public static class UserViewHolder extends RecyclerView.ViewHolder {
 
