@@ -117,7 +117,7 @@ public class LinkedHashMapAdapter<K, V> extends BaseAdapter implements Filterabl
         }
 
         Map.Entry<K, V> item = getItem(position);
-        if (item instanceof CharSequence) {
+        if (item.getValue() instanceof CharSequence) {
             text.setText((CharSequence) item.getValue());
         } else {
             // Rows show the value's toString, so values must not be null.
