@@ -61,8 +61,8 @@ public class TimeLineMonthRecyclerAdapter extends RecyclerView.Adapter<TimeLineM
             holder.getTxtDay().setTypeface(holder.getTxtDay().getTypeface(), Typeface.BOLD);
             holder.lyrMonth.setBackgroundColor(objActivity.getColor(ResourceIds.color.white));
             Typeface font = ResourcesCompat.getFont(context,ResourceIds.font.roboto);
-            holder.getTxtDay().setTypeface(font);
-            holder.getLblMonthMyTimeLine().setTypeface(font);
+            holder.getTxtDay().setTypeface(font, Typeface.BOLD);
+            holder.getLblMonthMyTimeLine().setTypeface(font, Typeface.BOLD);
         } else {
 
             holder.getLblMonthMyTimeLine().setTextColor(objActivity.getColor(ResourceIds.color.black));
