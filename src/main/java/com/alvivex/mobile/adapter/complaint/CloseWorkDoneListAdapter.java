@@ -1,6 +1,7 @@
 package com.alvivex.mobile.adapter.complaint;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,6 +64,7 @@ public class CloseWorkDoneListAdapter extends BaseAdapter {
         if (view == null) {
             view = inflater.inflate(layout, null, false);
             holder = new MyViewHolder_ComplaintCloseWorkDone();
+            holder.defaultStatusBackground = view.findViewById(R.id.txtWorkDoneStatusColor).getBackground();
             view.setTag(holder);
         }
         else {
@@ -87,7 +89,8 @@ public class CloseWorkDoneListAdapter extends BaseAdapter {
         holder.txtWorkDoneStatus = ScreenUtility.GenerateTextView(view, R.id.txtWorkDoneStatus,obj.OmegaBusinessStatus);
 
         // OmegaBusinessCode must be non-null. Only codes "1" to "4" set a colour, so any other
-        // code leaves the colour the recycled row last had.
+        // code keeps the strip's background from the layout.
+        holder.txtWorkDoneStatusColor.setBackground(holder.defaultStatusBackground);
         if (obj.OmegaBusinessCode.equalsIgnoreCase("1")) {
             holder.txtWorkDoneStatusColor.setBackgroundColor(context.getColor(R.color.rc));
         }
@@ -116,5 +119,6 @@ public class CloseWorkDoneListAdapter extends BaseAdapter {
             TextView lblStartEndDateTime;
             TextView lblSr_exe;
             TextView lblMemo_DateTime;
+            Drawable defaultStatusBackground;
         }
     }
