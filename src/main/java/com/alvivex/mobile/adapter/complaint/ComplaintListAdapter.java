@@ -183,7 +183,8 @@ public class ComplaintListAdapter extends BaseAdapter {
 				}
 			}
 		// OmegaBusinessStatusCode must be non-null. Only codes "1" to "4" colour the swipe view,
-		// and any other code sets nothing.
+		// and any other code leaves it with no background.
+		holder.txtSwipe.setBackground(null);
 		if (obj.OmegaBusinessStatusCode.equalsIgnoreCase("1")) {
 			holder.txtSwipe.setBackgroundColor(objActivity.getColor(R.color.rc));
 		}
@@ -198,7 +199,8 @@ public class ComplaintListAdapter extends BaseAdapter {
 		}
 
 		// Only priority codes "1", "3", "5" and "9" colour the strip. Any other code leaves the
-		// colour the recycled row last had.
+		// strip with no background.
+		holder.txtColorStrips.setBackground(null);
 		if (obj.ComplaintPriorityCode.equalsIgnoreCase("1")) {
 			holder.txtColorStrips.setBackgroundColor(objActivity.getColor(R.color.red));
 
