@@ -508,7 +508,9 @@ public class ComplaintPhotoListingAdapter extends RecyclerView.Adapter<Complaint
                 alertMessageDelete(objActivity.WorkCode);
             }
         });
+        if(!obj.WorkDone) {
         holder.imgTick.setVisibility(View.GONE);
         holder.imgCross.setVisibility(View.GONE);
+        }
     }
 }
