@@ -82,7 +82,8 @@ public class ComplaintSearchLiftAdapter extends RecyclerView.Adapter<ComplaintSe
         else holder.imgStatus.setImageResource(R.drawable.tranferent);
 
         // Independent checks: only codes "0" to "4" set a background. Any other code leaves
-        // whatever colour this recycled view last had.
+        // the background cleared, so a recycled view does not keep an old colour.
+        holder.imgStatus.setBackground(null);
         if(obj.OmegaBusinessCode.equalsIgnoreCase("0")) holder.imgStatus.setBackgroundColor(context.getColor(R.color.white));
         if(obj.OmegaBusinessCode.equalsIgnoreCase("1")) holder.imgStatus.setBackgroundColor(context.getColor(R.color.rc));
         if(obj.OmegaBusinessCode.equalsIgnoreCase("2")) holder.imgStatus.setBackgroundColor(context.getColor(R.color.resolve));
