@@ -3,6 +3,7 @@ package com.alvivex.mobile.adapter.contractfollowup;
 import json.JsonConverter;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,11 +38,11 @@ public class ContractFollowupListingAdapter extends RecyclerView.Adapter<Recycle
     private int visibleThreshold = 5;
     private int lastVisibleItem, totalItemCount;
 
-    static ContractFollowupListingActivity objActivity;
+    ContractFollowupListingActivity objActivity;
 
     /**
-     * Static, so every instance of this adapter reads the activity passed to the most recent
-     * constructor; rows and click handlers all work through it.
+     * Each instance of this adapter reads the activity passed to its own constructor; rows and
+     * click handlers all work through it.
      */
     public ContractFollowupListingAdapter(ContractFollowupListingActivity activity, RecyclerView recyclerView) {
         objActivity= activity;
@@ -126,8 +127,8 @@ public class ContractFollowupListingAdapter extends RecyclerView.Adapter<Recycle
             UserViewHolder.getTxtExecutive(userViewHolder).setText(obj.Executive);
 
 
-            // Matching ignores case. Any other value sets no color, and the strip keeps whatever
-            // background the view already has.
+            // Matching ignores case. Any other value sets no color, and the strip is cleared to
+            // transparent.
             if (obj.StatusColor.equalsIgnoreCase("ORANGE")){
                 userViewHolder.txtColorStrips.setBackgroundColor(objActivity.getColor(R.color.highlight_orange));
             }else if (obj.StatusColor.equalsIgnoreCase("BLUE")){
@@ -136,6 +137,8 @@ public class ContractFollowupListingAdapter extends RecyclerView.Adapter<Recycle
                 userViewHolder.txtColorStrips.setBackgroundColor(objActivity.getColor(R.color.dark_green));
             }else if (obj.StatusColor.equalsIgnoreCase("RED")){
                 userViewHolder.txtColorStrips.setBackgroundColor(objActivity.getColor(R.color.red));
+            }else {
+                userViewHolder.txtColorStrips.setBackgroundColor(Color.TRANSPARENT);
             }
 
             userViewHolder.btnTimeline.setTag(R.id.btnTimeline);
