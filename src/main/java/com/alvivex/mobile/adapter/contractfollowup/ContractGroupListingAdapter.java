@@ -59,6 +59,7 @@ public class ContractGroupListingAdapter extends RecyclerView.Adapter<ContractGr
         // the stored group code stay as they were.
         try {
             objActivity.Collection.get(position).IsSelected =  s;
+            if (s) setActivityFields(Collection.get(position));
             // Stored on every tap, checked or unchecked, so the preference holds the group of the
             // last checkbox touched.
             MyPreference.SetString(Collection.get(position).FollowupGroupCode, objActivity, "FollowupGroupCode");
@@ -81,12 +82,8 @@ public class ContractGroupListingAdapter extends RecyclerView.Adapter<ContractGr
         RecyclerViewHolder.getTxtMaximumMeeting(holder).setText(obj.MaxMeetings);
 
         RecyclerViewHolder.getTxtProjectSite(holder).setText(obj.ProjectSite);
-        // Each bind overwrites these activity fields, so they hold the values of whichever row was
-        // bound last, not of the selected row.
-        objActivity.SoldToPartyName = obj.SoldToPartyName;
-        objActivity.SoldToPartyCode = obj.SoldToPartyCode;
-        objActivity.Address = obj.SoldToPartyName;;
-        objActivity.ProjectSitePass = obj.ProjectSite;
+        // Only a selected row writes these activity fields, so binding other rows leaves them alone.
+        if (obj.IsSelected) setActivityFields(obj);
 
         // The tag is refreshed on every bind so a recycled checkbox reports its current position.
         holder.chk.setTag(position);
@@ -104,6 +101,13 @@ public class ContractGroupListingAdapter extends RecyclerView.Adapter<ContractGr
         }else{
             RecyclerViewHolder.getCardViewChild(holder).setBackground(objActivity.getDrawable(R.drawable.listview_altrow));
         }
+    }
+
+    private void setActivityFields(ContractFollowupGroupListingDetails obj) {
+        objActivity.SoldToPartyName = obj.SoldToPartyName;
+        objActivity.SoldToPartyCode = obj.SoldToPartyCode;
+        objActivity.Address = obj.SoldToPartyName;;
+        objActivity.ProjectSitePass = obj.ProjectSite;
     }
 
     @Override
