@@ -1,6 +1,7 @@
 package com.alvivex.mobile.adapter.contractfollowup;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -96,8 +97,8 @@ public class ContractTimelinelistingAdapter extends RecyclerView.Adapter<Contrac
             // This untagged value holds the position. The keyed tag set further down is stored
             // separately and does not replace it.
             holder.imgCard.setTag(position);
-            // StatusColor is matched ignoring case. Any value other than these four leaves the
-            // strip's background as the layout or an earlier bind left it.
+            // StatusColor is matched ignoring case. Any value other than these four restores the
+            // strip's background as the layout defined it.
             if (obj.StatusColor.equalsIgnoreCase("ORANGE")) {
                 holder.txtColorStrips.setBackgroundColor(objActivity.getColor( ResourceIds.color.highlight_orange));
             }else if (obj.StatusColor.equalsIgnoreCase("BLUE")) {
@@ -106,6 +107,8 @@ public class ContractTimelinelistingAdapter extends RecyclerView.Adapter<Contrac
                 holder.txtColorStrips.setBackgroundColor(objActivity.getColor(ResourceIds.color.dark_green));
             }else if (obj.StatusColor.equalsIgnoreCase("RED")) {
                 holder.txtColorStrips.setBackgroundColor(objActivity.getColor(ResourceIds.color.red));
+            }else {
+                holder.txtColorStrips.setBackground(holder.stripBackground == null ? null : holder.stripBackground.newDrawable());
             }
 
             // Clearing cancels any pending Glide load for this ImageView, so an image requested
@@ -177,6 +180,7 @@ public class ContractTimelinelistingAdapter extends RecyclerView.Adapter<Contrac
         LinearLayout lyrExCall, lyrNextExCall,lyrRemarks,lyrBusinesscard;
         private CardView card_view_Child;
         LinearLayout txtColorStrips;
+        Drawable.ConstantState stripBackground;
         private final String TAG = "RecyclerViewHolder";
         public RecyclerViewHolder(View itemView) {
             super(itemView);
@@ -195,6 +199,7 @@ public class ContractTimelinelistingAdapter extends RecyclerView.Adapter<Contrac
             imgExCall = itemView.findViewById(ResourceIds.id.imgExCall);
             imgCard = itemView.findViewById(ResourceIds.id.imgCard);
             txtColorStrips = itemView.findViewById(ResourceIds.id.txtColorStrips);
+            stripBackground = txtColorStrips.getBackground() == null ? null : txtColorStrips.getBackground().getConstantState();
             card_view_Child = itemView.findViewById(ResourceIds.id.card_view_my_timeline);
             input_layout_Remark = itemView.findViewById(ResourceIds.id.input_layout_Remark);
             input_layout_Adate = itemView.findViewById(ResourceIds.id.input_layout_Adate);
