@@ -28,7 +28,7 @@ import java.util.List;
 public class ContractfollowupStatisticsListingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
 {
-    static ContractFollowupStatisticsListingActivity objActivity;
+    ContractFollowupStatisticsListingActivity objActivity;
 
     private OnLoadMoreListener mOnLoadMoreListener;
 
@@ -50,7 +50,7 @@ public class ContractfollowupStatisticsListingAdapter extends RecyclerView.Adapt
 
             ContractFollowupStatisticsListingActivity context, RecyclerView recyclerView) {
 
-        // The adapter reads its data and context through this activity, and the field is static.
+        // The adapter reads its data and context through this activity.
         objActivity = context;
 
 
@@ -359,8 +359,9 @@ public class ContractfollowupStatisticsListingAdapter extends RecyclerView.Adapt
                 holder.lblExecutive.setVisibility(View.GONE);
             }
 
-            // StatusColor is compared ignoring case. A value outside these five sets no colour, so
-            // the strip keeps whatever background it already has.
+            // StatusColor is compared ignoring case. A value outside these five leaves the strip
+            // with no background.
+            holder.txtColorStrips.setBackground(null);
             if (obj.StatusColor.equalsIgnoreCase("ORANGE")) {
                 holder.txtColorStrips.setBackgroundColor(objActivity.getColor(R.color.highlight_orange));
             } else if (obj.StatusColor.equalsIgnoreCase("BLUE")) {
