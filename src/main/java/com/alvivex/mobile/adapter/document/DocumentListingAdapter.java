@@ -70,6 +70,9 @@ public class DocumentListingAdapter extends RecyclerView.Adapter<DocumentListing
                                 // position, because earlier deletions shift the indexes of rows
                                 // bound before them.
                                 int PositionIndex = holder.getBindingAdapterPosition();
+                                if (PositionIndex == RecyclerView.NO_POSITION) {
+                                    break;
+                                }
                                 Collection.remove(PositionIndex);
                                 // Same index as above; if the manager list is shorter or ordered
                                 // differently, this removes the wrong entry or throws.
