@@ -59,6 +59,7 @@ public class ReportDetailPhotoInsAdapter extends RecyclerView.Adapter<ReportDeta
             Glide.with(context).load(imageUrl).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).dontAnimate()
                     .into(holder.img1);
         } else {
+            Glide.with(context).clear(holder.img1);
             holder.img1.setImageResource(ResourceIds.drawable.no_image);
         }
 
@@ -78,9 +79,8 @@ public class ReportDetailPhotoInsAdapter extends RecyclerView.Adapter<ReportDeta
         //Delete Photo
         {
             // This block runs after the privileges block and overrides its delete visibility.
-            // Delete is hidden only in View mode with no photo; in View mode with a photo, delete
-            // shows while upload stays hidden.
-            if (objActivity.ListResponse.OperationalMode.equalsIgnoreCase("View") && obj.HasPhoto == false) {
+            // Delete is hidden in View mode and on slots with no photo.
+            if (objActivity.ListResponse.OperationalMode.equalsIgnoreCase("View") || obj.HasPhoto == false) {
                 holder.imgDelete.setVisibility(View.GONE);
             } else {
                 holder.imgDelete.setVisibility(View.VISIBLE);
