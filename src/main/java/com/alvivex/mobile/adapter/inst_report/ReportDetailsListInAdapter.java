@@ -67,8 +67,7 @@ public class ReportDetailsListInAdapter extends RecyclerView.Adapter<ReportDetai
         objActivity.SectionCode = obj.SectionCode;
 
         // StatusColor is matched ignoring case and must not be null. Any value other than RED,
-        // GREY or GREEN leaves the strip's background as it was, which on a recycled row is the
-        // previous item's colour.
+        // GREY or GREEN clears the strip's background, so a recycled row shows no colour.
         if(obj.StatusColor.equalsIgnoreCase("RED")){
             holder.txtColorStrips.setBackgroundColor(objActivity.getColor(ResourceIds.color.red));
         }
@@ -78,6 +77,8 @@ public class ReportDetailsListInAdapter extends RecyclerView.Adapter<ReportDetai
         }else if(obj.StatusColor.equalsIgnoreCase("GREEN")){
             holder.txtColorStrips.setBackgroundColor(objActivity.getColor(ResourceIds.color.dark_green));
 
+        }else{
+            holder.txtColorStrips.setBackground(null);
         }
 
             // Listeners are set on every bind so each one captures this row's obj. The section
