@@ -80,6 +80,7 @@ public class SectionDetailPhotoInsAdapter extends RecyclerView.Adapter<SectionDe
             Glide.with(context).load(strImageFlName).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).dontAnimate().into(holder.img1);
         } else {
             // The placeholder also replaces any image left from a recycled row.
+            Glide.with(context).clear(holder.img1);
             holder.img1.setImageResource(ResourceIds.drawable.no_image);
         }
 
