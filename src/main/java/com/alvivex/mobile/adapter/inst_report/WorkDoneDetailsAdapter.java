@@ -105,6 +105,8 @@ public class WorkDoneDetailsAdapter extends RecyclerView.Adapter<WorkDoneDetails
         holder.rdb.setVisibility(View.GONE);
         holder.chk.setVisibility(View.GONE);
         holder.spn.setVisibility(View.GONE);
+        holder.rdb.setOnCheckedChangeListener(null);
+        holder.chk.setOnCheckedChangeListener(null);
 
         if (objActivity.ListResponse.ResultType.equalsIgnoreCase("TextBox")) {
 
@@ -130,7 +132,7 @@ public class WorkDoneDetailsAdapter extends RecyclerView.Adapter<WorkDoneDetails
             holder.chk.setVisibility(View.VISIBLE);
             holder.chk.setText(obj.Text);
 
-            if (obj.Code.equalsIgnoreCase(objActivity.ResultValue)) {
+            if (Boolean.TRUE.equals(obj.IsSelected)) {
                 holder.chk.setChecked(true);
             } else {
                 holder.chk.setChecked(false);
@@ -157,7 +159,9 @@ public class WorkDoneDetailsAdapter extends RecyclerView.Adapter<WorkDoneDetails
             }
             // Writing this back makes the first entry the chosen answer when the stored value
             // matched no key.
-            objActivity.ResultValue = ComboList.get(Index).Code; //ByDefault Code is being set
+            if (!keyList.isEmpty()) {
+                objActivity.ResultValue = keyList.get(Index); //ByDefault Code is being set
+            }
             holder.spn.setSelection(Index, false);
         }
 
