@@ -76,6 +76,7 @@ public class WorkDoneListInsAdapter extends RecyclerView.Adapter<WorkDoneListIns
         if (obj.HasPhoto) {
             Glide.with(context).load(FilePath).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).dontAnimate().into(holder.img);
         } else {
+            Glide.with(context).clear(holder.img);
             holder.img.setImageResource(ResourceIds.drawable.no_image);
         }
 
