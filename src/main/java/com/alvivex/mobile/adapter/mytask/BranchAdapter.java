@@ -122,9 +122,13 @@ public class BranchAdapter extends RecyclerView.Adapter<BranchAdapter.MyViewHold
         holder.recycler_sub.setAdapter(countryAdapter);
 
         // A group whose isOpen() is false has its employee list made visible. Otherwise the list
-        // keeps whatever visibility the recycled view already had.
+        // is hidden, and the arrow icon is set to match.
         if(!spinner_data.get(position).isOpen()){
             holder.recycler_sub.setVisibility(View.VISIBLE);
+            holder.imgUpDown.setImageResource(ResourceIds.drawable.spinner_up);
+        }else {
+            holder.recycler_sub.setVisibility(View.GONE);
+            holder.imgUpDown.setImageResource(ResourceIds.drawable.spinner);
         }
         // Tapping the header toggles the employee list and switches the arrow icon to match.
         holder.lyrMain.setOnClickListener(view -> {
