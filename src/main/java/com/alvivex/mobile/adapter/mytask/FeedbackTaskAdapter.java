@@ -96,6 +96,8 @@ public class FeedbackTaskAdapter extends RecyclerView.Adapter<FeedbackTaskAdapte
                             return false;
                         }
                     }).into(holder.imgSign);
+        } else {
+            Glide.with(objActivity).clear(holder.imgSign);
         }
     }
 
