@@ -5,6 +5,7 @@ import validation.EditTextValidator;
 import json.JsonConverter;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,7 +42,7 @@ public class MyUserTaskListingAdapter   extends RecyclerView.Adapter<RecyclerVie
     private final int VIEW_TYPE_ITEM = 0;
     private final int VIEW_TYPE_LOADING = 1;
 
-    static MyTaskToDoListingActivity objActivity;
+    MyTaskToDoListingActivity objActivity;
 
     public  boolean isLoading;
     private  int visibleThreshold = 5;
@@ -164,8 +165,8 @@ public class MyUserTaskListingAdapter   extends RecyclerView.Adapter<RecyclerVie
                 userViewHolder.btnPerform.setVisibility(View.GONE);
                 userViewHolder.btnClose.setVisibility(View.GONE);
 
-                // Colour names match case-insensitively. Any other value leaves the strip
-                // background unchanged.
+                // Colour names match case-insensitively. Any other value clears the strip
+                // background.
                 if (obj.CardColor.equalsIgnoreCase("RED")) {
                     userViewHolder.txtColorStrips.setBackgroundColor(objActivity.getColor(R.color.red));
                 } else if (obj.CardColor.equalsIgnoreCase("ORANGE")) {
@@ -174,6 +175,8 @@ public class MyUserTaskListingAdapter   extends RecyclerView.Adapter<RecyclerVie
                     userViewHolder.txtColorStrips.setBackgroundColor(objActivity.getColor(R.color.yellow1));
                 } else if (obj.CardColor.equalsIgnoreCase("BLUE")) {
                     userViewHolder.txtColorStrips.setBackgroundColor(objActivity.getColor(R.color.dark_blue));
+                } else {
+                    userViewHolder.txtColorStrips.setBackgroundColor(Color.TRANSPARENT);
                 }
 
                 if (obj.LiftFlag) {
