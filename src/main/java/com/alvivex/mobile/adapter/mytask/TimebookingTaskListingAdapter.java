@@ -22,7 +22,7 @@ import com.alvivex.mobile.screen.mytask.TimebookingTaskListingActivity;
  * more rows as the user nears the end.
  */
 public class TimebookingTaskListingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    static TimebookingTaskListingActivity objActivity;
+    TimebookingTaskListingActivity objActivity;
 
     //group a collection of views as per their types and respond them differently
     private final int VIEW_TYPE_ITEM = 0, VIEW_TYPE_LOADING = 1;
