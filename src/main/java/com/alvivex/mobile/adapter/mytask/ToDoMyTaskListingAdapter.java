@@ -6,6 +6,7 @@ import json.JsonConverter;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,10 +50,9 @@ public class ToDoMyTaskListingAdapter extends RecyclerView.Adapter<RecyclerView.
     private int visibleThreshold = 5;
     private int lastVisibleItem, totalItemCount;
     /**
-     * This is static, so every adapter instance shares it. Constructing a new adapter switches all
-     * existing ones to the newest activity.
+     * Each adapter instance keeps its own activity.
      */
-    static MyTaskToDoListingActivity objActivity;
+    MyTaskToDoListingActivity objActivity;
 
     public ToDoMyTaskListingAdapter(MyTaskToDoListingActivity msdetails, RecyclerView recyclerView) {
         objActivity = msdetails;
@@ -165,8 +165,8 @@ public class ToDoMyTaskListingAdapter extends RecyclerView.Adapter<RecyclerView.
             }
 
 
-            // The colour name is matched ignoring case. Any other value sets no colour, so the
-            // strip keeps whatever background it already had.
+            // The colour name is matched ignoring case. Any other value clears the strip
+            // background.
             if(obj.CardColor.equalsIgnoreCase("RED")){
                 userViewHolder.txtColorStrips.setBackgroundColor(objActivity.getColor(R.color.red));
             } else if(obj.CardColor.equalsIgnoreCase("ORANGE")){
@@ -175,6 +175,8 @@ public class ToDoMyTaskListingAdapter extends RecyclerView.Adapter<RecyclerView.
                 userViewHolder.txtColorStrips.setBackgroundColor(objActivity.getColor(R.color.yellow1));
             } else if(obj.CardColor.equalsIgnoreCase("BLUE")){
                 userViewHolder.txtColorStrips.setBackgroundColor(objActivity.getColor(R.color.dark_blue));
+            } else {
+                userViewHolder.txtColorStrips.setBackgroundColor(Color.TRANSPARENT);
             }
 
             //imgLiftListing
@@ -218,11 +220,21 @@ public class ToDoMyTaskListingAdapter extends RecyclerView.Adapter<RecyclerView.
                         // instead of stacking another one.
                         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         intent.putExtra("TaskAssignmentCode", obj.TaskAssignmentCode);
+                        MyPreference.SetString("LIFTLISTING", objActivity, "Mode");
                         objActivity.startActivity(intent);
                     }
 
                 }
             });
+
+            if(obj.LiftFlag){
+                UserViewHolder.getTxtLiftCode(userViewHolder).setClickable(false);
+                UserViewHolder.getTxtLiftCode(userViewHolder).setTextColor(objActivity.getColor(R.color.black));
+                UserViewHolder.getTxtLiftCode(userViewHolder).setTypeface(null, Typeface.NORMAL);
+            } else {
+                UserViewHolder.getTxtLiftCode(userViewHolder).setTextColor(objActivity.getColor(R.color.dark_blue));
+                UserViewHolder.getTxtLiftCode(userViewHolder).setTypeface(UserViewHolder.getTxtLiftCode(userViewHolder).getTypeface(), Typeface.BOLD);
+            }
 
             userViewHolder.btnPerform.setTag(R.id.btnPerform);
             userViewHolder.btnPerform.setOnClickListener(new View.OnClickListener() {
