@@ -48,9 +48,9 @@ public class ViewTaskListingAdapter extends RecyclerView.Adapter<ViewTaskListing
 
             EmployeeTaskDetails objData = Collection.get(position);
 
-            // An empty Role shows the name alone; otherwise it shows "Name | Role". Role, WorkDone
-            // and CardColor are dereferenced, so a null in any of them ends up in the catch.
-            if(!objData.Role.isEmpty()) {
+            // An empty or null Role shows the name alone; otherwise it shows "Name | Role". A null
+            // WorkDone or CardColor is treated as empty as well.
+            if(objData.Role != null && !objData.Role.isEmpty()) {
                 RecyclerViewHolder.getEmpNameRole(holder).setText(objData.EmployeeName + " | " + objData.Role);
             }else{
                 RecyclerViewHolder.getEmpNameRole(holder).setText(objData.EmployeeName);
@@ -58,7 +58,7 @@ public class ViewTaskListingAdapter extends RecyclerView.Adapter<ViewTaskListing
 
             // Same pattern as above. With TotalTBHours "8" and WorkDone "6" this shows "8 | 6";
             // with an empty WorkDone it shows just "8".
-            if(!objData.WorkDone.isEmpty()) {
+            if(objData.WorkDone != null && !objData.WorkDone.isEmpty()) {
                 RecyclerViewHolder.getTotalTbDone(holder).setText(objData.TotalTBHours + " | " + objData.WorkDone);
             }else{
                 RecyclerViewHolder.getTotalTbDone(holder).setText(objData.TotalTBHours );
@@ -70,7 +70,7 @@ public class ViewTaskListingAdapter extends RecyclerView.Adapter<ViewTaskListing
             // Only "RED", in any case, gives a red strip; every other value, including empty,
             // gives dark green. Both branches set a colour, so a recycled strip never keeps the
             // previous row's colour.
-            if(objData.CardColor.equalsIgnoreCase("RED")){
+            if("RED".equalsIgnoreCase(objData.CardColor)){
                 holder.txtColorStrips.setBackgroundColor(objActivity.getColor(ResourceIds.color.red));
             } else {
                 holder.txtColorStrips.setBackgroundColor(objActivity.getColor(ResourceIds.color.dark_green));
