@@ -44,10 +44,9 @@ public class OTRequestListingAdapter extends RecyclerView.Adapter<RecyclerView.V
     private OnLoadMoreListener mOnLoadMoreListener;
 
     /**
-     * This field is static, so every instance shares one activity reference. Building a new
-     * adapter repoints any older adapter that is still in use.
+     * Each adapter instance keeps its own activity reference.
      */
-    static OTRequestingListingActivity objActivity;
+    OTRequestingListingActivity objActivity;
     private final int VIEW_TYPE_ITEM = 0;
     private final int VIEW_TYPE_LOADING = 1;
 
@@ -110,7 +109,8 @@ public class OTRequestListingAdapter extends RecyclerView.Adapter<RecyclerView.V
                 userViewHolder.txtReqStatus.setText(obj.RequestStatus);
 
                 // Statuses are matched case-insensitively against six fixed values. Any other
-                // status leaves whatever strip colour the recycled view already had.
+                // status leaves the strip without a colour.
+                userViewHolder.txtColorStrips.setBackground(null);
                 if (obj.RequestStatus.equalsIgnoreCase("REJECTED")) {
                     userViewHolder.txtColorStrips.setBackgroundColor(objActivity.getColor(ResourceIds.color.RJCT));
                 }
