@@ -34,7 +34,7 @@ import java.util.List;
 public class PDCFollowupListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final int VIEW_TYPE_ITEM = 0;
     private final int VIEW_TYPE_LOADING = 1;
-    static PDCFollowupListingScreen objActivity;
+    PDCFollowupListingScreen objActivity;
     public boolean isLoading;
     private OnLoadMoreListener mOnLoadMoreListener;
     private int lastVisibleItem, totalItemCount;
