@@ -66,7 +66,7 @@ public class PDCProjectSiteAdapter extends RecyclerView.Adapter<PDCProjectSiteAd
             RecyclerViewHolder.getTxtNoOfLifts(holder).setText(obj.NoOfLifts);
 
             // The address label is hidden for an empty address. The text is set in both cases.
-            if(obj.Address.isEmpty())
+            if(obj.Address == null || obj.Address.isEmpty())
             {
                 RecyclerViewHolder.getLblAddress(holder).setVisibility(View.GONE);
             } else {
