@@ -2,6 +2,7 @@ package com.alvivex.mobile.adapter.pdcfollowup;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,8 +59,7 @@ public class PDCTimelineListingAdapter extends RecyclerView.Adapter<PDCTimelineL
     @Override
     public void onBindViewHolder(final  PDCTimelineListingAdapter.RecyclerViewHolder  holder, int position)
     {
-        // Any exception while binding, such as a null text field reaching isEmpty(), is only
-        // printed, and the row is left partly bound.
+        // Any exception while binding is only printed, and the row is left partly bound.
         try
         {
             final PDCTimeline objGroupRow = Collection.get(position);
@@ -88,7 +88,7 @@ public class PDCTimelineListingAdapter extends RecyclerView.Adapter<PDCTimelineL
             // Both branches set visibility because holders are recycled, and a field hidden for
             // one row must be shown again for the next. An empty DateText1 hides only the text
             // box, not its input layout.
-            if(objGroupRow.DateText1.isEmpty())
+            if(TextUtils.isEmpty(objGroupRow.DateText1))
             {
                 holder.getLogDate().setVisibility(View.GONE);
             }
@@ -100,7 +100,7 @@ public class PDCTimelineListingAdapter extends RecyclerView.Adapter<PDCTimelineL
                 holder.lyrLogBy.setVisibility(View.VISIBLE);
             }
 
-            if(objGroupRow.DateText2.isEmpty())
+            if(TextUtils.isEmpty(objGroupRow.DateText2))
             {
                 holder.getFollowupDate().setVisibility(View.GONE);
                 holder.input_layout_date.setVisibility(View.GONE);
@@ -113,7 +113,7 @@ public class PDCTimelineListingAdapter extends RecyclerView.Adapter<PDCTimelineL
             }
 
             // This check runs after the date checks, so it has the last word on lyrLogBy.
-            if(objGroupRow.EmployeeText1.isEmpty())
+            if(TextUtils.isEmpty(objGroupRow.EmployeeText1))
             {
                 holder.getLogBy().setVisibility(View.GONE);
                 holder.lyrLogBy.setVisibility(View.GONE);
@@ -124,7 +124,7 @@ public class PDCTimelineListingAdapter extends RecyclerView.Adapter<PDCTimelineL
                 holder.lyrLogBy.setVisibility(View.VISIBLE);
             }
 
-            if(objGroupRow.EmployeeText2.isEmpty())
+            if(TextUtils.isEmpty(objGroupRow.EmployeeText2))
             {
                 holder.getHandoverTo().setVisibility(View.GONE);
                 holder.lyrHandoverTo.setVisibility(View.GONE);
@@ -135,7 +135,7 @@ public class PDCTimelineListingAdapter extends RecyclerView.Adapter<PDCTimelineL
                 holder.lyrHandoverTo.setVisibility(View.VISIBLE);
             }
 
-            if(objGroupRow.Noting.isEmpty())
+            if(TextUtils.isEmpty(objGroupRow.Noting))
             {
                 holder.getNoting().setVisibility(View.GONE);
                 holder.lyrNoting.setVisibility(View.GONE);
