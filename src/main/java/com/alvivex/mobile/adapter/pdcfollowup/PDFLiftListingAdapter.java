@@ -63,9 +63,10 @@ public class PDFLiftListingAdapter extends RecyclerView.Adapter<PDFLiftListingAd
         // The tick comes from the model on each bind, so a recycled box never keeps an earlier
         // row's state.
         holder.getChk().setChecked(uom.IsSelected);
+        holder.getChk().setEnabled(true);
 
         // In "LiftListing" mode, a selected lift locks its own box and the activity's select-all
-        // box. Nothing in this adapter enables them again.
+        // box. Nothing in this adapter enables the select-all box again.
         if(objActivity.Mode.equalsIgnoreCase("LiftListing") && uom.IsSelected)
         {
 
