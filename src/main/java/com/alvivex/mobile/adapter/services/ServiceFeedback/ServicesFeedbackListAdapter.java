@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.graphics.drawable.Drawable;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -77,8 +78,9 @@ public class ServicesFeedbackListAdapter extends RecyclerView.Adapter<ServicesFe
         holder.lblAssignedAs.setText(model.AssignedAs);
 
 
-        // Status codes "1" to "4" each pick a strip colour. Any other code sets none, so the strip
-        // keeps the colour the cell last had. OmegaBusinessStatusCode must be non-null.
+        // Status codes "1" to "4" each pick a strip colour. Any other code leaves the strip with the
+        // layout's own background. OmegaBusinessStatusCode must be non-null.
+        holder.txtSwipe.setBackground(holder.swipeBackground == null ? null : holder.swipeBackground.newDrawable());
         if (model.OmegaBusinessStatusCode.equalsIgnoreCase("1"))
         {
             holder.txtSwipe.setBackgroundColor(objActivity.getColor(ResourceIds.color.rc));
@@ -136,6 +138,7 @@ public class ServicesFeedbackListAdapter extends RecyclerView.Adapter<ServicesFe
         TextView lblAssignedAs;
         CheckBox chk;
         LinearLayout lyrChk;
+        Drawable.ConstantState swipeBackground;
         public RecyclerViewHolder(View itemView) {
             super(itemView);
 
@@ -148,6 +151,8 @@ public class ServicesFeedbackListAdapter extends RecyclerView.Adapter<ServicesFe
             lblSuperVisor = (TextView)itemView.findViewById(ResourceIds.id.lblSuperVisor);
             lblStatus = (TextView)itemView.findViewById(ResourceIds.id.lblStatus);
             txtSwipe = (TextView)itemView.findViewById(ResourceIds.id.txtSwipe);
+            Drawable swipeDrawable = txtSwipe.getBackground();
+            swipeBackground = swipeDrawable == null ? null : swipeDrawable.getConstantState();
             lblServiceType = (TextView)itemView.findViewById(ResourceIds.id.lblServiceType);
             lblAssignedAs = (TextView)itemView.findViewById(ResourceIds.id.lblAssignedAs);
             chk = (CheckBox) itemView.findViewById(ResourceIds.id.chk);
