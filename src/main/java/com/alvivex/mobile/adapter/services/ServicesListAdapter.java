@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -218,9 +219,10 @@ public class ServicesListAdapter extends BaseAdapter {
 					.getColor(ResourceIds.color.black));
 
 		// Swipe -->
+		holder.txtSwipe.setBackgroundColor(Color.TRANSPARENT);
 		if (mCurrent.OmegaBusinessStatusCode.equalsIgnoreCase("1")) {
-			// Only status codes "1" to "4" set a background. Any other code leaves whatever colour
-			// the recycled view already had.
+			// Only status codes "1" to "4" set a background. Any other code leaves the strip
+			// transparent.
 			holder.txtSwipe.setBackgroundColor(objActivity
 					.getColor(ResourceIds.color.rc));
 		}
