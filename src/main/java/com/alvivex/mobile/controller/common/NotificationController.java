@@ -63,6 +63,8 @@ public class NotificationController
             NewPageIndex = NotificationManager.PageIndex + 1;
             if(NewPageIndex >= NotificationManager.TotalPages)
                 NewPageIndex = NotificationManager.TotalPages;
+            if(NewPageIndex <= 0)
+                NewPageIndex = 1;
         }
         // Reloads only when the page really changes, so pressing at either end does nothing.
         if(NewPageIndex != NotificationManager.PageIndex)
@@ -76,6 +78,7 @@ public class NotificationController
     {
         // Reset first so a failed or empty response leaves no stale paging counts.
         NotificationManager.RecordCount = 0;
+        NotificationManager.TotalPages = 0;
         try
         {
             ListView lstNoti = (ListView) context.findViewById(R.id.lstNoti);
@@ -285,7 +288,7 @@ public class NotificationController
             // The date and time texts are joined with one space, matching the "date time" form
             // used by the reset branch.
             NotificationManager.FromDateTime = txtFromDate.getText().toString().trim() + " " + txtFromTime.getText().toString().trim();
-            NotificationManager.ToDateTime = txtToDate.getText().toString().trim() + " " + txtToTime.getText().toString().trim();
+            NotificationManager.ToDateTime = txtToDate.getText().toString().trim() + " " + txtToTime.getText().toString().trim() + ":59";
         }
         // Any ApplyType other than "-1" reaches this point, including unknown values that changed
         // nothing, so the list still returns to page 1 and reloads.
