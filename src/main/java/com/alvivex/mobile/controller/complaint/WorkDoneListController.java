@@ -73,6 +73,12 @@ public class WorkDoneListController
         catch (Exception ex)
         {
             ex.printStackTrace();
+            ScreenUtility.ShowAuthErrorWithOK("Oops the system encountered a problem", activity);
+            View details = activity.findViewById(ResourceIds.id.lyrDetails);
+            if (details != null)
+            {
+                details.setVisibility(View.GONE);
+            }
         }
     }
 }
