@@ -266,6 +266,8 @@ public class ServicesDetailsController {
 			lyrDetails.setVisibility(0);
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			ScreenUtility.OwnSyncEnd(activity, false);
+			ScreenUtility.ShowAuthErrorWithOK("Oops the system encountered a problem", activity);
 		}
 	}
 }
