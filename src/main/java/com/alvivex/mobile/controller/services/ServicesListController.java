@@ -370,6 +370,8 @@ public class ServicesListController {
             PageIndex = MyManagerServices.ServicesManager.PageIndex + 1;
             if (PageIndex >= MyManagerServices.ServicesManager.TotalPages)
                 PageIndex = MyManagerServices.ServicesManager.TotalPages;
+            if (PageIndex <= 0)
+                PageIndex = 1;
         }
 
         // A sync runs only when the page actually changed, so paging past the first or last page
@@ -385,6 +387,7 @@ public class ServicesListController {
         // return therefore leaves the page label blank instead of showing the previous list's
         // range.
         MyManagerServices.ServicesManager.RecordCount = 0;
+        MyManagerServices.ServicesManager.TotalPages = 0;
 
         try {
             ShowPagingState(act);
