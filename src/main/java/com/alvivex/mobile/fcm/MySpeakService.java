@@ -20,8 +20,8 @@ public class MySpeakService extends JobIntentService {
     private boolean isSafeToDestroy = false;
     private AudioManager am;
     private int amStreamMusicMaxVol;
-    private int currVolume;
-    boolean IsVolChanged=false;
+    private static int currVolume;
+    static boolean IsVolChanged=false;
     public static void enqueueWork(Context context, Intent work) {
         // Job id 1 must stay the same for this class and differ from other JobIntentService
         // classes in the app.
@@ -36,20 +36,19 @@ public class MySpeakService extends JobIntentService {
     public void onHandleWork(Intent intent) {
         String msg = intent.getStringExtra("MESSAGE");
         // onHandleWork returns right after creating the engine, and speaking happens later in
-        // onInit. That is why onDestroy waits for isSafeToDestroy.
-        mySpeakTextToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+        // onInit. Each message has its own engine, which onDone shuts down.
+        final TextToSpeech[] engine = new TextToSpeech[1];
+        engine[0] = mySpeakTextToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int i) {
-                // Reset on each initialisation so onDone restores a volume only when this run read
-                // and changed it.
-                am=null;
-                currVolume=0;
-                IsVolChanged=false;
                 if (i == TextToSpeech.SUCCESS) {
                     try {
                         am = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
                         amStreamMusicMaxVol=am.getStreamMaxVolume(am.STREAM_MUSIC);
-                        currVolume=am.getStreamVolume(am.STREAM_MUSIC);
+                        // While an earlier message holds the raised volume, the volume it saved
+                        // is kept.
+                        if (!IsVolChanged)
+                            currVolume=am.getStreamVolume(am.STREAM_MUSIC);
                         am.setStreamVolume(am.STREAM_MUSIC, amStreamMusicMaxVol, 0);
                         // Reached only after all three AudioManager calls succeed. An exception
                         // leaves the volume unchanged and nothing to restore.
@@ -57,7 +56,7 @@ public class MySpeakService extends JobIntentService {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    mySpeakTextToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
+                    final UtteranceProgressListener listener = new UtteranceProgressListener() {
                         @Override
                         public void onStart(String s) {
 
@@ -73,6 +72,7 @@ public class MySpeakService extends JobIntentService {
                                     if (am != null) {
                                         am.setStreamVolume(am.STREAM_MUSIC, currVolume, 0);
                                     }
+                                    IsVolChanged=false;
                                 }
 
                             }
@@ -80,31 +80,40 @@ public class MySpeakService extends JobIntentService {
                             {
                                 e.printStackTrace();
                             }
+                            engine[0].shutdown();
                         }
 
                         @Override
                         public void onError(String s) {
-
+                            onDone(s);
                         }
-                    });
+                    };
+                    engine[0].setOnUtteranceProgressListener(listener);
                     // Indian English is tried first, then generic English. If neither is
                     // available, nothing is spoken.
-                    int result = mySpeakTextToSpeech.setLanguage(new Locale("en", "IN"));
+                    int result = engine[0].setLanguage(new Locale("en", "IN"));
                     if (result == TextToSpeech.LANG_MISSING_DATA
                             || result == TextToSpeech.LANG_NOT_SUPPORTED) {
-                        int result1 = mySpeakTextToSpeech.setLanguage(Locale.ENGLISH);
+                        int result1 = engine[0].setLanguage(Locale.ENGLISH);
                         if (result1 == TextToSpeech.LANG_MISSING_DATA
                                 || result1 == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Log.e("error", "This Language is not supported");
+                            listener.onDone(null);
                         } else {
-                            mySpeakTextToSpeech.speak(msg, TextToSpeech.QUEUE_ADD, null, null);
+                            if (engine[0].speak(msg, TextToSpeech.QUEUE_ADD, null, "MySpeakService") == TextToSpeech.ERROR) {
+                                listener.onDone(null);
+                            }
                         }
                     } else {
 
-                        mySpeakTextToSpeech.speak(msg, TextToSpeech.QUEUE_ADD, null, null);
+                        if (engine[0].speak(msg, TextToSpeech.QUEUE_ADD, null, "MySpeakService") == TextToSpeech.ERROR) {
+                            listener.onDone(null);
+                        }
                     }
-                } else
+                } else {
                     Log.e("error", "Failed to Initialize");
+                    markSafeToDestroy(MySpeakService.this);
+                }
             }
         });
     }
@@ -116,7 +125,7 @@ public class MySpeakService extends JobIntentService {
             if (mySpeakTextToSpeech != null) {
                 mySpeakTextToSpeech.shutdown();
             }
-            super.onDestroy();
         }
+        super.onDestroy();
     }
 }
