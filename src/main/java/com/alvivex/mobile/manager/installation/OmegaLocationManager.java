@@ -15,8 +15,10 @@ import com.alvivex.mobile.common.MyParameters;
 import com.alvivex.mobile.utility.ScreenUtility;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 
 public class OmegaLocationManager {
@@ -104,7 +106,7 @@ public class OmegaLocationManager {
      * then 7.46f, and 3.0f gives "3".
      */
     public static float roundTwoDecimals(float d) {
-        DecimalFormat twoDForm = new DecimalFormat("#.##");
+        DecimalFormat twoDForm = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         return Float.valueOf(twoDForm.format(d));
     }
 
