@@ -313,7 +313,7 @@ public class ApproverDetailScreen extends MenuScreen implements View.OnClickList
 			if (result == null || !result
 					.equals("Connection to Server could not be established\nTry again"))
 				onLeaveApproverGropReceived();
-			if (!result.isEmpty())
+			if (result != null && !result.isEmpty())
 				ScreenUtility.ShowToast(objActivity, result, 0);
 		}
 
@@ -383,12 +383,12 @@ public class ApproverDetailScreen extends MenuScreen implements View.OnClickList
 		@Override
 		public void onPostExecute(String result) {
 			EndSync();
-			if ((result == null
-					|| result != "Connection to Acme Server could not be established\nTry again")
+			if ((result != null
+					&& !result.equals("Connection to Acme Server could not be established\nTry again"))
 					&& !result.isEmpty()){
 				ScreenUtility.ShowToast(objActivity, result, 0);
 				// On a successful save the screen closes.
-				if(SaveApproverResponse.IsSuccess)
+				if(SaveApproverResponse != null && SaveApproverResponse.IsSuccess)
 				{
 					onBackPressed();
 				}
