@@ -1010,7 +1010,7 @@ public class ApproverListingScreen extends MenuScreen implements View.OnClickLis
 
                     if (Collection.get(Collection.size() - 1) == null) {
                         Collection.remove(Collection.size() - 1);
-                        adapter.notifyItemRemoved(Collection.size() - 1);
+                        adapter.notifyItemRemoved(Collection.size());
                     }
                 }
                 // On a missing response or row list, the loading row is already gone and setLoaded
