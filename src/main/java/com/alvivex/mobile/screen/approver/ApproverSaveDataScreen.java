@@ -202,7 +202,7 @@ public class ApproverSaveDataScreen extends MenuScreen implements
 		lblApproveRemark = (TextView) findViewById(R.id.lblApproveRemark);
 
 		txtRemarks
-				.setFilters(new InputFilter[] { new InputFilter.AllCaps() });
+				.setFilters(new InputFilter[] { new InputFilter.AllCaps(), new InputFilter.LengthFilter(300) });
 
 		txtRemarks.addTextChangedListener(new TextWatcher() {
 
