@@ -440,7 +440,7 @@ public class AppRequestDetailActivity extends MenuScreen implements
             EndSync();
             // Any non-empty server message opens a dialog whose OK closes the screen. The spinner
             // is still bound underneath.
-            if (!InitResponse.Message.isEmpty()) {
+            if (result != null && !result.isEmpty()) {
                 DialogInterface.OnClickListener listenerCancel = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -548,7 +548,7 @@ public class AppRequestDetailActivity extends MenuScreen implements
             EndSync();
             // After a save, any non-empty message leaves the screen on OK, whether the save
             // succeeded or failed.
-            if (!SaveResponse.Message.isEmpty()) {
+            if (result != null && !result.isEmpty()) {
                 DialogInterface.OnClickListener listenerCancel = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
