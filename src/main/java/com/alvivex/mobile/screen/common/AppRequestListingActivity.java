@@ -946,12 +946,11 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 
 	@Override
 	public void afterTextChanged(Editable s) {
-
+		GenerateFilteredList(true);
 	}
 
 	@Override
 	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-		GenerateFilteredList(true);
 	}
 
 	public String getActualOTTime() {
@@ -1407,7 +1406,7 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 		addListenerOnButton();
 		SetAdapter();
 
-		// These stay disabled until the second listing response has completed.
+		// These stay disabled until the first listing response has completed.
 		btnApprove.setEnabled(false);
 		btnReject.setEnabled(false);
 	}
@@ -1713,6 +1712,12 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 
 			EndSync();
 
+			if (EditResponse == null || "Connection to Server could not be established\nTry again".equals(ErrorMessage)
+					|| "Oops...There was some problem!".equals(ErrorMessage)) {
+				ScreenUtility.ShowToast(objActivity, ErrorMessage, 0);
+				return;
+			}
+
 			try {
 				txtApproveOT.setText(EditResponse.ApprovedOTHours);
 				txtTimebooking.setText(EditResponse.Timebooking);
@@ -1842,8 +1847,9 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 				// any real rows are merged, or it would stay in the middle of the list.
 				if (Collection.size() > 0) {
 					if (Collection.get(Collection.size() - 1) == null) {
-						Collection.remove(Collection.size() - 1);
-						adapter.notifyItemRemoved(Collection.size() - 1);
+						int iLoadingIndex = Collection.size() - 1;
+						Collection.remove(iLoadingIndex);
+						adapter.notifyItemRemoved(iLoadingIndex);
 					}
 				}
 
@@ -1901,10 +1907,9 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 
 				adapter.notifyDataSetChanged();
 
-				// Approve and Reject start disabled in onCreate and are enabled only when exactly
-				// the second listing response has completed. The check is equality, so it fires
-				// once at that point.
-				if (ip == 2) {
+				// Approve and Reject start disabled in onCreate and are enabled once the first
+				// listing response has completed.
+				if (ip >= 1) {
 					btnApprove.setEnabled(true);
 					btnReject.setEnabled(true);
 				}
