@@ -187,15 +187,12 @@ public class ChangePassWordScreen extends Activity  implements OnClickListener {
 		public void onPostExecute(String result) {
 			EndSync();
 
-			if (result == null || result != "Connection to Example Server could not be established\nTry again") {
+			if (result != null && !result.isEmpty()) {
+				ScreenUtility.ShowToast(objActivity, result,Toast.LENGTH_SHORT);
+				finish();
+			} else {
+				Pass= PasswordResponse.Password;
 
-				if (!result.isEmpty()) {
-					ScreenUtility.ShowToast(objActivity, result,Toast.LENGTH_SHORT);
-					finish();
-				} else {
-					Pass= PasswordResponse.Password;
-
-				}
 			}
 		}
 
@@ -267,7 +264,7 @@ public class ChangePassWordScreen extends Activity  implements OnClickListener {
 		@Override
 		public void onPostExecute(String result) {
 			EndSync();
-			if (result == null || result != "Connection to Example Server could not be established\nTry again") {
+			if (result != null) {
 				if (!result.isEmpty()) {
 					ScreenUtility.ShowToast(objActivity, result,
 							Toast.LENGTH_LONG);
