@@ -2,6 +2,7 @@ package com.alvivex.mobile.screen.common;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -21,6 +22,8 @@ import android.widget.RelativeLayout;
 import com.alvivex.mobile.ResourceIds;
 import com.alvivex.mobile.common.MyPreference;
 import com.alvivex.mobile.utility.ScreenUtility;
+
+import java.util.Locale;
 
 public class ChatBotScreen extends com.alvivex.mobile.screen.common.MenuScreen {
 
@@ -115,10 +118,14 @@ public class ChatBotScreen extends com.alvivex.mobile.screen.common.MenuScreen {
                     return false;
                 }
 
-                if(urlLink.startsWith("https://portal.example/bizapp/ChatBot/") || urlLink.toLowerCase().contains("imageuploader")) {
+                if(urlLink.startsWith("https://portal.example/bizapp/ChatBot/") || urlLink.toLowerCase(Locale.ROOT).contains("imageuploader")) {
                     ScreenUtility.Log("PDF Url", urlLink);
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(urlLink));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                     return true;
                 } else if (urlLink.startsWith("whatsapp://")) {
                     String whatsappMessage = Uri.parse(urlLink).getQueryParameter("text");
@@ -134,6 +141,7 @@ public class ChatBotScreen extends com.alvivex.mobile.screen.common.MenuScreen {
                         if (sendIntent.resolveActivity(getPackageManager()) != null) {
                             startActivity(sendIntent);
                         } else {
+                            sendIntent.setPackage(null);
                             Intent waIntent = Intent.createChooser(sendIntent, null);
                             startActivity(waIntent);
                         }
@@ -158,6 +166,11 @@ public class ChatBotScreen extends com.alvivex.mobile.screen.common.MenuScreen {
             @TargetApi(21)
             @Override
             public void onPermissionRequest(PermissionRequest request) {
+                Uri origin = request.getOrigin();
+                if (origin == null || !"https".equals(origin.getScheme()) || !"portal.example".equals(origin.getHost())) {
+                    request.deny();
+                    return;
+                }
                 String[] resources = request.getResources();
                 for (String resource : resources) {
                     if (PermissionRequest.RESOURCE_VIDEO_CAPTURE.equals(resource)) {
