@@ -48,8 +48,8 @@ public class CheckInMapScreen extends MenuScreen implements View.OnClickListener
 	 Activity objActivity = this;
 	
 	
-	 static TextView lblProgressHeader_CheckIn;
-	 static TextView lblProgress_CheckIn;
+	 TextView lblProgressHeader_CheckIn;
+	 TextView lblProgress_CheckIn;
 	 ImageView btnSite;
 	 LinearLayout Container;
 	 ScrollView scrollCheckIn;
@@ -122,8 +122,9 @@ public class CheckInMapScreen extends MenuScreen implements View.OnClickListener
 	public void onDestroy() {
 		super.onDestroy();
 
-	     // Stops location updates when the screen goes away.
+	     // Stops location updates and pending polls when the screen goes away.
 	     OmegaLocationManager.StopLocationListeners();
+	     TheHandler.removeCallbacks(CheckCurrentLocation);
 
 	}
 
