@@ -235,6 +235,7 @@ public class DailyCheckInNewScreen extends MenuScreen implements OnMapReadyCallb
         TheHandler.removeCallbacks(CheckCurrentLocation);
         MobileLoc = null;
         Address = "";
+        FeatureName = RoadName = SubLocality = Locality = SubAdminArea = AdminArea = Country = PostalCode = null;
         LocCounter = 0;
         binding.txtSyncLocation.setText("");
         binding.txtSyncLocationCheckOut.setText("");
