@@ -124,6 +124,8 @@ public class ForgetPasswordScreen extends Activity implements View.OnClickListen
 
 						msg = ForgotResponse.Message;
 
+					} else {
+						ForgotResponse = new ForgetPasswordResponse();
 					}
 
 				}
