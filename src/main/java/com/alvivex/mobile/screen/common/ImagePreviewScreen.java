@@ -21,6 +21,7 @@ import com.alvivex.mobile.ResourceIds;
 import com.alvivex.mobile.utility.ScreenUtility;
 
 import java.io.File;
+import java.util.Locale;
 
 import com.bumptech.glide.request.RequestListener;
 
@@ -65,7 +66,7 @@ public class ImagePreviewScreen extends Activity {
 			if (ImageNo != 0 && ImagePath != null) {
 				// The match is case-insensitive, so "ImageUploader.ashx" also counts as a remote
 				// URL.
-				if (ImagePath.toLowerCase().contains("imageuploader.ashx")) {
+				if (ImagePath.toLowerCase(Locale.ROOT).contains("imageuploader.ashx")) {
 					prgImage.setVisibility(View.VISIBLE);
 
 					// When "Verticle" is true, the image is stretched to fill the view and its
