@@ -144,6 +144,8 @@ public class LiftLocationScreen extends MenuScreen implements View.OnClickListen
 		}
 		binding.txtSyncLocation.setText(Address);
 
+		if (TheMap == null)
+			return;
 		LatLng point = new LatLng(Lat, Lng);
 		TheMap.clear();
 		TheMap.addMarker(new MarkerOptions().position(point).title(LiftCode)).showInfoWindow();
