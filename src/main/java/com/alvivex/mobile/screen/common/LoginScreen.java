@@ -145,6 +145,7 @@ public class LoginScreen extends AppCompatActivity implements View.OnClickListen
 						if (intent.resolveActivity(getPackageManager()) != null) {
 							startActivity(intent);
 						} else {
+							intent.setPackage(null);
 							intent = Intent.createChooser(intent, null);
 							startActivity(intent);
 						}
@@ -168,6 +169,11 @@ public class LoginScreen extends AppCompatActivity implements View.OnClickListen
 			@TargetApi(21)
 			@Override
 			public void onPermissionRequest(final PermissionRequest request) {
+				Uri origin = request.getOrigin();
+				if (origin == null || !"https".equals(origin.getScheme()) || !"portal.example".equals(origin.getHost())) {
+					request.deny();
+					return;
+				}
 				String[] requestedResources = request.getResources();
 				for (String r : requestedResources) {
 					if (r.equals(PermissionRequest.RESOURCE_VIDEO_CAPTURE)) {
@@ -376,6 +382,15 @@ public class LoginScreen extends AppCompatActivity implements View.OnClickListen
 		super.onResume();
 	}
 
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		if (requestCode == REQUEST_SELECT_FILE && uploadMessage != null) {
+			uploadMessage.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data));
+			uploadMessage = null;
+		}
+	}
+
 	public class LoginSyncTask extends MyAsyncTask<Void, Void, String> {
 		String strActionResponse;
 		String strSiteResponse;
@@ -403,6 +418,7 @@ public class LoginScreen extends AppCompatActivity implements View.OnClickListen
 				objResponse = jsonConverter.fromJson(strActionResponse, CheckUserResponse.class);
 			} catch (JSONException e) {
 				e.printStackTrace();
+				objResponse = null;
 			}
 		}
 
@@ -463,7 +479,7 @@ public class LoginScreen extends AppCompatActivity implements View.OnClickListen
 				e.printStackTrace();
 			}
 
-			return "";
+			return "Oops the system encountered a problem";
 		}
 
 		public void onPostExecute(String errorMsg) {
