@@ -23,6 +23,8 @@ import com.alvivex.mobile.R;
 import com.alvivex.mobile.common.MyPreference;
 import com.alvivex.mobile.utility.ScreenUtility;
 
+import java.util.Locale;
+
 public class MyExpensesActivity extends MenuScreen {
 
 	public static int SCREEN_MY_EXPENSE = 0;
@@ -175,12 +177,16 @@ public class MyExpensesActivity extends MenuScreen {
 				if (url == null) return false;
 
 				// Chat bot pages, image uploads and phone links are handed to an external app
-				if (url.startsWith("https://portal.example/webapp/ChatBot/") || url.toLowerCase().contains("imageuploader") || url.toLowerCase().contains("tel")) {
+				if (url.startsWith("https://portal.example/webapp/ChatBot/") || url.toLowerCase(Locale.ROOT).contains("imageuploader") || url.toLowerCase().startsWith("tel:")) {
 
 					ScreenUtility.Log("PDF Url", url);
 
 					Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-					startActivity(intent);
+					try {
+						startActivity(intent);
+					} catch (ActivityNotFoundException e) {
+						e.printStackTrace();
+					}
 
 					return true;
 				} else if (url.startsWith("whatsapp://")) {
@@ -201,6 +207,7 @@ public class MyExpensesActivity extends MenuScreen {
 						if (sendIntent.resolveActivity(getPackageManager()) != null) {
 							startActivity(sendIntent);
 						} else {
+							sendIntent.setPackage(null);
 							Intent chooserWhatsapp = Intent.createChooser(sendIntent, null);
 							startActivity(chooserWhatsapp);
 						}
@@ -227,6 +234,11 @@ public class MyExpensesActivity extends MenuScreen {
 			@Override
 			public void onPermissionRequest(PermissionRequest request) {
 
+				Uri origin = request.getOrigin();
+				if (origin == null || !"https".equals(origin.getScheme()) || !"portal.example".equals(origin.getHost())) {
+					request.deny();
+					return;
+				}
 				String[] Resources = request.getResources();
 				for (String Resourse : Resources) {
 					if (Resourse.equals(PermissionRequest.RESOURCE_VIDEO_CAPTURE)) {
