@@ -245,9 +245,13 @@ public class NotificationScreen extends MenuScreen implements View.OnClickListen
             }
             int intFromMonth = 0;
             int intToMonth = 0;
+            int intFromYear = 0;
+            int intToYear = 0;
             try {
-                intFromMonth = Integer.decode((String) android.text.format.DateFormat.format("MM", convertedFromDate));
-                intToMonth = Integer.decode((String) android.text.format.DateFormat.format("MM", convertedToDate));
+                intFromMonth = Integer.parseInt(android.text.format.DateFormat.format("MM", convertedFromDate).toString());
+                intToMonth = Integer.parseInt(android.text.format.DateFormat.format("MM", convertedToDate).toString());
+                intFromYear = Integer.parseInt(android.text.format.DateFormat.format("yyyy", convertedFromDate).toString());
+                intToYear = Integer.parseInt(android.text.format.DateFormat.format("yyyy", convertedToDate).toString());
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
@@ -260,8 +264,8 @@ public class NotificationScreen extends MenuScreen implements View.OnClickListen
                         Toast.LENGTH_SHORT);
             }
             // Only the same month or the directly following one (including December to January) is allowed
-            else if ((intFromMonth != intToMonth) && (intFromMonth != intToMonth - 1)
-                    && !((intFromMonth == 12)&&(intToMonth == 1))) {
+            else if (!((intFromYear == intToYear) && ((intFromMonth == intToMonth) || (intFromMonth == intToMonth - 1)))
+                    && !((intFromYear == intToYear - 1) && (intFromMonth == 12) && (intToMonth == 1))) {
                 // Worked example: From month 3 and To month 5 is rejected, while 3 to 4 and 12 to
                 // 1 both pass.
                 ScreenUtility.ShowToast(this,
