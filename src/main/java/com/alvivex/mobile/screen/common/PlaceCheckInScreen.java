@@ -173,6 +173,7 @@ public class PlaceCheckInScreen extends MenuScreen implements OnMapReadyCallback
 	public void onDestroy() {
 		super.onDestroy();
 		StopLocationListeners();
+		timer.cancel();
     }
 	@Override
 	public void onMapReady(GoogleMap map) {
@@ -200,9 +201,9 @@ public class PlaceCheckInScreen extends MenuScreen implements OnMapReadyCallback
 		CurrentTime = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(c.getTime());
 
 		lyrTouch.setVisibility(View.VISIBLE);
+		StartLocationListeners();
 		// Gives 120000 ms to get an accepted fix. The lyrTouch overlay stays visible until then.
 		StartTimer(2 * 60 * 1000);
-		StartLocationListeners();
 	}
 	
     public void InitMap()
@@ -413,7 +414,7 @@ public class PlaceCheckInScreen extends MenuScreen implements OnMapReadyCallback
 		}
 		/**
 		 * Fields come from LastLocation and may be "" after a refresh. If anything here throws,
-		 * for example with MobileLoc still null, the request is sent with an empty JSON string.
+		 * the request is sent with an empty JSON string.
 		 */
 		public List<BasicNameValuePair> GetParametersForViewComplaint() {
 			List<BasicNameValuePair> parameters = new ArrayList<BasicNameValuePair>();
@@ -638,8 +639,9 @@ public class PlaceCheckInScreen extends MenuScreen implements OnMapReadyCallback
     	StopLocationListeners();
     	try 
     	{
-    	    // Only the first address is used. If geocoding throws or finds nothing, the fields
-    	    // keep their old values and no marker or AcqTime is set.
+    	    // Only the first address is used. If geocoding finds nothing, the fields keep their
+    	    // old values and no marker or AcqTime is set. If it throws, the fix is shown without
+    	    // a new address.
     	    List<Address> TheAddrs = coder.getFromLocation(MobileLoc.getLatitude(), MobileLoc.getLongitude(), 1);
     	    if(TheAddrs != null && TheAddrs.size() > 0)
     	    {
@@ -659,6 +661,8 @@ public class PlaceCheckInScreen extends MenuScreen implements OnMapReadyCallback
     	} 
     	catch (Exception ex) 
     	{
+    		ex.printStackTrace();
+    		ShowLastLocation();
     	}
     }
 
@@ -775,13 +779,13 @@ public class PlaceCheckInScreen extends MenuScreen implements OnMapReadyCallback
 		    		// No mode chosen yet counts as the plain map
 		    		if(MapMode == null || MapMode.equalsIgnoreCase("Map"))
 		    		{
-		    			TheMap.setMapType(1);
+		    			TheMap.setMapType(2);
 		    		   	MapMode="Satellite";
 		    		}
 		    	}
 		    	else
 		    	{
-		    		TheMap.setMapType(4);
+		    		TheMap.setMapType(1);
 	    		   	MapMode="Map";
 		    	}
 		    } 
@@ -879,7 +883,7 @@ public class PlaceCheckInScreen extends MenuScreen implements OnMapReadyCallback
 					cal1.add(Calendar.SECOND, (FIVE_MINUTES/1000)); 
 					Date StartDateMinusTill = cal1.getTime(); 
 					
-					if(Till.compareTo(StartDateMinusFrom)>=0  && StartDateMinusFrom.compareTo(StartDateMinusTill)<=0)
+					if(MobileLoc != null && Till.compareTo(StartDateMinusFrom)>=0  && StartDateMinusFrom.compareTo(StartDateMinusTill)<=0)
 					{
 						SavePlaceCheckInSyncTask task = new SavePlaceCheckInSyncTask();
 						task.execute();
@@ -915,8 +919,8 @@ public class PlaceCheckInScreen extends MenuScreen implements OnMapReadyCallback
 				lyrTouch.setVisibility(View.VISIBLE);
 				// This restarts the timeout and the listeners, which also resets the look-back
 				// window to five minutes before now.
-				StartTimer(2*60*1000);
 				StartLocationListeners();
+				StartTimer(2*60*1000);
 			
 		}
 	}
