@@ -118,6 +118,7 @@ public class SplashScreen extends Activity {
 	public void CheckForPermissionNew(){
 
 		AskablePermissions = PermissionManagerNew.CheckForThePermission(this,100);
+		PermissionInd=0;
 
 		// A null or empty list means nothing is left to ask, so it goes straight to the version
 		// check.
