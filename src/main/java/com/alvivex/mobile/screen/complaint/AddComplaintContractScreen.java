@@ -358,7 +358,7 @@ implements View.OnClickListener {
 					return;
 				}
 			}
-			if (!Message.isEmpty()) {
+			if (Message != null && !Message.isEmpty()) {
 				DialogInterface.OnClickListener DialogListener = new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
 					}
