@@ -356,7 +356,7 @@ public class AddComplaintDetailScreen extends MenuScreen implements View.OnClick
 
 		txtCallerName.setText(ComplaintManager.CallerName);
 		txtNote.setText(ComplaintManager.Note);
-		txtComplaintAddress.setText(ComplaintManager.CallerAddress);
+		txtComplaintAddress.setText(ComplaintManager.ComplaintAddress);
 		txtMobileNo.setText(ComplaintManager.MobileNo);
 		txtLandLineNo.setText(ComplaintManager.ContactNo);
 		txtEmail.setText(ComplaintManager.EmailId);
@@ -372,7 +372,7 @@ public class AddComplaintDetailScreen extends MenuScreen implements View.OnClick
 
 		txtCallerName.setText(ComplaintManager.CallerName);
 		txtNote.setText(ComplaintManager.Note);
-		txtComplaintAddress.setText(ComplaintManager.CallerAddress);
+		txtComplaintAddress.setText(ComplaintManager.ComplaintAddress);
 		txtMobileNo.setText(ComplaintManager.MobileNo);
 		txtLandLineNo.setText(ComplaintManager.ContactNo);
 		txtEmail.setText(ComplaintManager.EmailId);
