@@ -56,6 +56,7 @@ public class AddComplaintLocationScreen extends MenuScreen implements View.OnCli
 
 	SupportMapFragment mapLandmarkSubLoc;
 	public GoogleMap TheMap;
+	private boolean locationPending;
 	ToggleButton tb;
 
 	public String TicketNo;
@@ -94,6 +95,9 @@ public class AddComplaintLocationScreen extends MenuScreen implements View.OnCli
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView,
 					boolean isChecked) {
+				if (TheMap == null) {
+					return;
+				}
 				if (tb.isChecked() == true) {
 					TheMap.setMapType(1);
 					tb.setTextOn(getString(ResourceIds.string.satellite));
@@ -170,6 +174,10 @@ public class AddComplaintLocationScreen extends MenuScreen implements View.OnCli
 		googleMap.getUiSettings().isZoomControlsEnabled();
 		TheMap = googleMap;
 		InitMap();
+		if (locationPending) {
+			locationPending = false;
+			ShowLocation();
+		}
 	}
 
 	public void InitMap() {
@@ -220,7 +228,11 @@ public class AddComplaintLocationScreen extends MenuScreen implements View.OnCli
 				// camera move happens. A site with exactly 0 latitude or longitude is skipped too.
 				if (CmpSubLocationResponse.Latitude != 0
 						&& CmpSubLocationResponse.Longitude != 0) {
-					ShowLocation();
+					if (TheMap == null) {
+						locationPending = true;
+					} else {
+						ShowLocation();
+					}
 				}
 			}
 
