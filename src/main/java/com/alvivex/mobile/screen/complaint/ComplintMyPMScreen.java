@@ -167,6 +167,7 @@ import java.util.TreeMap;
 				"Oops...There was some problem!",
 				Toast.LENGTH_LONG);
 			finish();
+			return;
 		}
 
 		showUpButton();
@@ -369,11 +370,13 @@ import java.util.TreeMap;
 		vUpload.setOnTouchListener(new View.OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				if (vUpload.isPlaying()) {
-					vUpload.pause();
-				} else {
+				if (event.getAction() == MotionEvent.ACTION_UP) {
+					if (vUpload.isPlaying()) {
+						vUpload.pause();
+					} else {
 
-					vUpload.start();
+						vUpload.start();
+					}
 				}
 
 				return false;
@@ -413,8 +416,8 @@ import java.util.TreeMap;
 					String SessionCode = obj.TicketNo;
 					String No = String.valueOf(ImageNo);
 
-					ImagePathList.put(ImageNo, "");
 					PostDeleteImage(ImageNo);
+					ImagePathList.put(ImageNo, "");
 				}
 
 			});
@@ -443,6 +446,7 @@ import java.util.TreeMap;
 				public void onClick(DialogInterface dialog, int which) {
 					File file = new File(WorkImagePath);
 					WorkImagePath = "";
+					imgDeleteVideo.setVisibility(View.INVISIBLE);
 					if (file.exists()) {
 						if (!file.delete()) {
 							ScreenUtility
@@ -477,7 +481,6 @@ import java.util.TreeMap;
 			});
 
 		builder.show();
-		imgDeleteVideo.setVisibility(View.INVISIBLE);
 	}
 	/**
 	 * Counterpart to StartSync: hides the loading overlay and shows the content again.
@@ -962,6 +965,7 @@ import java.util.TreeMap;
 
 			} catch (Exception ex) {
 				ex.printStackTrace();
+				EndSync();
 				ScreenUtility
 				.ShowToast(
 					this,
