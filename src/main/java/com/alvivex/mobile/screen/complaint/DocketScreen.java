@@ -278,8 +278,8 @@ public class DocketScreen extends MenuScreen implements View.OnClickListener {
                             HeaderBar.CmplDetailsResponse.Data.TranCSECode,
                             objActivity, "TranCSECode");
 
-                    // AutoStartTB is set only when the box is still ticked on Yes.
-                    if (checkedOptions[0]== true){
+                    // AutoStartTB is set only when the box is shown and still ticked on Yes.
+                    if (Status.equalsIgnoreCase("Y") && checkedOptions[0]== true){
                         MyManager.ComplaintManager.AutoStartTB= true;
                     }
 
