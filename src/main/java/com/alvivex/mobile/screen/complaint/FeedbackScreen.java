@@ -172,6 +172,9 @@ public class FeedbackScreen extends MenuScreen implements View.OnClickListener, 
         }
         if (SelectedIndex < 0) {
             SelectedIndex = 0;
+            if (!CountryComboList.isEmpty()) {
+                CountryCode = CountryComboList.keySet().iterator().next();
+            }
         }
         spnMobileCountry.setSelection(SelectedIndex, false);
         onCountrySelected(CountryCode);
@@ -757,6 +760,7 @@ public class FeedbackScreen extends MenuScreen implements View.OnClickListener, 
         public void onPreExecute() {
             StartSync();
             SendResponse = new ResendResponse();
+            SendResponse.ShowReSend = HeaderBar.CmplDetailsResponse.Data.ShowReSend;
         }
 
         public String onResponseReceived(String Response) {
@@ -782,6 +786,7 @@ public class FeedbackScreen extends MenuScreen implements View.OnClickListener, 
             } catch (Exception ex) {
                 ex.printStackTrace();
                 SendResponse = new ResendResponse();
+                SendResponse.ShowReSend = HeaderBar.CmplDetailsResponse.Data.ShowReSend;
             }
             return Message;
         }
@@ -801,7 +806,12 @@ public class FeedbackScreen extends MenuScreen implements View.OnClickListener, 
         @Override
         public void onPostExecute(String result) {
             EndSync();
-            HeaderBar.CmplDetailsResponse.Data.ShowReSend = SendResponse.ShowReSend;
+            if (result != null && !result.isEmpty()) {
+                ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_LONG);
+            }
+            if (SendResponse != null) {
+                HeaderBar.CmplDetailsResponse.Data.ShowReSend = SendResponse.ShowReSend;
+            }
             if (HeaderBar.CmplDetailsResponse.Data.ShowReSend) {
                 txtReSend.setVisibility(View.VISIBLE);
             } else {
