@@ -320,6 +320,7 @@ public class SearchComplaintListScreen extends MenuScreen implements View.OnClic
             recView_Search_Lift.setVisibility(View.VISIBLE);
             recView_Search_Routine.setVisibility(View.GONE);
             recView_Search_Preventive.setVisibility(View.GONE);
+            recView_Search_Mypm.setVisibility(View.GONE);
         } else if (DetailsTabNo == 2) {
             imgRoutine.setColorFilter(objActivity.getColor(ResourceIds.color.colorAccent));
             txt_Routine.setTextColor(objActivity.getColor(ResourceIds.color.colorAccent));
@@ -695,6 +696,7 @@ public class SearchComplaintListScreen extends MenuScreen implements View.OnClic
                 ComplaintManager.ContactNo = AddComplaintResponse.ContactNo;
                 ComplaintManager.EmailId = AddComplaintResponse.EmailId;
                 ComplaintManager.CallerAddress = AddComplaintResponse.CallerAddress;
+                ComplaintManager.ComplaintAddress = AddComplaintResponse.CallerAddress;
                 ComplaintManager.ContractID = AddComplaintResponse.ContractID;
                 // LiftCode and PLandmarkCode come from this screen's fields, not from the
                 // response, so they must already hold the chosen row's values.
@@ -752,6 +754,8 @@ public class SearchComplaintListScreen extends MenuScreen implements View.OnClic
 
             // Same literal as returned by doInBackground on connection failure
             if (result != null && result == "Connection to Contoso Server could not be established\nTry again") {
+                ScreenUtility.ShowMessageWithOk(result, objActivity, null);
+                EndSync();
                 return;
             }
             if (result.isEmpty() == false) {
