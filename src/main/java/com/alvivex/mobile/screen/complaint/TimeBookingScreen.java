@@ -209,11 +209,13 @@ public class TimeBookingScreen extends MenuScreen  implements View.OnClickListen
 				}
 				else {
 					ScreenUtility.ShowToast(this, "There was some problem accessing storage for saving images!", Toast.LENGTH_LONG);
+					ScreenUtility.OwnSyncEnd(this, false);
 				}
 
 			} catch (Exception e) {
 				e.printStackTrace();
 				ScreenUtility.ShowToast(this, e.getMessage(), Toast.LENGTH_LONG);
+				ScreenUtility.OwnSyncEnd(this, false);
 			}
 		} else if (arrImageSelection[item].equals(OPT_SELECT_PHOTO)) {
 			LastURI = GetImageURI(FileName);
@@ -717,6 +719,7 @@ public class TimeBookingScreen extends MenuScreen  implements View.OnClickListen
 					for (int i = 0; i < Arr.length; i++){
 						for (int j = 0; j < HeaderBar.CmplDetailsResponse.LockTagOutDetails.size(); j++){
 							if(HeaderBar.CmplDetailsResponse.LockTagOutDetails.get(j).MemoReasonCode.equalsIgnoreCase(Arr[i])) {
+								HeaderBar.CmplDetailsResponse.LockTagOutDetails.get(j).IsSelected = true;
 								break;
 							}
 						}
