@@ -14,10 +14,13 @@ import com.alvivex.mobile.utility.MyAsyncTask;
 import com.alvivex.mobile.utility.ScreenUtility;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -116,26 +119,25 @@ public class VideoPreviewScreen extends Activity {
 		@Override
 		public String doInBackground(String f_url) {
 			int count;
+			InputStream input = null;
+			OutputStream output = null;
+			URLConnection connection = null;
 			try {
 				String data = f_url;
 				// Get the video file
 				URL url = new URL(data);
-				URLConnection connection = url.openConnection();
+				connection = url.openConnection();
 				connection.connect();
 
 				// download the file
-				int lenghtOfFile = connection.getContentLength() + 1;
-
-				// The buffer is the content length plus one, so a 5000-byte reply gets a 5001-byte
-				// buffer.
-				InputStream input = new BufferedInputStream(url.openStream(),
-						lenghtOfFile);
+				// The stream uses the default buffer size rather than the content length.
+				input = new BufferedInputStream(url.openStream());
 				// The millisecond timestamp gives each download its own file name, as
 				// Video_<millis>.mp4.
 				String fileName = "Video_" + System.currentTimeMillis();
 				// Output stream
 				File fileVideo = GetVideoFileForSave(fileName);
-				OutputStream output = new FileOutputStream(fileVideo);
+				output = new FileOutputStream(fileVideo);
 
 				byte data1[] = new byte[1024];
 
@@ -151,19 +153,40 @@ public class VideoPreviewScreen extends Activity {
 				// closing streams
 				output.close();
 				input.close();
+				return fileVideo.getAbsolutePath();
 
 			} catch (Exception e) {
-				// Failures are only logged here. onPostExecute still runs and plays whatever
-				// LastFilePath then holds.
-				Log.e("Error: ", e.getMessage());
+				// Failures are logged here and null is returned, so onPostExecute plays nothing.
+				Log.e("Error: ", "" + e.getMessage(), e);
+			} finally {
+				closeQuietly(output);
+				closeQuietly(input);
+				if (connection instanceof HttpURLConnection) {
+					((HttpURLConnection) connection).disconnect();
+				}
 			}
 			return null;
+		}
+
+		private void closeQuietly(Closeable c) {
+			if (c == null) {
+				return;
+			}
+			try {
+				c.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 
 		@Override
 		public void onPostExecute(String file_url) {
 
 			// Displaying downloaded video in the video view
+			if (file_url == null) {
+				lyrVideoLoading.setVisibility(View.GONE);
+				return;
+			}
 			ShowVideo();
 		}
 
