@@ -335,6 +335,8 @@ public class ContractDashboardActivity extends MenuScreen implements
 			Map.Entry<String, String> objEntry = (Map.Entry<String, String>) spnBranch
 					.getSelectedItem();
 
+			if (objEntry.getKey().equals(BranchCode))
+				return;
 			BranchCode = objEntry.getKey();
 			BranchName = objEntry.getValue();
 			GoClick();
@@ -499,9 +501,10 @@ public class ContractDashboardActivity extends MenuScreen implements
 						Toast.LENGTH_SHORT);
 			}
 
-			// An empty BarList shows the no-data text and leaves the chart data untouched.
+			// An empty BarList clears the chart data and shows the no-data text.
 			if (ViewDashboardResponse.BarList.size() == 0) {
 
+				BarChart.clear();
 				BarChart.setNoDataText("No statistics available!");
 				return;
 			}
