@@ -543,9 +543,12 @@ public class ContractFollowupListingActivity extends MenuScreen implements View.
             }
             if (ListResponse == null || ListResponse.List == null) {
                 ScreenUtility.ShowAuthErrorWithOK(Response, objActivity);
+                ContractFollowupListingManager.PageIndex--;
                 adapter.setLoaded();
                 return;
             }
+            if ("Connection to Server could not be established\nTry again".equals(Response))
+                ContractFollowupListingManager.PageIndex--;
             if (Response != null && !Response.isEmpty()) {
                 // "No record" ends the paging; it is shown only for a fresh list.
                 if (Response.toLowerCase().contains("no record")) {
