@@ -95,7 +95,7 @@ public class ContractFollowupStatisticsDashActivity extends MenuScreen implement
 		BranchName = MyPreference.GetString(ContractFollowupStatisticsDashActivity.this, "BranchName", "");
 
 		// Dates come only from intent extras. Without them the boxes start empty and the date
-		// picker cannot be opened from them.
+		// picker opens on today.
 		if (getIntent().getStringExtra("FromDateDash") != null) {
 			FromDateDash = getIntent().getStringExtra("FromDateDash");
 		}
@@ -319,14 +319,17 @@ public class ContractFollowupStatisticsDashActivity extends MenuScreen implement
 		}
 	}
 	/**
-	 * Expects the box text as dd/MM/yyyy and seeds the picker from it. Empty or malformed text
-	 * makes the split or parse throw.
+	 * Expects the box text as dd/MM/yyyy and seeds the picker from it. Empty text seeds today;
+	 * malformed text makes the parse throw.
 	 */
 	private void ShowDatePicker(String date, boolean bFromDate) {
 		final Calendar c = Calendar.getInstance();
 		c.add(Calendar.MONTH, -3);
 		DatePickerFragment datePicker = new DatePickerFragment();
 		String[] temp = date.split("/");
+		if (temp.length < 3) {
+			temp = new SimpleDateFormat("dd/MM/yyyy").format(new Date()).split("/");
+		}
 		Bundle args = new Bundle();
 
 		args.putInt("year", Integer.parseInt(temp[2]));
@@ -488,6 +491,8 @@ public class ContractFollowupStatisticsDashActivity extends MenuScreen implement
 		@Override
 		public void onPreExecute() {
 			StartSync();
+			lyrBox.setVisibility(View.GONE);
+			lyrChart.setVisibility(View.GONE);
 			// The previous response is replaced before the request, so a card tapped during
 			// loading reads the fresh object and not stale counts.
 			StatisticsResponse = new DashboardStatisticsContractFollowupResponse();
@@ -497,10 +502,12 @@ public class ContractFollowupStatisticsDashActivity extends MenuScreen implement
 			EndSync();
 
 			// Only the exact connection-failure text from doInBackground skips rendering, so the
-			// two literals must stay identical. Any other result, including the parse-error
-			// message, shows the box and chart and fills them from StatisticsResponse.
-			if (result1 == null
-					|| !(result1.equals("Connection to Server could not be established\nTry again"))) {
+			// two literals must stay identical. Any other result shows the box and chart and fills
+			// them from StatisticsResponse, provided it holds list entries and a chart list.
+			if ((result1 == null
+					|| !(result1.equals("Connection to Server could not be established\nTry again")))
+					&& StatisticsResponse.List != null && !StatisticsResponse.List.isEmpty()
+					&& StatisticsResponse.PieChartList != null) {
 				lyrBox.setVisibility(View.VISIBLE);
 				lyrChart.setVisibility(View.VISIBLE);
 				ViewData();
