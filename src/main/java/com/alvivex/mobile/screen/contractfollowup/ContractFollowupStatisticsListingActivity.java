@@ -1020,7 +1020,7 @@ public class ContractFollowupStatisticsListingActivity extends MenuScreen implem
         } else if (v.getId() == ResourceIds.id.lyrFilter) {
             // Consume clicks on the filter panel itself
         } else if (v.getId() == ResourceIds.id.btnClearFilter) {
-            lblFilter_FromDateLast.setText(DateTimeUtility.GetCurrentDate());
+            lblFilter_FromDateNext.setText(DateTimeUtility.GetCurrentDate());
             lblFilter_ToDateNext.setText(DateTimeUtility.GetCurrentDate());
             lblFilter_FromDateLast.setText(DateTimeUtility.GetCurrentDate());
             lblFilter_ToDateLast.setText(DateTimeUtility.GetCurrentDate());
@@ -1419,13 +1419,16 @@ public class ContractFollowupStatisticsListingActivity extends MenuScreen implem
                     // must contain no nulls before UpdateAdapter reads LiftCode from each entry.
                     if (Collection.get(Collection.size() - 1) == null) {
                         Collection.remove(Collection.size() - 1);
-                        adapter.notifyItemRemoved(Collection.size() - 1);
+                        adapter.notifyItemRemoved(Collection.size());
 
                     }
                 }
 
                 //On error
                 {
+                    if (ListResponse == null || "Connection to Server could not be established\nTry again".equals(Response)
+                            || "Oops...There was some problem!".equals(Response))
+                        ContractFollowupStatisticsListingManager.PageIndex--;
                     // A missing response or list returns before the reset flag is cleared. The
                     // next successful sync therefore still replaces the list instead of appending
                     // to it.
