@@ -243,7 +243,8 @@ public class ContractGroupListingActivity extends MenuScreen implements View.OnC
 		lyrSelectAll.setVisibility(View.GONE);
 		
 		setAdapter(); 
-		EndSync();
+		if(Mode.equalsIgnoreCase("Group"))
+			EndSync();
 	}
 	
 	@Override
@@ -375,7 +376,7 @@ public class ContractGroupListingActivity extends MenuScreen implements View.OnC
 			}
 			// The one-group rule applies only in Group mode with a non-empty list; otherwise Next
 			// proceeds with whatever is selected, possibly nothing.
-			if(Mode.equalsIgnoreCase("Group") && GroupListResponse.List.size()>0)
+			if(Mode.equalsIgnoreCase("Group") && GroupListResponse != null && GroupListResponse.List != null && GroupListResponse.List.size()>0)
 			{
 				if(GroupCodeList.size() == 0)
 				{
@@ -398,7 +399,7 @@ public class ContractGroupListingActivity extends MenuScreen implements View.OnC
 			intent.putExtra("SoldToPartyName", SoldToPartyName);
 			intent.putExtra("SoldToPartyCode", SoldToPartyCode);
 			intent.putExtra("ViewLiftMode", "");
-			intent.putExtra("ProjectSite", ProjectSitePass);
+			intent.putExtra("ProjectSite", Projectsite);
 			MyPreference.SetString("ExistingGroup",objActivity, "ButtonMode");
 			startActivity(intent);
 		}
