@@ -83,7 +83,7 @@ public class ContractLiftListingActivity extends MenuScreen implements View.OnCl
     String ShowCountNext, Address;
     public int TotalLift = 0;
     public int Count = 0;
-    String ViewLiftMode;
+    String ViewLiftMode = "";
 
     /**
      * Builds the adapter over Collection and lays the lifts out in one span.
@@ -331,7 +331,7 @@ public class ContractLiftListingActivity extends MenuScreen implements View.OnCl
 
 
     public void ShowCount() {
-        TotalLift = ListResponse.List.size();
+        TotalLift = (ListResponse != null && ListResponse.List != null) ? ListResponse.List.size() : 0;
         if (ButtonMode.equalsIgnoreCase("ExistingGroup") || ViewLiftMode.equalsIgnoreCase("ViewLiftCode"))
         {
             // Count is the ticked lifts in the filtered list, while TotalLift is the full response
@@ -690,17 +690,20 @@ public class ContractLiftListingActivity extends MenuScreen implements View.OnCl
             {
                 ScreenUtility.ShowAuthErrorWithOK("Oops the system encountered a problem",this);
             }
-            if(ListResponse.List.size() == 0)
+            if(ListResponse == null || ListResponse.List == null || ListResponse.List.size() == 0)
             {
                 btnNext.setVisibility(View.GONE);
             }
             ShowCount();
 
             // These defaults are kept for the Select button's extras.
-            DefaultContactPerson = ListResponse.DefaultContactPerson;
-            DefaultContactNo = ListResponse.DefaultContactNo;
-            DefaultEmailId = ListResponse.DefaultEmailId;
-            DefaultDialCode = ListResponse.DefaultDialCode;
+            if (ListResponse != null)
+            {
+                DefaultContactPerson = ListResponse.DefaultContactPerson;
+                DefaultContactNo = ListResponse.DefaultContactNo;
+                DefaultEmailId = ListResponse.DefaultEmailId;
+                DefaultDialCode = ListResponse.DefaultDialCode;
+            }
         }
         catch (Exception e)
         {
