@@ -188,8 +188,11 @@ public class ContractProjectSiteActivity extends MenuScreen implements
     private void ShowDatePicker1(String fdate, boolean isfrom) {
         DatePickerFragment newFragment = new DatePickerFragment();
         // Expects the field text as dd/MM/yyyy: index 2 is the year, 1 the month and 0 the day.
-        // Text without two slashes or with non-numeric parts throws here.
+        // Text without two slashes falls back to today; non-numeric parts throw here.
         String[] fdatetime = fdate.split("/");
+        if (fdatetime.length < 3) {
+            fdatetime = new SimpleDateFormat("dd/MM/yyyy").format(new Date()).split("/");
+        }
         Bundle args = new Bundle();
         args.putInt("year", Integer.parseInt(fdatetime[2]));
         BundleUtility.putIntOffset(fdatetime[1], 1, args, "month");
