@@ -194,7 +194,7 @@ public class ContractTimelineActivity extends MenuScreen {
 
             // A non-empty msg is shown as a toast; it is the server's Message, or the fallback
             // text when parsing fails.
-            if (!msg.isEmpty()) {
+            if (msg != null && !msg.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, msg, Toast.LENGTH_SHORT);
             }
         }
