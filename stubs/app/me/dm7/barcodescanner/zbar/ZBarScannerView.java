@@ -36,6 +36,15 @@ public class ZBarScannerView extends FrameLayout {
         mPreviewing = false;
     }
 
+    public void stopCamera() {
+        mPreviewing = false;
+    }
+
+    public void resumeCameraPreview(ResultHandler resultHandler) {
+        mResultHandler = resultHandler;
+        mPreviewing = true;
+    }
+
     /** What the camera and decoder would do: a code seen in the preview goes to the handler. */
     public boolean scan(String contents, BarcodeFormat format) {
         ResultHandler handler = mResultHandler;

@@ -112,6 +112,7 @@ public class AddDocumentActivity  extends MenuScreen implements View.OnClickList
 	@Override
 	public void onPause() {
 		super.onPause();
+		mScannerView.stopCamera();
 	}
 
 	/**
@@ -573,6 +574,7 @@ public class AddDocumentActivity  extends MenuScreen implements View.OnClickList
 		txtLiftCodeHeader.setVisibility(View.GONE);
 
 		ScreenUtility.Log("Lift","Gone2");
+		mScannerView.resumeCameraPreview(this);
 
 		txtProjectSite_Branch.setVisibility(View.VISIBLE);
 		txtProjectSiteHeader.setVisibility(View.VISIBLE);
