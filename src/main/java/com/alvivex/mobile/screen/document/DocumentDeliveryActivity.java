@@ -286,6 +286,9 @@ public class DocumentDeliveryActivity extends MenuScreen implements View.OnClick
         }
         if (position < 0) {
             position = 0;
+            if (!keyList.isEmpty()) {
+                CountryCode = keyList.get(0);
+            }
         }
         // The listener is attached only after the initial selection, and the dial code is set
         // directly from CountryCode.
