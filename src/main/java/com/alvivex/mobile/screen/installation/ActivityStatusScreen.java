@@ -169,6 +169,8 @@ public class ActivityStatusScreen extends MenuScreen implements View.OnClickList
 		btnStart.setEnabled(false);
 		btnEnd.setEnabled(false);
 		btnPause.setEnabled(false);
+		btnTick.setEnabled(false);
+		btnCross.setEnabled(false);
 		SiteManager.IsSync = true;
 		ScreenUtility.Log("Sync Started", "Save Status");
 		SaveStatusSyncTask SyncTask = new SaveStatusSyncTask();
@@ -221,6 +223,8 @@ public class ActivityStatusScreen extends MenuScreen implements View.OnClickList
 		btnStart.setEnabled(true);
 		btnEnd.setEnabled(true);
 		btnPause.setEnabled(true);
+		btnTick.setEnabled(true);
+		btnCross.setEnabled(true);
 		SiteManager.IsSync = false;
 		ScreenUtility.Log("Sync Ended", "Save Status");
 		EndSync();
