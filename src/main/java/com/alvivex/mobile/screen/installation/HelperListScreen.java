@@ -304,10 +304,12 @@ import params.BundleUtility;
 								public void onClick(
 										DialogInterface dialog,
 										int which) {
-									// Restarts the screen with the same intent so the list is
-									// loaded again.
-									finish();
-									startActivity(getIntent());
+									// After a successful save, restarts the screen with the same
+									// intent so the list is loaded again.
+									if (IsValid) {
+										finish();
+										startActivity(getIntent());
+									}
 								}
 					});
 					
