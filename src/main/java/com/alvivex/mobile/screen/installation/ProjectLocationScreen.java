@@ -68,8 +68,7 @@ public class ProjectLocationScreen extends MenuScreen implements View.OnClickLis
 	}
 
 	/**
-	 * Precondition: TheGoogleMap must already be set by onMapReady, because drawing goes straight
-	 * through it.
+	 * Drawing is skipped until TheGoogleMap has been set by onMapReady.
 	 */
 	public static void ShowLocationOnMap(Activity objActivity) {
 		boolean FakeGPSInsCheckIn = true;
@@ -109,7 +108,7 @@ public class ProjectLocationScreen extends MenuScreen implements View.OnClickLis
 		
 		// A coordinate of exactly 0 on either axis counts as no fix, so points on the equator or
 		// prime meridian are treated as missing too.
-		if (OmegaLocationManager.getLatitude() != 0
+		if (TheGoogleMap != null && OmegaLocationManager.getLatitude() != 0
 				&& OmegaLocationManager.getLongitude() != 0) {
 			// Clearing first keeps repeated Relocate taps from stacking markers and circles.
 			TheGoogleMap.clear();
