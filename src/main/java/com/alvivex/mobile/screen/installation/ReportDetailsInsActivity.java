@@ -403,6 +403,9 @@ public class ReportDetailsInsActivity extends MenuScreen implements View.OnClick
         if (savedInstanceState.containsKey("PhotoNo")) {
             PhotoNo = savedInstanceState.getString("PhotoNo");
         }
+        if (savedInstanceState.containsKey("LastFilePath")) {
+            LastFilePath = savedInstanceState.getString("LastFilePath");
+        }
     }
 
     //----------Image Capture for saving--------------
@@ -481,11 +484,13 @@ public class ReportDetailsInsActivity extends MenuScreen implements View.OnClick
                     intentCamera.putExtra(MediaStore.EXTRA_OUTPUT, uriSavedImage);
                     startActivityForResult(intentCamera, REQUEST_CAMERA);
                 } else {
+                    EndSync();
                     ScreenUtility.ShowToast(objActivity, "There was some problem accessing storage for saving images!", Toast.LENGTH_LONG);
                 }
 
             } catch (Exception ex) {
                 ex.printStackTrace();
+                EndSync();
                 ScreenUtility.ShowToast(objActivity, ex.getMessage(), Toast.LENGTH_LONG);
             }
         } else if (arrImageSelection[item].equals(OPT_SELECT_PHOTO)) {
@@ -555,8 +560,8 @@ public class ReportDetailsInsActivity extends MenuScreen implements View.OnClick
 
     @Override
     public void onSaveInstanceState(Bundle bundle) {
-        // LastURI and PhotoNo are written so onRestoreInstanceState can restore them if the
-        // activity is recreated while the camera or gallery is open.
+        // LastURI, LastFilePath and PhotoNo are written so onRestoreInstanceState can restore them
+        // if the activity is recreated while the camera or gallery is open.
         super.onSaveInstanceState(bundle);
 
         if (LastURI != null) {
@@ -564,6 +569,9 @@ public class ReportDetailsInsActivity extends MenuScreen implements View.OnClick
         }
         if (PhotoNo != null) {
             bundle.putString("PhotoNo", PhotoNo);
+        }
+        if (LastFilePath != null) {
+            bundle.putString("LastFilePath", LastFilePath);
         }
     }
 
@@ -621,6 +629,7 @@ public class ReportDetailsInsActivity extends MenuScreen implements View.OnClick
 
             } catch (Exception ex) {
                 ex.printStackTrace();
+                EndSync();
                 ScreenUtility.ShowToast(objActivity, "There was some problem saving the image!", Toast.LENGTH_LONG);
             }
         } else {
@@ -820,7 +829,7 @@ public class ReportDetailsInsActivity extends MenuScreen implements View.OnClick
                 ScreenUtility.ShowAuthErrorWithOK("Oops the system encountered a problem", objActivity);
             }
             // The photo label is hidden when the server sends no photos.
-            if (ListResponse.PhotoList.size() == 0) {
+            if (ListResponse == null || ListResponse.PhotoList == null || ListResponse.PhotoList.size() == 0) {
                 lblphoto.setVisibility(View.GONE);
             } else {
                 lblphoto.setVisibility(View.VISIBLE);
