@@ -345,7 +345,7 @@ public class ReportListingTabInsActivity extends MenuScreen implements View.OnCl
 					|| !strResult.equals("Connection to Server could not be established\nTry again"))
 				onReportListReceived();
 
-			if (!strResult.isEmpty())
+			if (strResult != null && !strResult.isEmpty())
 				ScreenUtility.ShowToast(objActivity, strResult, 0);
 			
 			if (ListResponse.IsSuccess) {
@@ -506,11 +506,11 @@ public class ReportListingTabInsActivity extends MenuScreen implements View.OnCl
 		textbox5 = txt5.getText().toString();
 		// Each spinner item is read as a Map.Entry, and its key (the employee Code) is sent. All
 		// five slots are read whether or not they are visible.
-		Spinner1 = (String) ((Map.Entry) spn1.getSelectedItem()).getKey();
-		Spinner2 = (String) ((Map.Entry) spn2.getSelectedItem()).getKey();
-		Spinner3 = (String) ((Map.Entry) spn3.getSelectedItem()).getKey();
-		Spinner4 = (String) ((Map.Entry) spn4.getSelectedItem()).getKey();
-		Spinner5 = (String) ((Map.Entry) spn5.getSelectedItem()).getKey();
+		Spinner1 = spn1.getSelectedItem() == null ? null : (String) ((Map.Entry) spn1.getSelectedItem()).getKey();
+		Spinner2 = spn2.getSelectedItem() == null ? null : (String) ((Map.Entry) spn2.getSelectedItem()).getKey();
+		Spinner3 = spn3.getSelectedItem() == null ? null : (String) ((Map.Entry) spn3.getSelectedItem()).getKey();
+		Spinner4 = spn4.getSelectedItem() == null ? null : (String) ((Map.Entry) spn4.getSelectedItem()).getKey();
+		Spinner5 = spn5.getSelectedItem() == null ? null : (String) ((Map.Entry) spn5.getSelectedItem()).getKey();
 		SyncData();
 	}
 	
