@@ -179,7 +179,7 @@ public class SectionDetailsInsActivity extends MenuScreen implements View.OnClic
 
 		// A "View" mode, in any letter case, hides Save and locks the remarks. Any other mode
 		// allows editing.
-		if (ListResponse.OperationalMode.equalsIgnoreCase("View") == true) {
+		if ("View".equalsIgnoreCase(ListResponse.OperationalMode) == true) {
 			lyrSaveSection.setVisibility(View.GONE);
 			txtRemarks.setEnabled(false);
 		} else {
@@ -368,7 +368,7 @@ public class SectionDetailsInsActivity extends MenuScreen implements View.OnClic
 				ScreenUtility.ShowAuthErrorWithOK(
 						"Oops the system encountered a problem", this);
 			}
-			if (ListResponse.PhotoList.size() == 0)
+			if (ListResponse.PhotoList == null || ListResponse.PhotoList.size() == 0)
 				lblphoto.setVisibility(View.GONE);
 			else
 				lblphoto.setVisibility(View.VISIBLE);
@@ -447,6 +447,7 @@ public class SectionDetailsInsActivity extends MenuScreen implements View.OnClic
 					startActivityForResult(intent, REQUEST_CAMERA);
 
 				} else {
+					EndSync();
 					ScreenUtility
 							.ShowToast(
 									this,
@@ -456,6 +457,7 @@ public class SectionDetailsInsActivity extends MenuScreen implements View.OnClic
 
 			} catch (Exception e) {
 				e.printStackTrace();
+				EndSync();
 				ScreenUtility.ShowToast(this, e.getMessage(), Toast.LENGTH_LONG);
 			}
 		} else if (arrImageSelection[item].equals(OPT_SELECT_PHOTO)) {
@@ -543,6 +545,7 @@ public class SectionDetailsInsActivity extends MenuScreen implements View.OnClic
 				}
 			} catch (Exception ex) {
 				ex.printStackTrace();
+				EndSync();
 				ScreenUtility
 						.ShowToast(
 								objActivity,
@@ -749,10 +752,11 @@ public class SectionDetailsInsActivity extends MenuScreen implements View.OnClic
 	public void onRestoreInstanceState(Bundle savedInstanceState) {
 		
 		super.onRestoreInstanceState(savedInstanceState);
-		// Only LastURI and PhotoNo survive recreation of the activity. LastFilePath is not
-		// restored.
+		// Only LastURI, LastFilePath and PhotoNo survive recreation of the activity.
 		if (savedInstanceState.containsKey("LastURI"))
 			LastURI = Uri.parse(savedInstanceState.getString("LastURI"));
+		if (savedInstanceState.containsKey("LastFilePath"))
+			LastFilePath = savedInstanceState.getString("LastFilePath");
 		if (savedInstanceState.containsKey("PhotoNo"))
 		{
 			PhotoNo = savedInstanceState.getString("PhotoNo");
@@ -765,6 +769,8 @@ public class SectionDetailsInsActivity extends MenuScreen implements View.OnClic
 		super.onSaveInstanceState(outState);
 		if (LastURI != null)
 			outState.putString("LastURI", LastURI.toString());
+		if (LastFilePath != null)
+			outState.putString("LastFilePath", LastFilePath);
 		if (PhotoNo != null)
 			outState.putString("PhotoNo",PhotoNo);
 	}
