@@ -391,7 +391,7 @@ public class TimeBookingTabInsActivity extends MenuScreen implements View.OnClic
             }
         };
         builder.setTitle(R.string.app_name)
-                .setIcon(R.drawable.ic_launcher).setMessage("End Time-Booking? ")
+                .setIcon(R.drawable.ic_launcher).setCancelable(false).setMessage("End Time-Booking? ")
                 .setPositiveButton("Yes", listener).setNegativeButton("No", listener);
 
         builder.show();
