@@ -175,6 +175,9 @@ public class WorkDoneDetailsInsActivity extends MenuScreen implements View.OnCli
 	    if (LastURI != null) {
 	        savedInstanceState.putString("LastURI", LastURI.toString());
 	    }
+	    if (LastFilePath != null) {
+	        savedInstanceState.putString("LastFilePath", LastFilePath);
+	    }
 	    if (LastImageNo != 0) {
 	        savedInstanceState.putInt("LastImageNo", LastImageNo);
 	    }
@@ -187,6 +190,9 @@ public class WorkDoneDetailsInsActivity extends MenuScreen implements View.OnCli
 
 	    if (savedInstanceState.containsKey("LastURI")) {
 			LastURI = Uri.parse(savedInstanceState.getString("LastURI"));
+	    }
+	    if (savedInstanceState.containsKey("LastFilePath")) {
+			LastFilePath = savedInstanceState.getString("LastFilePath");
 	    }
 	    if (savedInstanceState.containsKey("LastImageNo")) {
 			LastImageNo = savedInstanceState.getInt("LastImageNo");
@@ -486,7 +492,9 @@ public class WorkDoneDetailsInsActivity extends MenuScreen implements View.OnCli
 			EndSync();
 			
 			// Seeding ResultValue from the server lets an unchanged save resend the stored result.
-			ResultValue = ListResponse.ResultValue;
+			if (ListResponse != null) {
+				ResultValue = ListResponse.ResultValue;
+			}
 			
 			onReportListReceived();
 
@@ -641,10 +649,12 @@ public class WorkDoneDetailsInsActivity extends MenuScreen implements View.OnCli
        	 			
 	       	 		startActivityForResult(intent, REQUEST_CAMERA);
        	 		} else{
+					EndSync();
 					ScreenUtility.ShowToast(this, "There was some problem accessing storage for saving images!", 1);
 	       	 	}
     		}catch(Exception e){
     			e.printStackTrace();
+    			EndSync();
     			ScreenUtility.ShowToast(this, e.getMessage(), 1);
     		}
         }else if(arrImageSelection[item].equals(OPT_SELECT_PHOTO)){
@@ -749,6 +759,7 @@ public class WorkDoneDetailsInsActivity extends MenuScreen implements View.OnCli
 	        }
 		}catch(Exception e){
 			e.printStackTrace();
+			EndSync();
 			ScreenUtility.ShowToast(objActivity, "There was some problem saving the image!", 1);
 		}
 	}
@@ -759,7 +770,7 @@ public class WorkDoneDetailsInsActivity extends MenuScreen implements View.OnCli
 		
         if(LastImageNo == 1){
         	try{
-        		imgDelete.setVisibility(View.INVISIBLE);
+        		imgDelete.setVisibility(View.VISIBLE);
             	ShowImage(savedPath, img1);
         	}catch(Exception ex){
         		ex.printStackTrace();
@@ -862,12 +873,12 @@ public class WorkDoneDetailsInsActivity extends MenuScreen implements View.OnCli
 	    	multipart.addFormField("LoginUserCode", LoginUserCode);
 	    	multipart.addFormField("ClientCompletionDate", ClientCompletionDate);
 	    	multipart.addFormField("Dummy", "");
-	    	// A save with image attaches File1 only when LastFilePath exists on disk; otherwise
+	    	// A save with image attaches File1 only when the slot 1 image path exists on disk; otherwise
 	    	// the form goes without a file. A delete-work call attaches nothing and sends the
 	    	// NoImage, CodeType1 and CodeType2 fields instead.
 	    	if(blnSaveImg){
-	    	    if ( LastFilePath != null) {
-	    	    	uploadFile = new File(LastFilePath);
+	    	    if ( ImagePathList.get(1) != null) {
+	    	    	uploadFile = new File(ImagePathList.get(1));
 	    	    	if(uploadFile.exists()){
 	    	    		multipart.addFilePart("File1", uploadFile);
 	    	    	}
