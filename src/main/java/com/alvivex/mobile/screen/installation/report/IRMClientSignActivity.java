@@ -189,6 +189,10 @@ public class IRMClientSignActivity extends MenuScreen implements View.OnClickLis
         @Override
         public void onPostExecute(String result) {
 
+            if (result != null && !result.isEmpty()) {
+                ScreenUtility.ShowAuthErrorWithOK(result, objActivity);
+            }
+
             String TicketNo = MyPreference.GetString(objActivity, "TicketNo", "");
             CountryList.clear();
             CountryList.addAll(SignResponse.CountryList);
@@ -393,6 +397,7 @@ public class IRMClientSignActivity extends MenuScreen implements View.OnClickLis
             // here. The success dialog is reached only when the message is empty.
             if (!result.isEmpty()) {
                 ScreenUtility.ShowAuthErrorWithOK(result,objActivity);
+                EndSync();
                 return;
             }
 
@@ -557,6 +562,11 @@ public class IRMClientSignActivity extends MenuScreen implements View.OnClickLis
         // and before the signature bitmap is written.
         if (!chkAgree.isChecked()) {
             ScreenUtility.ShowToast(this, "Please agree!", Toast.LENGTH_SHORT);
+            return;
+        }
+
+        if (signature_pad.isEmpty()) {
+            ScreenUtility.ShowToast(this, "Please sign!", Toast.LENGTH_SHORT);
             return;
         }
 
