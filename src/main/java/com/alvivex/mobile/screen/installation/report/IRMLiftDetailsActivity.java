@@ -59,7 +59,7 @@ public class IRMLiftDetailsActivity extends MenuScreen implements OnMapReadyCall
 	ToggleButton tBtnMap;
 	SupportMapFragment mapLift;
 	public GoogleMap TheMap;
-	public String MapMode;
+	public String MapMode = "Map";
 
 	//endregion
 
