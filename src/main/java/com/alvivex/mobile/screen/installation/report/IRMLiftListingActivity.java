@@ -258,7 +258,7 @@ public class IRMLiftListingActivity  extends MenuScreen implements View.OnClickL
 			}
 		
 		else if (V.getId() == ResourceIds.id.lyrFilter) {;}
-		else if (V.getId() == ResourceIds.id.btnClearFilter) {txtSearch.setText("");ApplyFilter(CurrFilterColumn,"1","");}
+		else if (V.getId() == ResourceIds.id.btnClearFilter) {txtSearch.setText("");ApplyFilter("","","");}
 		else if (V.getId() == ResourceIds.id.btnCancel) {lyrFilter.setVisibility(View.GONE);recycleView_Lift_listing.setEnabled(true);}
 		else if (V.getId() == ResourceIds.id.btnClearSearch) {hideKeyBoard();onClearSearch();}
 	}	
@@ -289,7 +289,7 @@ public class IRMLiftListingActivity  extends MenuScreen implements View.OnClickL
                 // px opens details, but a 500 ms press does not.
                 if (clickDuration < MAX_CLICK_DURATION)
                 {
-                    if(dx<MAX_CLICK_DISTANCE && dy<MAX_CLICK_DISTANCE)
+                    if(Math.abs(dx)<MAX_CLICK_DISTANCE && Math.abs(dy)<MAX_CLICK_DISTANCE)
                     {Intent intent=new Intent(objActivity,IRMLiftDetailsActivity.class);
                     // The details screen opens on tab 1 in View mode.
                     InsLiftListingManager.DetailsTabNo=1;intent.putExtra("Mode","View");objActivity.startActivity(intent);}
@@ -426,7 +426,7 @@ public class IRMLiftListingActivity  extends MenuScreen implements View.OnClickL
 	{
 		// Collection is rebuilt from scratch here, which also drops any trailing loading
 		// placeholder.
-		Collection.clear();ResetCollection=false;
+		Collection.clear();
 		UpdateAdapter(FilterList);		
 		
 	}
