@@ -443,7 +443,7 @@ public class AssignTaskDetailsActivity extends MenuScreen implements
 
             // "-111" is the task key that onGoDetailsReceived preselects, so while it is still
             // selected no real task has been chosen.
-            if (TaskCode.equalsIgnoreCase("-111")) {
+            if (TaskCode == null || TaskCode.equalsIgnoreCase("-111")) {
                 ScreenUtility.ShowToast(objActivity, "Please Select Task!", Toast.LENGTH_LONG);
 
             }
@@ -1138,9 +1138,12 @@ public class AssignTaskDetailsActivity extends MenuScreen implements
             if (result != null
                     && result.equals("Connection to Server could not be established\nTry again")) {
             }
-            // TaskCode is replaced with the code in the response whatever the outcome. After a
-            // failed parse that is the code on the fresh response object.
-            TaskCode = UpdateDateResponse.TaskAssignmentCode;
+            // TaskCode is replaced with the code in the response only when the update succeeded
+            // and the response carries a code.
+            if (UpdateDateResponse != null && UpdateDateResponse.IsSuccess
+                    && UpdateDateResponse.TaskAssignmentCode != null) {
+                TaskCode = UpdateDateResponse.TaskAssignmentCode;
+            }
             if (!result.isEmpty()) {
                 DialogInterface.OnClickListener okListener = new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
