@@ -761,9 +761,12 @@ public class FeedbackTaskDetailsActivity extends MenuScreen
                     objResponse = objJSONConverter.fromJson(ActionResponse, SaveFeedbackTaskResponse.class);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    return "Your data could not be saved!";
                 }
-                // objResponse is created fresh in onPreExecute. A JSONException above therefore
-                // leaves that empty object here instead of the server's reply.
+                // An unreadable or missing reply ends the save here, before any image request.
+                if (objResponse == null) {
+                    return "Your data could not be saved!";
+                }
                 if (objResponse.IsSuccess) {
                     boolean ImageError = false;
                     // SaveImage returns true only when the server's first reply line is "True".
