@@ -1215,9 +1215,9 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
                 y2 = event.getY();
                 dx=x2-x1;
                 dy=y2-y1;
-                // A release counts as a tap only under 400 ms and with dx and dy both below 5.
-                // Otherwise the gesture is treated as a drag and nothing opens.
-                if (clickDuration < MAX_CLICK_DURATION && dx < MAX_CLICK_DISTANCE && dy < MAX_CLICK_DISTANCE) {
+                // A release counts as a tap only under 400 ms and with dx and dy both within 5 in
+                // either direction. Otherwise the gesture is treated as a drag and nothing opens.
+                if (clickDuration < MAX_CLICK_DURATION && Math.abs(dx) < MAX_CLICK_DISTANCE && Math.abs(dy) < MAX_CLICK_DISTANCE) {
                     Intent mInTask = new Intent(objActivity, AssignTaskDetailsActivity.class);
                     // The preferences are written before startActivity, so they are already set
                     // when the new screen starts.
@@ -1887,7 +1887,7 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
 
                                 ScreenUtility.Log("List Request PageIndex Set ALERT TBMESSAGE", "" + TaskManager.PageIndex);
 
-                                ResetCollectionMy = true;
+                                ResetCollection = true;
 
                                 SyncCountData();
                             } else {
@@ -3705,10 +3705,12 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
 
                 } else {
 
-                    MyPreference.SetString(ListResponse.FromDate, objActivity,
-                            "FromDate");
-                    MyPreference.SetString(ListResponse.ToDate, objActivity,
-                            "ToDate");
+                    if (ListResponse != null) {
+                        MyPreference.SetString(ListResponse.FromDate, objActivity,
+                                "FromDate");
+                        MyPreference.SetString(ListResponse.ToDate, objActivity,
+                                "ToDate");
+                    }
 
                     // Drop the trailing null loading row before new rows are appended, otherwise
                     // it would stay in the middle of the list.
@@ -3716,7 +3718,7 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
                         if (Collection.get(Collection.size() - 1) == null) {
                             // Remove loading item
                             Collection.remove(Collection.size() - 1);
-                            adapter.notifyItemRemoved(Collection.size() - 1);
+                            adapter.notifyItemRemoved(Collection.size());
                         }
                     }
 
@@ -3902,17 +3904,19 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
 
                 } else {
 
-                    MyPreference.SetString(ListResponse.FromDate, objActivity,
-                            "FromDate");
-                    MyPreference.SetString(ListResponse.ToDate, objActivity,
-                            "ToDate");
+                    if (ListResponse != null) {
+                        MyPreference.SetString(ListResponse.FromDate, objActivity,
+                                "FromDate");
+                        MyPreference.SetString(ListResponse.ToDate, objActivity,
+                                "ToDate");
+                    }
 
                     // Remove the trailing null loading row before the new page is appended.
                     if (CollectionMy.size() > 0) {
                         if (CollectionMy.get(CollectionMy.size() - 1) == null) {
                             // Remove loading item
                             CollectionMy.remove(CollectionMy.size() - 1);
-                            adapterMy.notifyItemRemoved(CollectionMy.size() - 1);
+                            adapterMy.notifyItemRemoved(CollectionMy.size());
                         }
                     }
 
@@ -4063,6 +4067,7 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
         public void onPostExecute(String strValue) {
 
             EndSync();
+            IsConfirmation = false;
 
             // Dismissing the feedback dialog hides only the close popup.
             DialogInterface.OnClickListener objListener = new DialogInterface.OnClickListener() {
