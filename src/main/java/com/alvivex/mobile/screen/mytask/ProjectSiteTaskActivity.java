@@ -133,11 +133,13 @@ public class ProjectSiteTaskActivity extends MenuScreen implements View.OnClickL
 		else if((sFilterName.isEmpty()) )
 		{
 			Filter = "";
+			Filter1 = Filter;
 			CurrentFilter = "";
 		}
 		else if(sFilterName.equalsIgnoreCase("Quick"))
 		{
 			Filter = sFilterOn;
+			Filter1 = Filter;
 			CurrentFilter ="Quick Search : "+sFilterOn;
 		}
 		SyncData("Apply Filter");
@@ -239,7 +241,7 @@ public class ProjectSiteTaskActivity extends MenuScreen implements View.OnClickL
 			try {
 				objAssignTaskProjectSiteRequest.UserCode = MyPreference.GetString(objActivity, "UserCode", "");
 				objAssignTaskProjectSiteRequest.BranchCode = BranchCodeTask;
-				// Filter1 is only set by the quick-search button. Until then it is null.
+				// Filter1 is set by the quick-search button and by ApplyFilter. Until then it is null.
 				objAssignTaskProjectSiteRequest.Filter = Filter1;
 				strJsonReq = converter.toJson(objAssignTaskProjectSiteRequest);
 
