@@ -202,7 +202,7 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
     /**
      * Yes sets IsConfirmation and sends the same update again, carrying the current spinner codes
      * and member lists. No only dismisses the dialog, and nothing is saved. IsConfirmation is
-     * never reset here, so later updates from this screen also send true.
+     * set back to false when the reply to that update arrives.
      */
     public void alertMessageConform() {
         try {
@@ -326,7 +326,7 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
         if (id == R.id.txtGo) {
             // "-111" in the branch or department field means nothing is selected, and the team is
             // not fetched until both are chosen.
-            if (BranchCode.equalsIgnoreCase("-111")) {
+            if (BranchCode == null || BranchCode.equalsIgnoreCase("-111")) {
                 ScreenUtility.ShowToast(objActivity, "Please Select Branch!", 1);
             } else if (DepartmentCode.equalsIgnoreCase("-111")) {
                 ScreenUtility.ShowToast(objActivity, "Please Select Department!", 1);
@@ -460,10 +460,12 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
         }
         spnDepartment.setSelection(pos, false);
         // getSelectedItem is null when the branch has no departments, and in that case
-        // DepartmentCode keeps its previous value.
+        // DepartmentCode is set to "-111" so that no department counts as selected.
         Map.Entry<String, String> DepartmentEntry = (Map.Entry<String, String>) spnDepartment.getSelectedItem();
         if (DepartmentEntry != null)
             DepartmentCode = DepartmentEntry.getKey();
+        else
+            DepartmentCode = "-111";
         spnDepartment.setOnItemSelectedListener(TeamSelectionActivity.this);
         OnDepartmentSelected();
     }
@@ -710,7 +712,7 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
             if (result == null || !result.equals("Connection to Server could not be established\nTry again")) {
                 onDetailsReceived();
             }
-            if (!result.isEmpty()) {
+            if (result != null && !result.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
             }
         }
@@ -807,7 +809,7 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
             if (result == null || !result.equals("Connection to Server could not be established\nTry again")) {
                 onGoDetailsReceived();
             }
-            if (!result.isEmpty()) {
+            if (result != null && !result.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
             }
         }
@@ -896,11 +898,12 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
             EndSync();
 
             if (result != null && result.equals("Connection to Server could not be established\nTry again")) {
+                InsertResponse.Message = result;
             }
             // Read before the dialog is built, so TaskAssignmentCode is set whether or not the
             // insert succeeded.
             TaskAssignmentCode = InsertResponse.TaskAssignmentCode;
-            if (!result.isEmpty()) {
+            if (result != null && !result.isEmpty()) {
                 DialogInterface.OnClickListener clickListener = new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         if (InsertResponse.IsSuccess) {
@@ -1019,6 +1022,7 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
         @Override
         public void onPostExecute(String result) {
             TaskAssignmentCode = UpdateResponse.TaskAssignmentCode;
+            IsConfirmation = false;
             EndSync();
 
             if (result != null && result.equals("Connection to Server could not be established\nTry again")) {
@@ -1030,7 +1034,7 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
                 alertMessageConform();
             } else if (!UpdateResponse.TeamMessage.isEmpty()) {
                 alertMessageTeam();
-            } else if (!result.isEmpty()) {
+            } else if (result != null && !result.isEmpty()) {
                 DialogInterface.OnClickListener clickListener = new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         // Like the insert result, OK leaves for the listing only on success.
