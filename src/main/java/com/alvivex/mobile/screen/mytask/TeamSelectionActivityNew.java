@@ -74,8 +74,8 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
     String MainPerformerCode, MainPerformerCodeEdit,
             MainPerformerDepartmentCode, MainPerformerBranchCode;
     /**
-     * This stays false until the user answers Yes to the TBMessage dialog. Nothing in this class
-     * sets it back to false.
+     * This stays false until the user answers Yes to the TBMessage dialog, and is set back to
+     * false when the reply to that update arrives.
      */
     public boolean IsConfirmation = false;
     EmployeeSelectionResponse EmpResponse;
@@ -308,10 +308,10 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
         }
         boolean IsExist = false;
 
-        // This is a substring test on UserNameWithCode, not an equality test. A new name that
-        // contains an existing member's name text counts as a duplicate.
+        // This is an equality test on UserNameWithCode. Only a name equal to an existing
+        // member's name counts as a duplicate.
         for (int i = 0; i < CollectionTeamMember.size(); i++) {
-            if (objOrderStatus.UserNameWithCode.contains(CollectionTeamMember.get(i).UserNameWithCode)) {
+            if (objOrderStatus.UserNameWithCode.equals(CollectionTeamMember.get(i).UserNameWithCode)) {
                 IsExist = true;
                 break;
             }
@@ -991,8 +991,12 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
             EndSync();
             if (!strMsg.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, strMsg, Toast.LENGTH_SHORT);
-                // A failed lookup checks chkAll again after btnAddTeamMember cleared it.
-                chkAll.setChecked(true);
+                // A failed lookup sets chkAll again to whether every listed member is selected.
+                boolean allSelected = !CollectionTeamMember.isEmpty();
+                for (int i = 0; i < CollectionTeamMember.size(); i++) {
+                    allSelected = allSelected && CollectionTeamMember.get(i).IsSelected;
+                }
+                chkAll.setChecked(allSelected);
             } else {
                 TeamMemberList();
             }
@@ -1137,7 +1141,7 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
                     }
                 };
 
-                ScreenUtility.ShowMessageWithOk(InsertResponse.Message, objActivity, lsMsgOK);
+                ScreenUtility.ShowMessageWithOk(strMsg, objActivity, lsMsgOK);
             }
         }
     }
@@ -1250,6 +1254,7 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
         public void onPostExecute(String strMsg) {
             // This is read before the overlay is hidden and before the dialog checks below.
             TaskAssignmentCode = UpdateResponse.TaskAssignmentCode;
+            IsConfirmation = false;
             EndSync();
             if (strMsg != null) {
                 if (strMsg.equals("Connection to Server could not be established\nTry again")) {
