@@ -171,6 +171,14 @@ public class TimebookingDetailTaskActivity extends MenuScreen implements OnMapRe
 	}
 
 	@Override
+	public void onStart() {
+		super.onStart();
+		// Acquiring that was under way when the screen stopped starts again.
+		if (MobileLoc == null && InitResponse != null && InitResponse.IsSuccess && binding.lyrTouch.getVisibility() == View.VISIBLE)
+			StartLocationListeners();
+	}
+
+	@Override
 	public void onStop() {
 		super.onStop();
 		StopLocationListeners();
