@@ -263,7 +263,7 @@ public class TimebookingTaskListingActivity extends MenuScreen implements
 					if (Collection.get(Collection.size() - 1) == null) {
 						Collection.remove(Collection.size() - 1);
 						adapter
-								.notifyItemRemoved(Collection.size() - 1);
+								.notifyItemRemoved(Collection.size());
 					}
 				}
 				if ((TimebookingResponse == null)
