@@ -139,8 +139,9 @@ public class OTDashboardActivity extends MenuScreen implements View.OnClickListe
 	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 		if (parent.getId() == ResourceIds.id.spnYear) {
 			// This cast needs spinner items to be map entries with the year code as key. Picking a
-			// year only stores the code and starts no request here.
+			// year stores the code and reloads the dashboard for it.
 			YearCode = ((Map.Entry<String, String>) spnYear.getSelectedItem()).getKey();
+			SyncListChart();
 		}
 	}
 
@@ -393,7 +394,7 @@ public class OTDashboardActivity extends MenuScreen implements View.OnClickListe
 				return;
 			}
 
-			if (ViewDashboardResponse.Message.isEmpty() && ViewDashboardResponse.List.size() > 0) {
+			if ((ViewDashboardResponse.Message == null || ViewDashboardResponse.Message.isEmpty()) && ViewDashboardResponse.List.size() > 0) {
 				Collection.clear();
 				// The shared list is refilled before setAdapter builds a new adapter on it.
 				Collection.addAll(ViewDashboardResponse.List);
@@ -407,8 +408,9 @@ public class OTDashboardActivity extends MenuScreen implements View.OnClickListe
 
 	public void BarChartDetailsReceived(Activity Activity) {
 		try {
-			if (ViewDashboardResponse == null) {
+			if (ViewDashboardResponse == null || ViewDashboardResponse.BarList == null) {
 				ScreenUtility.ShowToast(Activity, "No data available!", Toast.LENGTH_SHORT);
+				return;
 			}
 			if (ViewDashboardResponse.BarList.size() == 0) {
 				BarChart.setNoDataText("No statistics available!");
