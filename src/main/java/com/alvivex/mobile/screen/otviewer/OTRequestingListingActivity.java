@@ -342,6 +342,7 @@ public class OTRequestingListingActivity extends MenuScreen implements View.OnCl
 
         imgFromDateOT.setOnClickListener(this);
         imgToDateOT.setOnClickListener(this);
+        findViewById(R.id.btnDateApplyFilterOT).setOnClickListener(this);
 
         // All three date ranges start at today, in the day/month/year form the date pickers parse.
         lblFilter_FromDate.setText(DateTimeUtility.GetCurrentDate());
@@ -668,13 +669,12 @@ public class OTRequestingListingActivity extends MenuScreen implements View.OnCl
     }
 
     /**
-     * An empty field opens the picker at 00:00. Otherwise the text must be hours and minutes
-     * separated by ":", because Integer.parseInt throws on anything else in either part. The
-     * chosen time is written by the callback set here.
+     * An empty field, or text that is not one- or two-digit hours and minutes separated by ":",
+     * opens the picker at 00:00. The chosen time is written by the callback set here.
      */
     public void ShowTimePickerApproveOT(final String InitialTime) {
         String Time = "";
-        if (InitialTime.isEmpty())
+        if (!InitialTime.matches("\\d{1,2}:\\d{1,2}"))
             Time = "00:00";
         else
             Time = InitialTime;
@@ -700,7 +700,7 @@ public class OTRequestingListingActivity extends MenuScreen implements View.OnCl
      */
     public void ShowTimePickerActualOT(final String InitialTime) {
         String Time = "";
-        if (InitialTime.isEmpty())
+        if (!InitialTime.matches("\\d{1,2}:\\d{1,2}"))
             Time = "00:00";
         else
             Time = InitialTime;
@@ -726,7 +726,7 @@ public class OTRequestingListingActivity extends MenuScreen implements View.OnCl
      */
     public void ShowTimePickerTimebooking(final String InitialTime) {
         String Time = "";
-        if (InitialTime.isEmpty())
+        if (!InitialTime.matches("\\d{1,2}:\\d{1,2}"))
             Time = "00:00";
         else
             Time = InitialTime;
@@ -1044,11 +1044,10 @@ public class OTRequestingListingActivity extends MenuScreen implements View.OnCl
     }
 
     public void BindList() {
-        // Collection is rebuilt from scratch out of FilterList. Clearing ResetCollection here
-        // means a search edit made while a reset sync is running turns that sync's result into an
-        // append.
+        // Collection is rebuilt from scratch out of FilterList. ResetCollection is left as it is,
+        // so a search edit made while a reset sync is running does not turn that sync's result
+        // into an append.
         Collection.clear();
-        ResetCollection = false;
         UpdateAdapter(FilterList);
     }
 
@@ -1240,7 +1239,7 @@ public class OTRequestingListingActivity extends MenuScreen implements View.OnCl
                     int LastIndex = Collection.size() - 1;
                     if (Collection.get(LastIndex) == null) {
                         Collection.remove(LastIndex);
-                        adapter.notifyItemRemoved(Collection.size() - 1);
+                        adapter.notifyItemRemoved(LastIndex);
                     }
                 }
 
