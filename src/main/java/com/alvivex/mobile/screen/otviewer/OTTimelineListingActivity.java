@@ -143,13 +143,15 @@ public class OTTimelineListingActivity extends MenuScreen implements View.OnClic
 			YearCode = getIntent().getStringExtra("YearCode");
 		}
 
-		txtBranchHeader.setText(obj.Branch);
-		txtReqNo.setText(obj.RequestNo);
-		txtReqDateTime.setText(obj.RequestTime);
-		txtResSupervisor.setText(obj.Supervisor);
-		txtApproveDateTime.setText(obj.ApproveTime);
-		txtApproveOT.setText(obj.OTHours);
-		txtTimeBookingHrs.setText(obj.TimebookingHours);
+		if (obj != null) {
+			txtBranchHeader.setText(obj.Branch);
+			txtReqNo.setText(obj.RequestNo);
+			txtReqDateTime.setText(obj.RequestTime);
+			txtResSupervisor.setText(obj.Supervisor);
+			txtApproveDateTime.setText(obj.ApproveTime);
+			txtApproveOT.setText(obj.OTHours);
+			txtTimeBookingHrs.setText(obj.TimebookingHours);
+		}
 		txtBranchHeader.setText(MonthName + " - " + YearCode);
 		// Runs last so the request carries the RequestCode read above.
 		SyncData();
@@ -173,7 +175,7 @@ public class OTTimelineListingActivity extends MenuScreen implements View.OnClic
 			rvTimeline.setAdapter(null);
 			if (TimeLineResponse != null && TimeLineResponse.List != null) {
 
-				if (TimeLineResponse.Message.isEmpty() && TimeLineResponse.List.size() > 0) {
+				if ((TimeLineResponse.Message == null || TimeLineResponse.Message.isEmpty()) && TimeLineResponse.List.size() > 0) {
 					Collection.clear();
 					Collection.addAll(TimeLineResponse.List);
 					setAdapter();
