@@ -98,7 +98,7 @@ public class LeaveApplicationPageScreen extends MenuScreen implements View.OnCli
 		lyrlegend = (LinearLayout) findViewById(R.id.lyrlegend);
 		lyrlegend.setOnClickListener(this);
 
-		lyrPopup = (LinearLayout) findViewById(R.id.lyrlegend);
+		lyrPopup = (LinearLayout) findViewById(R.id.lyrPopup);
 		lyrPopup.setOnClickListener(this);
 
 		recyclerPayrollAddLeave = (RecyclerView) findViewById(R.id.recyclerPayrollAddLeave);
@@ -309,7 +309,8 @@ public class LeaveApplicationPageScreen extends MenuScreen implements View.OnCli
 
 		SelectMenuItem(3.2);
 		HeaderBar.onHeaderLoad(this);
-		EndSync();
+		if (PayrollLeaveGroupManager.IsInit)
+			EndSync();
 	}
 
 	//endregion
