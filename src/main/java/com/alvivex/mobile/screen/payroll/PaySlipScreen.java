@@ -129,13 +129,13 @@ public class PaySlipScreen extends MenuScreen implements View.OnClickListener {
         if(v.getId() == R.id.txtDownload){
             // Spinner items are read as map entries whose key is the code.
             Map.Entry<String, String> temp = (Map.Entry<String, String>) spnMonth.getSelectedItem();
-            MonthNo = temp.getKey();
+            MonthNo = temp == null ? "-111" : temp.getKey();
 
             temp = (Map.Entry<String, String>) spnYear.getSelectedItem();
-            YearNo = temp.getKey();
+            YearNo = temp == null ? "-111" : temp.getKey();
 
-            // If either spinner still holds the "-111" code, a toast is shown and nothing is
-            // opened.
+            // If either spinner still holds the "-111" code or has no item, a toast is shown and
+            // nothing is opened.
             if(MonthNo.equalsIgnoreCase("-111") || YearNo.equalsIgnoreCase("-111")){
                 ScreenUtility.ShowToast(objActivity, "Please select valid Month / Year!", Toast.LENGTH_SHORT);
                 return;
