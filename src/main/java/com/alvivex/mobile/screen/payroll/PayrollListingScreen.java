@@ -1084,7 +1084,7 @@ public class PayrollListingScreen extends MenuScreen implements View.OnClickList
             spnIsInit = false;
             // Messages that contain "no record" (in any case) appear as a toast, and all others as
             // an OK dialog. An empty message shows nothing.
-            if (!result.isEmpty()) {
+            if (result != null && !result.isEmpty()) {
                 if (result.toLowerCase().contains("no record"))
                     ScreenUtility.ShowToast(objActivity, result, 0);
                 else
@@ -1175,14 +1175,16 @@ public class PayrollListingScreen extends MenuScreen implements View.OnClickList
             OriginalList.clear();
             FilterList.clear();
 
-            // The first response picks the first month in MonthList, and that code is sent on
-            // later requests.
-            if (MonthCode.isEmpty()) {
-                MonthCode = ListingResponse.MonthList.get(0).Code;
+            if (ListingResponse == null || ListingResponse.List == null) {
+                ScreenUtility.ShowAuthErrorWithOK("Oops the system encountered a problem", this);
+                return;
             }
 
-            if (ListingResponse == null || ListingResponse.List == null)
-                ScreenUtility.ShowAuthErrorWithOK("Oops the system encountered a problem", this);
+            // The first response picks the first month in MonthList, and that code is sent on
+            // later requests.
+            if (MonthCode.isEmpty() && !ListingResponse.MonthList.isEmpty()) {
+                MonthCode = ListingResponse.MonthList.get(0).Code;
+            }
 
             if (IsInit) {
                 GenerateLeaveTypeSpinner();
@@ -1332,7 +1334,6 @@ public class PayrollListingScreen extends MenuScreen implements View.OnClickList
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count,
                                   int after) {
-        GenerateFilteredList();
     }
 
     @Override
@@ -1342,7 +1343,7 @@ public class PayrollListingScreen extends MenuScreen implements View.OnClickList
 
     @Override
     public void afterTextChanged(Editable s) {
-
+        GenerateFilteredList();
     }
 
     /**
