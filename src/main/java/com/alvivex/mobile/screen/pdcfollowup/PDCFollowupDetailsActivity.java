@@ -401,7 +401,7 @@ public class PDCFollowupDetailsActivity extends MenuScreen implements View.OnCli
 			} else {
 				onSearchEmpReceived();
 			}
-			if (!result.isEmpty()) {
+			if (result != null && !result.isEmpty()) {
 				ScreenUtility.ShowToast(objActivity, result, 0);
 			}
 		}
@@ -1179,7 +1179,7 @@ public class PDCFollowupDetailsActivity extends MenuScreen implements View.OnCli
 		} else if (_id == R.id.btnCancelPop) {
 			hideKeyBoard();
 			DepositeCode = "";
-			HandoverCode = "";
+			HandoverCode = HandoverReqCode != null ? HandoverReqCode : "";
 			lyrDepositPopupTask.setVisibility(View.GONE);
 
 
@@ -1418,16 +1418,19 @@ public class PDCFollowupDetailsActivity extends MenuScreen implements View.OnCli
 						Image_Path = LastFilePath;
 						String strImgPath = ScreenUtility
 								.GetPathForSelectedImage(this, data.getData());
-						TransferFile(strImgPath, Image_Path,
+						TransferSuccess = TransferFile(strImgPath, Image_Path,
 								false);
-						TransferSuccess = true;
+						if (!TransferSuccess) {
+							ScreenUtility.ShowToast(this,
+									"There was some problem saving the image!", 1);
+						}
 					}
 				}
 				ScreenUtility.Log("Image Path", "" + LastURI);
 				ScreenUtility.Log("Image File Path", "" + Image_Path);
 				// For a camera result, success depends on CameraUtility.SaveBitmap re-saving the
 				// captured file at LastFilePath with 600 and 800. For a gallery pick the flag is
-				// set once TransferFile has run.
+				// the result of TransferFile.
 				if (requestCode == REQUEST_CAMERA) {
 					TransferSuccess = CameraUtility.SaveBitmap(Image_Path, 600, 800);
 				}
@@ -1489,7 +1492,10 @@ public class PDCFollowupDetailsActivity extends MenuScreen implements View.OnCli
 			File f = new File(selectedPath);
 			// The picked image is decoded and re-saved through CameraUtility rather than copied
 			// byte for byte. An IOException returns false.
-			Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(f));
+			Bitmap bitmap;
+			try (FileInputStream stream = new FileInputStream(f)) {
+				bitmap = BitmapFactory.decodeStream(stream);
+			}
 			success = CameraUtility.SaveBitmap(FinalPath, bitmap);
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -1850,6 +1856,9 @@ public class PDCFollowupDetailsActivity extends MenuScreen implements View.OnCli
 		if (outState.containsKey("LastImageNo")) {
 			LastImageNo = outState.getInt("LastImageNo");
 		}
+		if (outState.containsKey("LastFilePath")) {
+			LastFilePath = outState.getString("LastFilePath");
+		}
 	}
 
 	@Override
@@ -1857,6 +1866,9 @@ public class PDCFollowupDetailsActivity extends MenuScreen implements View.OnCli
 		super.onSaveInstanceState(outState);
 		if (LastURI != null) {
 			outState.putString("LastURI", LastURI.toString());
+		}
+		if (LastFilePath != null) {
+			outState.putString("LastFilePath", LastFilePath);
 		}
 		// 0 means no image was requested, so it is not stored. The restored LastURI and
 		// LastImageNo let a camera result be matched to its slot after the activity is recreated.
