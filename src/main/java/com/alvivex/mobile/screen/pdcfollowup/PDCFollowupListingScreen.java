@@ -635,16 +635,16 @@ public class PDCFollowupListingScreen extends MenuScreen implements View.OnClick
                 // again.
                 ResetCollection = false;
                 // A new row is skipped when a row with the same PDCGroupCode, compared ignoring
-                // case, is already in Collection. After a reset Collection is empty, so the whole
+                // case, is already in OriginalList. After a reset OriginalList is empty, so the whole
                 // page is taken. Kept rows go to OriginalList, which is the unfiltered source that
                 // the quick search works from.
                 for (int i = 0; i < ListResponse.List.size(); i++)
                 {
                     String sCode = ListResponse.List.get(i).PDCGroupCode;
                     boolean canAdd = true;
-                    for (int j = 0; j < Collection.size(); j++)
+                    for (int j = 0; j < OriginalList.size(); j++)
                     {
-                        if(Collection.get(j).PDCGroupCode.equalsIgnoreCase(sCode))
+                        if(OriginalList.get(j).PDCGroupCode.equalsIgnoreCase(sCode))
                         {
                             canAdd=false;
                             break;
@@ -1770,7 +1770,7 @@ public class PDCFollowupListingScreen extends MenuScreen implements View.OnClick
 
                 // A touch counts as a tap only if it lasts under 400 ms and the offsets in x and y
                 // both stay under 5 px. Any other touch just moves the button.
-                if(clickDuration < MAX_CLICK_DURATION && dx < MAX_CLICK_DISTANCE && dy < MAX_CLICK_DISTANCE)
+                if(clickDuration < MAX_CLICK_DURATION && Math.abs(dx) < MAX_CLICK_DISTANCE && Math.abs(dy) < MAX_CLICK_DISTANCE)
                 {
                     Intent send=new Intent(objActivity,PDCFollowupDetailsActivity.class);
                     send.putExtra("HeaderBranchCode",HeaderBranchCode);
