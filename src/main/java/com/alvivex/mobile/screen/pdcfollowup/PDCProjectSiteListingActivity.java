@@ -220,7 +220,7 @@ public class PDCProjectSiteListingActivity extends MenuScreen implements View.On
 
             // An empty result means the server sent no message; anything else, including errors,
             // is shown as a toast.
-            if (!result.isEmpty())
+            if (result != null && !result.isEmpty())
                 ScreenUtility.ShowToast(objActivity, result, 0);
 
         }
@@ -298,7 +298,7 @@ public void onSiteReceived() {
                 ScreenUtility.ShowAuthErrorWithOK("Oops the system encountered a problem", this);
                 return;
             }
-            if (ListSiteResponse.Message.isEmpty() && ListSiteResponse.List.size() > 0) {
+            if ((ListSiteResponse.Message == null || ListSiteResponse.Message.isEmpty()) && ListSiteResponse.List.size() > 0) {
                 // Update UI Elements
                 Collection.clear();
                 Collection.addAll(ListSiteResponse.List);
