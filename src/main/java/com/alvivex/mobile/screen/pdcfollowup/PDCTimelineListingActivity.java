@@ -167,7 +167,7 @@ public class PDCTimelineListingActivity extends MenuScreen implements View.OnCli
                 onSiteReceived();
             }
 
-            if (!result.isEmpty())
+            if (result != null && !result.isEmpty())
                 ScreenUtility.ShowToast(objActivity, result, 0);
 
         }
@@ -233,7 +233,7 @@ public class PDCTimelineListingActivity extends MenuScreen implements View.OnCli
             recycleView_Timeline.setAdapter(null);
             if (TimelineResponse == null || TimelineResponse.List == null) {
                 ScreenUtility.ShowAuthErrorWithOK("Oops the system encountered a problem", this);
-            } else if (TimelineResponse.Message.isEmpty() && TimelineResponse.List.size() > 0) {
+            } else if ((TimelineResponse.Message == null || TimelineResponse.Message.isEmpty()) && TimelineResponse.List.size() > 0) {
                 // Update UI Elements
                 Collection.clear();
                 Collection.addAll(TimelineResponse.List);
@@ -264,13 +264,13 @@ public class PDCTimelineListingActivity extends MenuScreen implements View.OnCli
                 Intent intent = new Intent(objActivity, PDCLiftListingActivity.class);
                 // Only the branch name is passed as an extra; a preference is written just before
                 // the lift list starts.
-                intent.putExtra("HeaderBranchName", TimelineResponse.Data.Branch);
+                intent.putExtra("HeaderBranchName", TimelineResponse != null && TimelineResponse.Data != null ? TimelineResponse.Data.Branch : "");
                 MyPreference.SetString("LIFTLISTING",objActivity, "Mode");
                 objActivity.startActivity(intent);
         } else if (id == R.id.txtContactNoNameNo) {
                 // The dialer opens only when a number came back. ACTION_DIAL only fills the number
                 // in, so no call permission is needed.
-                if(!TimelineResponse.Data.ContactNo.isEmpty()) {
+                if(TimelineResponse != null && TimelineResponse.Data != null && TimelineResponse.Data.ContactNo != null && !TimelineResponse.Data.ContactNo.isEmpty()) {
                     final String mobilNo = TimelineResponse.Data.ContactNo;
 
                     // Opens the dialer with the contact number filled in
