@@ -35,6 +35,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -126,6 +127,10 @@ public class CameraXActivity extends AppCompatActivity implements View.OnClickLi
 
     public void CaptureImage() {
 
+        if (imageCapture == null) {
+            return;
+        }
+
         File outputFile = new File(Path);
 
         ImageCapture.OutputFileOptions options = new ImageCapture.OutputFileOptions.Builder(outputFile).build();
@@ -171,6 +176,9 @@ public class CameraXActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     public void SwitchCamera(){
+        if (cameraProvider == null) {
+            return;
+        }
         useFrontCamera = !useFrontCamera;
         // Every use case is unbound first because bindPreview builds new preview, analysis and
         // capture instances for the other lens.
@@ -210,6 +218,12 @@ public class CameraXActivity extends AppCompatActivity implements View.OnClickLi
             SwitchCamera();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ((ExecutorService) executor).shutdown();
     }
 
     private void onCameraProviderReady(ListenableFuture<ProcessCameraProvider> cameraProviderFuture) {
