@@ -260,10 +260,10 @@ public class ContractSearchActivity extends MenuScreen implements View.OnClickLi
 		@Override
 		public void onPostExecute(String result) {
 			EndSync();
-			// The dialog text is the value returned by doInBackground, but it is shown only when
-			// SaveResponse.Message is non-empty.
-			if(!SaveResponse.Message.isEmpty())
-				ScreenUtility.ShowMessageWithOk(result, objActivity, null);
+			// The dialog text is the value returned by doInBackground, but it is not shown when
+			// that value is empty.
+			if(result == null || !result.isEmpty())
+				ScreenUtility.ShowMessageWithOk(result != null ? result : "Oops the system encountered a problem", objActivity, null);
 		}
 	}
 }
