@@ -42,6 +42,7 @@ public class ServicesFaultDetailsScreen extends MenuScreen implements View.OnCli
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        objActivity = this;
 
         getLayoutInflater().inflate(R.layout.activity_services_fault_details, FrameContainer);
 
@@ -127,7 +128,7 @@ public class ServicesFaultDetailsScreen extends MenuScreen implements View.OnCli
         // list is non-empty, so any other response leaves the list blank.
         recyclerFaultDetails.setAdapter(null);
         if (HeaderBar.SerDetailsResponse != null && HeaderBar.SerDetailsResponse.LiftFaultLastWeekList != null) {
-            if (HeaderBar.SerDetailsResponse.Message.isEmpty()
+            if ((HeaderBar.SerDetailsResponse.Message == null || HeaderBar.SerDetailsResponse.Message.isEmpty())
                     && HeaderBar.SerDetailsResponse.LiftFaultLastWeekList.size() > 0) {
                 // Collection is the list the adapter was given, so it is refilled in place before
                 // a new adapter is set.
