@@ -133,11 +133,11 @@ public class ServicesFeedbackTabScreen extends MenuScreen implements View.OnClic
         lblServicesTicketNoHeader.setText(MyPreference.GetString(this, "TicketNo", ""));
         lblServicesTranCSECodeHeader.setText(MyPreference.GetString(this, "TranCSECode", ""));
         lblServicesTranCTBCodeHeader.setText(MyPreference.GetString(this, "TranCTBCode", ""));
-        txtName.setText(MyPreference.GetString(this, "", ""));
-        txtAddress.setText(MyPreference.GetString(this, "", ""));
-        txtClientFeedback.setText(MyPreference.GetString(this, "", ""));
-        txtContactNo.setText(MyPreference.GetString(this, "", ""));
-        lblDialCode.setText(MyPreference.GetString(this, "", ""));
+        txtName.setText(MyPreference.GetString(this, "Name", ""));
+        txtAddress.setText(MyPreference.GetString(this, "Address", ""));
+        txtClientFeedback.setText(MyPreference.GetString(this, "ClientFeedback", ""));
+        txtContactNo.setText(MyPreference.GetString(this, "ContactNo", ""));
+        lblDialCode.setText(MyPreference.GetString(this, "DialCode", ""));
         btnNext.setVisibility(View.VISIBLE);
         scrFeedbackDetails.setVisibility(View.VISIBLE);
         lyrSignature.setVisibility(View.GONE);
@@ -353,8 +353,7 @@ public class ServicesFeedbackTabScreen extends MenuScreen implements View.OnClic
 
     /**
      * If the device country is not listed, "CN00097" is tried next, then position 0. If that
-     * fallback code is also absent, the spinner shows position 0 while CountryCode stays
-     * "CN00097", and onCountrySelected finds no match, leaving the dial-code label unchanged.
+     * fallback code is also absent, CountryCode becomes the code at position 0.
      */
     public void SetupCountry()
     {
@@ -368,7 +367,11 @@ public class ServicesFeedbackTabScreen extends MenuScreen implements View.OnClic
         }
 
         if( CountrySelIndex < 0 )
+        {
             CountrySelIndex = 0;
+            if( !CountryCodeList.isEmpty() )
+                CountryCode = CountryCodeList.get(0);
+        }
         spnMobileCountry.setSelection(CountrySelIndex, false);
 
         // Setup dial code
