@@ -194,6 +194,8 @@ public class ServicesTabScreen extends MenuScreen implements View.OnClickListene
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 				
+				if(TheMap == null)
+					return;
 				if(tBtnMap.isChecked())
 					TheMap.setMapType(1);
 				else
@@ -629,9 +631,9 @@ public void ViewRecord() {
 
 					MyManagerServices.ServicesManager.LiftGear=LiftGear;
 					
-					// For "N" the list is not shown, so checkedOptions[0] keeps its default true.
+					// For "N" the list is not shown, so checkedOptions[0] keeps its default true and is ignored.
 					// Unchecking it leaves AutoStartTB at whatever value it already had.
-					if(checkedOptions[0])
+					if(checkedOptions[0] && Status.equalsIgnoreCase("Y"))
 						MyManagerServices.ServicesManager.AutoStartTB = true;
 					
 					SetupServiceDetails();
