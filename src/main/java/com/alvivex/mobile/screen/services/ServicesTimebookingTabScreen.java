@@ -186,6 +186,7 @@ public class ServicesTimebookingTabScreen extends MenuScreen implements
 		rdbPendingMemo.setOnClickListener(this);
 		rdbCompleted.setOnClickListener(this);
 		rdbCompletedWithMemo.setOnClickListener(this);
+		rdbQC.setOnClickListener(this);
 		imgMemo.setOnClickListener(this);
 		btnSaveMemo.setOnClickListener(this);
 
@@ -454,6 +455,7 @@ public class ServicesTimebookingTabScreen extends MenuScreen implements
 						lyrEndTBContainer.setVisibility(View.GONE);
 					} else if (HeaderBar.SerDetailsResponse.Data.TBIconType
 							.equalsIgnoreCase("End")) {
+						btnStart.setVisibility(View.GONE);
 
 						// An empty EndStatus leaves End hidden and no status selectable, although
 						// the end container is still shown.
@@ -572,6 +574,7 @@ public class ServicesTimebookingTabScreen extends MenuScreen implements
 	 * until then.
 	 */
 	public void ClearSelections() {
+		txtMemoCodes.setText("");
 		chkLiftWork.setChecked(false);
 		chkLiftNotWork.setChecked(false);
 
