@@ -573,6 +573,7 @@ public class ServicesWorkDoneTabScreen extends MenuScreen implements
 				}
 			} catch (Exception ex) {
 				ex.printStackTrace();
+				ScreenUtility.OwnSyncEnd(objActivity, false);
 				ScreenUtility.ShowToast(objActivity,
 						"There was some problem saving the image!", 1);
 			}
