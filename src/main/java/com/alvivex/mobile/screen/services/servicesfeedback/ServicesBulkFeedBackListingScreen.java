@@ -152,6 +152,7 @@ public class ServicesBulkFeedBackListingScreen extends MenuScreen implements Vie
 
             if (SrResponse == null) {
                 ScreenUtility.ShowToast(activity, "No data available!", Toast.LENGTH_LONG);
+                setAdapter();
             }
             else {
                 // Clear-then-addAll keeps the same list object that the adapter was constructed
@@ -164,7 +165,7 @@ public class ServicesBulkFeedBackListingScreen extends MenuScreen implements Vie
 
             // The header and stored keys come from the first row only. When the list is empty, the
             // fields keep their previous values.
-            if(SrResponse.List.size() >0) {
+            if(SrResponse != null && SrResponse.List.size() >0) {
                 ShipToParty = SrResponse.List.get(0).ShipToParty;
                 // For example, 3 rows gives Count "3" and a header such as "ShipToParty | 3".
                 Count = "" + SrResponse.List.size();
