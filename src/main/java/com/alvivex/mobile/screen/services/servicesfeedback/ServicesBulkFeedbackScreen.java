@@ -338,6 +338,9 @@ public class ServicesBulkFeedbackScreen extends MenuScreen implements View.OnCli
         }
         if (pos < 0) {
             pos = 0;
+            if (!CountryComboList.isEmpty()) {
+                CountryCode = CountryComboList.keySet().iterator().next();
+            }
         }
         spnMobileCountry.setSelection(pos, false);
         onCountrySelected(CountryCode);
@@ -863,14 +866,14 @@ public class ServicesBulkFeedbackScreen extends MenuScreen implements View.OnCli
         TranCSECode = MyPreference.GetString(this, "TranCSECode", "");
         TranCTBCode = MyPreference.GetString(this, "TranCTBCode", "");
 
-        txtName.setText(MyPreference.GetString(this, "", ""));
+        txtName.setText(MyPreference.GetString(this, "Name", ""));
 
-        txtAddress.setText(MyPreference.GetString(this, "", ""));
+        txtAddress.setText(MyPreference.GetString(this, "Address", ""));
 
-        txtClientFeedback1.setText(MyPreference.GetString(this, "", ""));
+        txtClientFeedback1.setText(MyPreference.GetString(this, "ClientFeedback", ""));
 
-        txtContactNo.setText(MyPreference.GetString(this, "", ""));
-        lblDialCode.setText(MyPreference.GetString(this, "", ""));
+        txtContactNo.setText(MyPreference.GetString(this, "ContactNo", ""));
+        lblDialCode.setText(MyPreference.GetString(this, "DialCode", ""));
 
         // The screen always opens on the details step, with only Next visible.
         btnNext.setVisibility(View.VISIBLE);
@@ -1041,6 +1044,8 @@ public class ServicesBulkFeedbackScreen extends MenuScreen implements View.OnCli
             if (result == null) {
                 FeedbackResponse.IsSuccess = false;
 
+            } else if (!result.isEmpty()) {
+                ScreenUtility.ShowAuthErrorWithOK(result, objActivity);
             }
             onServicesDetailsReceived(objActivity);
 
