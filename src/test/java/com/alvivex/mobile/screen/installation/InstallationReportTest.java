@@ -247,7 +247,7 @@ public class InstallationReportTest {
         assertEquals(IRMClientSignActivity.class, app.current().getClass());
         app.type("txtClientName", "Mr. Joshi");
         app.type("txtMobileNo", "9822000001");
-        app.type("txtClientEmail", "joshi@greenpark.example");
+        app.type("txtClientEmail", "joshi@greenpark");
         app.type("txtClientDesignation", "Secretary");
         app.click("lyrSave");
         assertTrue(app.screen(), app.screen().contains("(error: Enter Valid Email Id!)"));
