@@ -52,9 +52,14 @@ public class VideoCapture extends Activity implements View.OnClickListener {
 				ScreenUtility.ShowToast(this, "Video could not be recorded!", Toast.LENGTH_LONG);
 			}
 		} else if (v == binding.btnStop) {
-			recorder.stop();
+			try {
+				recorder.stop();
+				setResult(RESULT_OK);
+			} catch (RuntimeException e) {
+				e.printStackTrace();
+				setResult(RESULT_CANCELED);
+			}
 			ReleaseRecorder();
-			setResult(RESULT_OK);
 			finish();
 		}
 	}
