@@ -16,10 +16,10 @@ import net.iharder.Base64;
 
 import org.json.JSONObject;
 
-import u4.i_2;
-import u4.k_2;
+import org.ksoap2.serialization.SoapObject;
+import org.ksoap2.serialization.SoapSerializationEnvelope;
 
-import v4.b_2;
+import org.ksoap2.transport.HttpTransportSE;
 
 public class WebServiceHandler
 {
@@ -49,24 +49,24 @@ public class WebServiceHandler
         try {
             String URL = "http://tempuri.org/";
 
-            i_2 request = new i_2(URL, Method);
+            SoapObject request = new SoapObject(URL, Method);
             // Parameters are added in list order. A null list throws inside the try and ends as a
             // null result.
             for(int i = 0; i < nameValuePairs.size();i++)
             {
-                request.h(nameValuePairs.get(i).getName(), nameValuePairs.get(i).getValue());
+                request.addProperty(nameValuePairs.get(i).getName(), nameValuePairs.get(i).getValue());
 
             }
-            k_2 envelope = new k_2();
-            envelope.j = true;
-            ((k_2) envelope).b = request;
+            SoapSerializationEnvelope envelope = new SoapSerializationEnvelope();
+            envelope.dotNet = true;
+            envelope.bodyOut = request;
 
 
-            b_2 androidHttpTransport = new b_2();
+            HttpTransportSE androidHttpTransport = new HttpTransportSE();
             // The action passed with the call is the same base string with the method name
             // appended, so both must name the same service method.
-            androidHttpTransport.a("http://tempuri.org/" + Method, envelope);
-            Object result = envelope.d();
+            androidHttpTransport.call("http://tempuri.org/" + Method, envelope);
+            Object result = envelope.getResponse();
 
              if (result != null)
              {
@@ -105,7 +105,6 @@ public class WebServiceHandler
             {
                 // Retry once when the first attempt returned nothing
                 ScreenUtility.Log("Web Service Attempt 1", "falied");
-                long ll = System.currentTimeMillis();
                 ScreenUtility.Log("Web Service Attempt", "2");
                 return ExecuteService(Method,nameValuePairs);
             }
@@ -160,20 +159,20 @@ public class WebServiceHandler
         try {
             String URL = "http://tempuri.org/";
 
-            i_2 request = new i_2(URL, Method);
+            SoapObject request = new SoapObject(URL, Method);
             for(int i = 0; i < nameValuePairs.size();i++)
             {
-                request.h(nameValuePairs.get(i).getName(), nameValuePairs.get(i).getValue());
+                request.addProperty(nameValuePairs.get(i).getName(), nameValuePairs.get(i).getValue());
 
             }
-            k_2 envelope = new k_2();
-            envelope.j = true;
-            (envelope).b = request;
+            SoapSerializationEnvelope envelope = new SoapSerializationEnvelope();
+            envelope.dotNet = true;
+            envelope.bodyOut = request;
 
 
-            b_2 androidHttpTransport = new b_2();
-            androidHttpTransport.a("http://tempuri.org/" + Method, envelope);
-             Object result = envelope.d();
+            HttpTransportSE androidHttpTransport = new HttpTransportSE();
+            androidHttpTransport.call("http://tempuri.org/" + Method, envelope);
+             Object result = envelope.getResponse();
             if (result != null)
             {
                 JSONObject jsonObject = new JSONObject(result.toString());

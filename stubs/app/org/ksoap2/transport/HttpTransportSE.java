@@ -1,8 +1,8 @@
-// Stand-in for ksoap2's HttpTransportSE (not served by any registry), under the name the app's
+// Stand-in for ksoap2's HttpTransportSE (not served by any registry), with the members the app's
 // WebServiceHandler calls: POSTs the envelope's SOAP 1.1 request to Configs.OMEGA_SERVICE and reads
 // the answer into the envelope. The Java system property alvivex.server (a base address such as
 // http://127.0.0.1:8765) replaces the scheme, host and port, keeping the path and query.
-package v4;
+package org.ksoap2.transport;
 
 import com.alvivex.mobile.common.Configs;
 
@@ -15,14 +15,14 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import u4.k_2;
+import org.ksoap2.serialization.SoapSerializationEnvelope;
 
-public class b_2 {
+public class HttpTransportSE {
     private static final int TIMEOUT = 20000;
 
     private final String url;
 
-    public b_2() {
+    public HttpTransportSE() {
         String url = Configs.OMEGA_SERVICE;
         String server = System.getProperty("alvivex.server");
         if (server != null && !server.isEmpty()) {
@@ -35,8 +35,7 @@ public class b_2 {
         this.url = url;
     }
 
-    /** call(soapAction, envelope) */
-    public void a(String soapAction, k_2 envelope) throws IOException, XmlPullParserException {
+    public void call(String soapAction, SoapSerializationEnvelope envelope) throws IOException, XmlPullParserException {
         byte[] body = envelope.toXml().getBytes(StandardCharsets.UTF_8);
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         try {
@@ -64,7 +63,7 @@ public class b_2 {
                 throw e;
             }
             if (status >= 400) {
-                envelope.d(); // a SOAP Fault answer throws its message here
+                envelope.getResponse(); // a SOAP Fault answer throws its message here
                 throw new IOException("HTTP " + status);
             }
         } finally {

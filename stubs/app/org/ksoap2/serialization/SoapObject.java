@@ -1,22 +1,21 @@
-// Stand-in for ksoap2's SoapObject (not served by any registry), under the name the app's
+// Stand-in for ksoap2's SoapObject (not served by any registry), with the members the app's
 // WebServiceHandler calls: a web method's namespace, name and ordered parameters.
-package u4;
+package org.ksoap2.serialization;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class i_2 {
+public class SoapObject {
     final String namespace;
     final String name;
     final List<String[]> properties = new ArrayList<>();
 
-    public i_2(String namespace, String name) {
+    public SoapObject(String namespace, String name) {
         this.namespace = namespace;
         this.name = name;
     }
 
-    /** addProperty(name, value) */
-    public i_2 h(String name, Object value) {
+    public SoapObject addProperty(String name, Object value) {
         properties.add(new String[] {name, value == null ? null : value.toString()});
         return this;
     }

@@ -1,7 +1,7 @@
-// Stand-in for ksoap2's SoapSerializationEnvelope (SOAP 1.1; not served by any registry), under the
-// name the app's WebServiceHandler calls: writes the request of its body object and reads the
+// Stand-in for ksoap2's SoapSerializationEnvelope (SOAP 1.1; not served by any registry), with the
+// members the app's WebServiceHandler calls: writes the request of its body object and reads the
 // single result of the answer.
-package u4;
+package org.ksoap2.serialization;
 
 import android.util.Xml;
 
@@ -11,19 +11,19 @@ import org.xmlpull.v1.XmlPullParserException;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class k_2 {
+public class SoapSerializationEnvelope {
     private static final String ENV = "http://schemas.xmlsoap.org/soap/envelope/";
 
-    /** dotNet: parameters are written in the method's namespace. */
-    public boolean j;
-    /** bodyOut: the i_2 request to send. */
-    public Object b;
+    /** Parameters are written in the method's namespace. */
+    public boolean dotNet;
+    /** The SoapObject request to send. */
+    public Object bodyOut;
 
     private Object response;
     private IOException fault;
 
-    /** getResponse(): the text of the method's result element, or null when it has none. */
-    public Object d() throws IOException {
+    /** The text of the method's result element, or null when it has none. */
+    public Object getResponse() throws IOException {
         if (fault != null) {
             throw fault;
         }
@@ -32,11 +32,11 @@ public class k_2 {
 
     /** The SOAP 1.1 request for bodyOut. */
     public String toXml() {
-        i_2 request = (i_2) b;
+        SoapObject request = (SoapObject) bodyOut;
         StringBuilder xml = new StringBuilder("<v:Envelope xmlns:i=\"http://www.w3.org/2001/XMLSchema-instance\""
                 + " xmlns:d=\"http://www.w3.org/2001/XMLSchema\" xmlns:v=\"" + ENV + "\"><v:Header /><v:Body>");
-        String method = j ? request.name : "n0:" + request.name;
-        xml.append('<').append(method).append(j ? " xmlns=\"" : " xmlns:n0=\"").append(escape(request.namespace)).append("\">");
+        String method = dotNet ? request.name : "n0:" + request.name;
+        xml.append('<').append(method).append(dotNet ? " xmlns=\"" : " xmlns:n0=\"").append(escape(request.namespace)).append("\">");
         for (String[] property : request.properties) {
             xml.append('<').append(property[0]);
             if (property[1] == null) {
