@@ -156,7 +156,7 @@ public final class ActivityInsReportDetailsBinding {
     // Reached only when a required view is absent. getResourceName turns the numeric id into its
     // full package:id/entry name, so the message points at the layout element rather than a bare
     // number.
-    String str = view.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(str));
+    String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -220,7 +220,7 @@ public final class ActivityInsReportListingTabBinding {
     } } } } } } } } } } } } } } } } } } } } } } } 
     // Reached only when some required view is absent. getResourceName gives the full
     // package:id/entry name for the id recorded at the failing lookup.
-    String str = view.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(str));
+    String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

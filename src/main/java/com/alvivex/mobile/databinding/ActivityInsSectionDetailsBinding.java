@@ -166,7 +166,7 @@ public final class ActivityInsSectionDetailsBinding {
     } 
     // Reached only when a required view is absent. getResourceName gives the full package:id/entry
     // name for the id recorded at the failing lookup.
-    String str = view.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(str));
+    String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -208,11 +208,11 @@ public final class ActivityMyTimelineBinding {
     }
 
     /**
-     * z decides whether the new root is also added to viewGroup. In both cases the returned
+     * attachToParent decides whether the new root is also added to viewGroup. In both cases the returned
      * binding wraps the layout root, never viewGroup.
      */
-    public static ActivityMyTimelineBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // The layout is always inflated with attachToRoot set to false, even when z is true. When
+    public static ActivityMyTimelineBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // The layout is always inflated with attachToRoot set to false, even when attachToParent is true. When
         // LayoutInflater attaches, it returns the parent instead of the inflated view, and bind
         // needs the layout's own root because it casts that root to RelativeLayout. Passing
         // viewGroup still lets the root's layout_* attributes become LayoutParams that suit that
@@ -220,8 +220,8 @@ public final class ActivityMyTimelineBinding {
         View view = layoutInflater.inflate(ResourceIds.layout.activity_my_timeline, viewGroup, false);
         // The new root is attached before bind runs. If bind then throws for a missing view, the
         // inflated tree stays added to viewGroup even though no binding is returned.
-        if (z) {
-            // When z is true, viewGroup must not be null. A null parent with z true reaches
+        if (attachToParent) {
+            // When attachToParent is true, viewGroup must not be null. A null parent with attachToParent true reaches
             // addView on null and throws a NullPointerException after inflation has already
             // happened.
             viewGroup.addView(view);
