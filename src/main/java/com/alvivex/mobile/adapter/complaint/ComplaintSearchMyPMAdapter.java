@@ -60,8 +60,9 @@ public class ComplaintSearchMyPMAdapter extends RecyclerView.Adapter<ComplaintSe
         holder.lblComplaintNo.setText(obj.ComplaintNo);
         holder.lblStatus.setText(obj.OmegaBusinessStatus);
 
-        // Only codes "1" to "4" colour txtSwipe. "0" or any other code leaves the colour from this
-        // view's previous row.
+        // Only codes "1" to "4" colour txtSwipe. "0" or any other code leaves it with no
+        // background.
+        holder.txtSwipe.setBackground(null);
         if(obj.OmegaBusinessCode.equalsIgnoreCase("1")) holder.txtSwipe.setBackgroundColor(context.getColor(R.color.rc));
         if(obj.OmegaBusinessCode.equalsIgnoreCase("2")) holder.txtSwipe.setBackgroundColor(context.getColor(R.color.resolve));
         if(obj.OmegaBusinessCode.equalsIgnoreCase("3")) holder.txtSwipe.setBackgroundColor(context.getColor(R.color.dark_green));

@@ -56,8 +56,8 @@ public class ComplaintSearchPreventiveAdapter extends RecyclerView.Adapter<Compl
         holder.lblComplaintNo.setText(obj.ComplaintNo);
         holder.lblStatus.setText(obj.OmegaBusinessStatus);
 
-        // Only codes "1" to "4" colour txtSwipe. Other codes leave the colour this recycled view
-        // last had.
+        // Only codes "1" to "4" colour txtSwipe. Other codes leave it with no background.
+        holder.txtSwipe.setBackground(null);
         if(obj.OmegaBusinessCode.equalsIgnoreCase("1")) holder.txtSwipe.setBackgroundColor(context.getColor(R.color.rc));
         if(obj.OmegaBusinessCode.equalsIgnoreCase("2")) holder.txtSwipe.setBackgroundColor(context.getColor(R.color.resolve));
         if(obj.OmegaBusinessCode.equalsIgnoreCase("3")) holder.txtSwipe.setBackgroundColor(context.getColor(R.color.dark_green));

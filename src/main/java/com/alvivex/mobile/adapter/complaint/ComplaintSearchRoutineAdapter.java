@@ -77,8 +77,9 @@ public class ComplaintSearchRoutineAdapter extends RecyclerView.Adapter<Complain
         holder.lblComplaintNo.setText(obj.ComplaintNo);
         holder.lblStatus.setText(obj.OmegaBusinessStatus);
         // Only codes "1" to "4" set the strip colour, matched without regard to case. Any other
-        // code leaves the background as it is. The code must be non-null because equalsIgnoreCase
+        // code leaves it with no background. The code must be non-null because equalsIgnoreCase
         // is called on it.
+        (holder.txtSwipe).setBackground(null);
         if (obj.OmegaBusinessCode.equalsIgnoreCase("1")) {
             (holder.txtSwipe).setBackgroundColor(this.context.getColor(ResourceIds.color.rc));
         }

@@ -56,12 +56,13 @@ public class AssignmentDetailsInsAdapter extends RecyclerView.Adapter<Assignment
         holder.txtAssignment.setText(obj.AssignmentDate);
 
         // ActiveStatus must be non-null. The match ignores case: "N" gives red, "Y" gives dark
-        // green. Any other value sets no color, so a recycled row keeps the strip color of
-        // whatever it showed before.
+        // green. Any other value clears the strip color.
         if (obj.ActiveStatus.equalsIgnoreCase("N")) {
             holder.txtColorStrips.setBackgroundColor(objActivity.getColor(ResourceIds.color.red));
         } else if (obj.ActiveStatus.equalsIgnoreCase("Y")) {
             holder.txtColorStrips.setBackgroundColor(objActivity.getColor(ResourceIds.color.dark_green));
+        } else {
+            holder.txtColorStrips.setBackground(null);
         }
 
         // The listener does nothing, so tapping a row has no effect.

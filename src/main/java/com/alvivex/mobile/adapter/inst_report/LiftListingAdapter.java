@@ -60,9 +60,9 @@ public class LiftListingAdapter extends RecyclerView.Adapter< RecyclerView.ViewH
     private final int VIEW_TYPE_ITEM = 0;
     private final int VIEW_TYPE_LOADING = 1;
     /**
-     * Static, so the most recently constructed adapter's activity is the one every instance reads.
+     * Each adapter instance keeps its own activity.
      */
-    static IRMLiftListingActivity objActivity;
+    IRMLiftListingActivity objActivity;
     private OnLoadMoreListener mOnLoadMoreListener;
     private boolean isLoading;
     private int visibleThreshold = 5;

@@ -77,6 +77,9 @@ public class TeamSelectionPerformerAdapter extends RecyclerView.Adapter<TeamSele
                                 // Read when Yes is pressed, not at bind time, so earlier removals
                                 // don't shift it onto the wrong row.
                                 int pose = holder.getBindingAdapterPosition();
+                                if (pose == RecyclerView.NO_POSITION) {
+                                    return;
+                                }
 
                                 // This is the list passed to the constructor, so the activity sees
                                 // the removal too.

@@ -142,6 +142,9 @@ public class TeamSelectionTeamMemberAdapter extends RecyclerView.Adapter<TeamSel
                                 // Read at confirm time so the index reflects removals made after
                                 // this row was bound.
                                 int pose = holder.getBindingAdapterPosition();
+                                if (pose == RecyclerView.NO_POSITION) {
+                                    return;
+                                }
 
                                 Collection.remove(pose);
                                 // A full refresh rebinds every row and resets the checkbox

@@ -284,6 +284,7 @@ public class ServicesWorkdoneTabListingAdapter extends RecyclerView
 
         // Reset to the placeholder first so a recycled row never shows the previous item's photo.
         // A photo exists only when TranSWDCode is non-empty and not "0".
+        Glide.with(objActivity).clear(holder.img1);
         holder.img1.setImageResource(R.drawable.no_image);
         if (!obj.TranSWDCode.isEmpty() && !obj.TranSWDCode.equalsIgnoreCase("0")) {
             // thumbnail URL; the current time makes each request URL distinct
