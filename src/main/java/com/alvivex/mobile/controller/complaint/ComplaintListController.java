@@ -289,6 +289,7 @@ public class ComplaintListController
     public static void onComplaintListReceived(Activity activity)
     {
         MyManager.ComplaintManager.RecordCount = 0;
+        MyManager.ComplaintManager.TotalPages = 0;
         try
         {
             //Show Paging State
@@ -486,6 +487,7 @@ public class ComplaintListController
             NewPageIndex = MyManager.ComplaintManager.PageIndex + 1;
             if (NewPageIndex >= MyManager.ComplaintManager.TotalPages)
                 NewPageIndex = MyManager.ComplaintManager.TotalPages;
+            if (NewPageIndex <= 0) NewPageIndex = 1;
         }
 
         //If there is absolutely no change in PageIndex, Just Return

@@ -30,6 +30,7 @@ public class ProjectListController {
 
     public static void onProjectListReceived(Activity activityContext) {
         ProjectManager.RecordCount = 0;
+        ProjectManager.TotalPages = 0;
         try {
             ListView lstProjects = (ListView) activityContext.findViewById(ResourceIds.id.lstProjects);
             LinearLayout lyrDetails = (LinearLayout) activityContext.findViewById(ResourceIds.id.lyrDetails_Proj);
@@ -71,6 +72,9 @@ public class ProjectListController {
             newPageIndex = ProjectManager.PageIndex + 1;
             if (newPageIndex >= ProjectManager.TotalPages) {
                 newPageIndex = ProjectManager.TotalPages;
+            }
+            if (newPageIndex <= 0) {
+                newPageIndex = 1;
             }
         }
         // Reload only when the page actually changes

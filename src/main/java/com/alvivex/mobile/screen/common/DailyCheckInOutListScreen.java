@@ -766,7 +766,7 @@ public class DailyCheckInOutListScreen extends MenuScreen implements View.OnClic
                 if (Collection.size() > 0) {
                     if (Collection.get(Collection.size() - 1) == null) {
                         Collection.remove(Collection.size() - 1);
-                        adapter.notifyItemRemoved(Collection.size() - 1);
+                        adapter.notifyItemRemoved(Collection.size());
                     }
                 }
                 // A missing response or list ends the load. setLoaded lets load-more fire again on

@@ -166,6 +166,7 @@ public class MyExpFIValidationActivity extends MenuScreen {
 								if (sendIntent.resolveActivity(getPackageManager()) != null) {
 									startActivity(sendIntent);
 								} else {
+									sendIntent.setPackage(null);
 									Intent chooserWhatsapp = Intent.createChooser(sendIntent, null);
 									startActivity(chooserWhatsapp);
 								}
@@ -194,6 +195,11 @@ public class MyExpFIValidationActivity extends MenuScreen {
 			@Override
 			public void onPermissionRequest(PermissionRequest request) {
 
+				Uri origin = request.getOrigin();
+				if (origin == null || !"https".equals(origin.getScheme()) || !"portal.example".equals(origin.getHost())) {
+					request.deny();
+					return;
+				}
 				String[] Resources = request.getResources();
 				for (String Resourse : Resources) {
 					if (Resourse.equals(PermissionRequest.RESOURCE_VIDEO_CAPTURE)) {

@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONObject;
 
@@ -634,7 +635,7 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
             // file check, and any other path must exist on disk.
             if (ImagePath.isEmpty()) {
                 return;
-            } else if (ImagePath.toLowerCase().contains("imageuploader.ashx")) {
+            } else if (ImagePath.toLowerCase(Locale.ROOT).contains("imageuploader.ashx")) {
 
             } else {
                 File FileToUpload = new File(ImagePath);

@@ -637,7 +637,7 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
             EndSync();
             // The balance is refreshed on both paths, even when the server returns a message.
             txtLeaveLeft.setText(GoResponse.Balance);
-            if (!result.isEmpty()) {
+            if (result != null && !result.isEmpty()) {
                 ScreenUtility.ShowMessageWithOk(result, objActivity, null);
             }
             if (!GoResponse.ConfirmationMessage.isEmpty()) {
@@ -1157,7 +1157,7 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
             EndSync();
             if (result == null || result != "Connection to Acme Server could not be established\nTry again") {
                 // If Error Occurred Show Error Message
-                if (!result.isEmpty()) {
+                if (result != null && !result.isEmpty()) {
                     ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
                     // After a successful save the screen closes; on failure the user stays on the
                     // form.
@@ -1384,7 +1384,7 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
                 onSearchEmpReceived();
             }
             // If Error Occurred Show Error Message
-            if (!result.isEmpty()) {
+            if (result != null && !result.isEmpty()) {
                 ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
             }
         }

@@ -85,7 +85,7 @@ public class ServicesFaultListingTabScreen extends MenuScreen implements
                     "Oops the system encountered a problem", this);
 
         } else {
-            if ((HeaderBar.SerDetailsResponse.Message.isEmpty())
+            if ((HeaderBar.SerDetailsResponse.Message == null || HeaderBar.SerDetailsResponse.Message.isEmpty())
                     && (HeaderBar.SerDetailsResponse.LiftFaultList.size() > 0)) {
                 Collection.clear();
                 Collection.addAll(HeaderBar.SerDetailsResponse.LiftFaultList);

@@ -467,7 +467,7 @@ public class ServicesFeedBackPendingScreen extends MenuScreen implements View.On
         FilterList.clear();
         if (HeaderBar.SerListResponse != null && HeaderBar.SerListResponse.List != null) {
             // A non-empty Message is treated as a failure even when rows are present.
-            if (HeaderBar.SerListResponse.Message.isEmpty() && HeaderBar.SerListResponse.List.size() > 0) {
+            if ((HeaderBar.SerListResponse.Message == null || HeaderBar.SerListResponse.Message.isEmpty()) && HeaderBar.SerListResponse.List.size() > 0) {
 
                 OriginalList.addAll(HeaderBar.SerListResponse.List);
                 GenerateFilteredList();
