@@ -174,6 +174,16 @@ public class TrackingTest {
     }
 
     @Test
+    public void voiceMessageWithoutAnEnglishVoiceLeavesTheVolumeAsItWas() {
+        AudioManager am = (AudioManager) ctx.getSystemService(Context.AUDIO_SERVICE);
+        am.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0);
+        MySpeakService speak = Robolectric.buildService(MySpeakService.class).create().get();
+        speak.onHandleWork(new Intent().putExtra("MESSAGE", "New complaint assigned"));
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals(3, am.getStreamVolume(AudioManager.STREAM_MUSIC));
+    }
+
+    @Test
     public void dismissingANotificationClearsTheUnreadCount() throws Exception {
         app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.push("First", null);

@@ -56,6 +56,13 @@ public class OtApprovalTest {
     }
 
     @Test
+    public void localSearchShowsTheTypedName() {
+        openListingAsRavi();
+        app.type("txtLocalSearch", "Suresh");
+        assertEquals("Suresh Patil", text("txtEmpName"));
+    }
+
+    @Test
     public void approveAndRejectNeedASelectionAndRejectNeedsRemarks() {
         openListingAsRavi();
         app.click("btnReject");

@@ -128,4 +128,15 @@ public class TimelineAccountTest {
         app.click("btnApplyFilter");
         assertEquals("Please select valid date!", app.toast());
     }
+
+    @Test
+    public void notificationFilterTakesJulyToAugust() {
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.menu("nav_notification");
+        app.click("btnFilter_Noti");
+        app.type("txtFromDate", "25/07/2025");
+        app.type("txtToDate", "10/08/2025");
+        app.click("btnApplyFilter");
+        assertTrue(app.screen().contains("message: No records found"));
+    }
 }

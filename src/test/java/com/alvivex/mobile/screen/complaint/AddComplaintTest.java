@@ -60,6 +60,17 @@ public class AddComplaintTest extends ComplaintSteps {
     }
 
     @Test
+    public void b16KeepsTypedComplaintAddressAcrossTabs() {
+        addOn("EL100000003");
+        app.type("txtComplaintAddress", "SHOP 4, RIVERSIDE MALL");
+        app.click("tabSubContract");
+        app.waitSeconds(1);
+        app.click("tabSubComplaint");
+        app.waitSeconds(1);
+        assertEquals("SHOP 4, RIVERSIDE MALL", text("txtComplaintAddress"));
+    }
+
+    @Test
     public void b17ShowsContractAndRefreshesIt() {
         addOn("EL100000003");
         app.click("tabSubContract");

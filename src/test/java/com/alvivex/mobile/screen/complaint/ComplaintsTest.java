@@ -287,6 +287,18 @@ public class ComplaintsTest extends ComplaintSteps {
     }
 
     @Test
+    public void b10SupervisorAcceptsDoneWork() {
+        complaints("btnAccept");
+        open("CMP/0002");
+        app.click("btnPhotos");
+        app.waitSeconds(1);
+        assertEquals("Check landing door locks", text("lblWorkDone#0"));
+        app.click("imgTick#0");
+        app.waitSeconds(1);
+        assertEquals("Work has been accepted.", dialogMessage());
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void b11ClosesWithFeedbackClosureCodeAndSignature() {
         complaints("btnAccept");

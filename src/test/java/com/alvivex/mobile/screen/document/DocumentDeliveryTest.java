@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.alvivex.mobile.AppDriver;
 import com.alvivex.mobile.json.document.AddDocumentDetails;
@@ -17,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -88,6 +93,14 @@ public class DocumentDeliveryTest {
     }
 
     @Test
+    public void cameraReadsTheNextDocumentAfterAdd() {
+        assertTrue(app.scan(HANDOVER));
+        app.click("btnAdd");
+        assertTrue(app.scan(WARRANTY));
+        assertEquals("Warranty card", text("txtDocumentType"));
+    }
+
+    @Test
     public void scanRefusesCodesThatDoNotFit() {
         type("ACMEPUNE0001");
         assertTrue(dialog().contains("Invalid barcode!"));
@@ -125,6 +138,19 @@ public class DocumentDeliveryTest {
         assertEquals(AddDocumentActivity.class, app.current().getClass());
         assertEquals(0, DocumentListingManager.List.size());
         assertEquals("", DocumentListingManager.InitRes.ProjectSite);
+    }
+
+    @Test
+    public void deleteConfirmedTwiceRemovesOneDocument() {
+        scanTwo();
+        app.click("btnClose");
+        app.click("imgDelete#1");
+        app.click("imgDelete#1");
+        app.dialog(1);
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        ((AlertDialog) shown.get(shown.size() - 2)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.settle();
+        assertEquals(1, DocumentListingManager.List.size());
     }
 
     @Test

@@ -97,6 +97,14 @@ public class InstallationReportTest {
     }
 
     @Test
+    public void switchesLiftMapType() {
+        app.click("card_view_Child#1");
+        app.click("tBtnMap");
+        app.click("tBtnMap");
+        assertEquals(IRMLiftDetailsActivity.class, app.current().getClass());
+    }
+
+    @Test
     public void startsAndEndsTimeBooking() {
         lift(1, "tabTimeBooking");
         assertFalse(app.screen().contains("btnEnd"));
@@ -201,6 +209,17 @@ public class InstallationReportTest {
         assertTrue(app.screen(), app.screen().matches("(?s).*Door safety devices.*txtLastUpdatedBy: Ravi Kumar\\s+txtClientCompletionDate: \\d\\d/\\d\\d/\\d{4}.*"));
         app.back();
         assertTrue(app.screen(), app.screen().matches("(?s).*Machine room\\s+txtWorkComplate: 1.*Car and doors\\s+txtWorkComplate: 1.*"));
+    }
+
+    @Test
+    public void showsTheSavedChoicesOfAWork() {
+        app.type("txtLocalSearch", "000001");
+        lift(0, "tabReportListing");
+        app.click("card_view_Child#0");
+        app.click("imgWorkDoneMng#1");
+        app.click("card_view_Child#0");
+        String s = app.screen();
+        assertTrue(s, s.contains("chk: Light curtain [x]") && s.contains("chk: Door lock [x]"));
     }
 
     @Test

@@ -92,4 +92,16 @@ public class OtViewerTest {
         assertTrue(app.screen(), app.screen().contains("OTR/0001"));
         assertFalse(app.screen(), app.screen().contains("APPROVED"));
     }
+
+    /** The OT date range of the filter applies: today alone leaves out yesterday's request. */
+    @Test
+    public void otDateFilterIsApplied() {
+        openDashboardAsRavi();
+        openRowOf(yesterdaysMonth());
+        assertTrue(app.screen(), app.screen().contains("OTR/0001"));
+        app.click("iBtnFilter");
+        app.click("btnFilter_OTDate");
+        app.click("btnDateApplyFilterOT");
+        assertFalse(app.screen(), app.screen().contains("OTR/0001"));
+    }
 }

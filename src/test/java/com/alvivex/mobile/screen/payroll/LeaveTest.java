@@ -163,6 +163,18 @@ public class LeaveTest {
     }
 
     @Test
+    public void quickSearchFiltersByTheTextTyped() {
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.menu("nav_payroll");
+        app.click("llLeaveList");
+        month(LocalDate.now().plusDays(5));
+        app.type("txtQuickSearch", "LF/0003");
+        assertEquals("LF/0003", text("txtLeaveForm_PayListing"));
+        app.type("txtQuickSearch", "LF/9");
+        assertFalse(app.screen(), app.screen().contains("LF/0003"));
+    }
+
+    @Test
     public void applyRefusesMissingReasonTooManyDaysShortReasonAndTakenDates() {
         app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_payroll");
