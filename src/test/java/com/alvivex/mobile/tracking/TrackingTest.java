@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.Locale;
 
-/** Jobs L1-L5: background tracking and upload, boot and Wi-Fi, mock-GPS report, push messages. */
+/** Background tracking and upload, boot and Wi-Fi, mock-GPS report, push messages. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackingTest {
     static final String TRACKING = TrackingService.class.getName();

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-/** Jobs G1-G2: the approver's leave listing and the decision, by dates screen and by groups. */
+/** The approver's leave listing and the decision, by dates screen and by groups. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveApproverTest {
     AppDriver app;

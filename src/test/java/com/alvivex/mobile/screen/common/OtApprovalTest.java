@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs H1-H3: the OT approver's listing, edit of actual hours, approve/reject and a decision's view. */
+/** The OT approver's listing, edit of actual hours, approve/reject and a decision's view. */
 @RunWith(RobolectricTestRunner.class)
 public class OtApprovalTest {
     AppDriver app;

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
 
-/** Jobs A8-A14: header site state, site and place check-in, daily attendance, the day on a map, OT request. */
+/** Header site state, site and place check-in, daily attendance, the day on a map, OT request. */
 @RunWith(RobolectricTestRunner.class)
 public class SiteAndAttendanceTest {
     AppDriver app;

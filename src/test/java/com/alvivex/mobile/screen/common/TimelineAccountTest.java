@@ -18,7 +18,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-/** Jobs A15-A18: my timeline and a day's details, my account and home location, notifications. */
+/** My timeline and a day's details, my account and home location, notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class TimelineAccountTest {
     AppDriver app;

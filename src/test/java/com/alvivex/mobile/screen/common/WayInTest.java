@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs A1-A7 and A25: start, terms, log in, forgot and change password, home, menu, exit. */
+/** Start, terms, log in, forgot and change password, home, menu, exit. */
 @RunWith(RobolectricTestRunner.class)
 public class WayInTest {
     AppDriver app;

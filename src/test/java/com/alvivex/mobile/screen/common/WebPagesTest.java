@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Jobs A19-A24 (the web pages and the pay slip) and A26 (photo and video preview). */
+/** The web pages and the pay slip, photo and video preview. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
     AppDriver app;

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.InputStream;
 import java.net.URL;
 
-/** Jobs B16-B19: raising a complaint on a lift (its contract and location tabs) and the MyPM photo and video upload. */
+/** Raising a complaint on a lift (its contract and location tabs) and the MyPM photo and video upload. */
 @RunWith(RobolectricTestRunner.class)
 public class AddComplaintTest extends ComplaintSteps {
 

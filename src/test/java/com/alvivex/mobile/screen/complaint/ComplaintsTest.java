@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs B1-B15: the complaint lists, the docket and its tabs, as Ravi (privilege 274) works them against the server stand-in. */
+/** The complaint lists, the docket and its tabs, as Ravi (privilege 274) works them against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ComplaintsTest extends ComplaintSteps {
 

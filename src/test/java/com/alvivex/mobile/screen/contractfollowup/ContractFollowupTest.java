@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs I1-I6: contract follow-up dashboard, statistics, listing, the contract search (site, lifts,
+ * Contract follow-up dashboard, statistics, listing, the contract search (site, lifts,
  * groups), adding and viewing a follow-up, timeline. Seed (branch Pune): CON1001 at Green Park Towers
  * has no follow-up; CON1002 at Riverside Mall is in process (group FG0001, follow-up FU0001).
  * A tall screen lets the listings lay out all their rows.

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs K1-K3: scanning document barcodes (company ACME, branch PUNE, type id, document no, lift
+ * Scanning document barcodes (company ACME, branch PUNE, type id, document no, lift
  * code with one "-", optional "-page"), reviewing and removing them, delivering them with the
  * receiver's signature. Lifts EL100000001/2 stand at Green Park Towers, EL100000003 at Riverside
  * Mall. The device's SIM is Indian (the delivery form takes its dial code from it).

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs D1-D6: installation projects, details and map, activity time booking and verification, helpers, landmark. */
+/** Installation projects, details and map, activity time booking and verification, helpers, landmark. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class InstallationProjectTest {

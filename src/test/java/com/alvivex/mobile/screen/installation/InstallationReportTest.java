@@ -25,7 +25,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Jobs D7-D15: installation reports. EL100000002 has an open report (IRM0001) with no results;
+ * Installation reports. EL100000002 has an open report (IRM0001) with no results;
  * EL100000001 has one with all works done (IRM0002) and a completed, unsigned one (IRM0003).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs E1-E10: task dashboard, to-do / my-users listings, close and cancel, assign, edit, view and
+ * Task dashboard, to-do / my-users listings, close and cancel, assign, edit, view and
  * perform, timeline, time-booking history, start/end time booking at the site, client feedback.
  * Seed: Ravi (U1001) performs TA0001 (site survey, feedback required) and TA0003 (toolbox talk at
  * Riverside Mall, which he also initiated); he initiated TA0002 (ongoing, a running booking).
@@ -122,8 +122,6 @@ public class TaskJobsTest {
         app.click("btnPerform#0");
     }
 
-    // ---- E1
-
     @Test
     public void dashboardCountsTasksPerBranch() {
         login();
@@ -139,8 +137,6 @@ public class TaskJobsTest {
         assertEquals("Mumbai", text("txtState"));
         assertEquals("0", text("txtTotalToDoListCount"));
     }
-
-    // ---- E2
 
     @Test
     public void listingShowsTodoTasksAndMyTasksByTab() {
@@ -234,8 +230,6 @@ public class TaskJobsTest {
         assertEquals(32, listing.Collection.size());
     }
 
-    // ---- E3
-
     @Test
     public void closeAndCancelWithRemarks() {
         login();
@@ -276,8 +270,6 @@ public class TaskJobsTest {
         app.dialog(1);
         assertEquals("Open", text("txtStatus"));
     }
-
-    // ---- E4
 
     @Test
     public void assignTaskWithSiteLiftsAndTeam() {
@@ -334,8 +326,6 @@ public class TaskJobsTest {
         assertTrue(text("txtLiftCode").contains("EL100000001 (+ 1 Lifts)"));
     }
 
-    // ---- E5
-
     @Test
     public void editReschedulesAndChangesTheTeam() {
         login();
@@ -385,8 +375,6 @@ public class TaskJobsTest {
         assertEquals("3", text("txtTotalToDoListCount"));
     }
 
-    // ---- E6, E7, E8
-
     @Test
     public void viewShowsMembersAndTheirBookings() {
         login();
@@ -417,8 +405,6 @@ public class TaskJobsTest {
         assertTrue(texts("lblTimeBookingStart").contains("Time booking started"));
         assertTrue(texts("txtTimebookingStartLocation").contains("Riverside Mall"));
     }
-
-    // ---- E6 perform, E8, E9
 
     @Test
     public void performStartsAndEndsTimeBookingAtTheSite() {
@@ -464,8 +450,6 @@ public class TaskJobsTest {
         app.fix(18.5362, 73.894, 8, false);
         assertTrue(shown("chkVerifyLocation"));
     }
-
-    // ---- E10
 
     @Test
     public void clientFeedbackWithSignatureLetsTheTaskClose() {

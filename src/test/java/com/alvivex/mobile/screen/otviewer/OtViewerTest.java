@@ -19,7 +19,7 @@ import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.Locale;
 
-/** Jobs H4-H6: OT dashboard, the OT requests of a month, a request's timeline. */
+/** OT dashboard, the OT requests of a month, a request's timeline. */
 @RunWith(RobolectricTestRunner.class)
 public class OtViewerTest {
     AppDriver app;

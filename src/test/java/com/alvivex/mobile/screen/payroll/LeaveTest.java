@@ -25,7 +25,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
-/** Jobs F1-F4: leave dashboard, my applications (cancel, delete), apply/edit/view, group application. */
+/** Leave dashboard, my applications (cancel, delete), apply/edit/view, group application. */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveTest {
     AppDriver app;

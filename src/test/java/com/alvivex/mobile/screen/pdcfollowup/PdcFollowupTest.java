@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs J1-J4: PDC listing with deposit and delete, adding a PDC with its cheque photo, viewing it,
+ * PDC listing with deposit and delete, adding a PDC with its cheque photo, viewing it,
  * adding a follow-up, the timeline and its lifts. Seed: PDC0001, a pending cheque 004512 of State
  * Bank for Green Park Towers (branch Pune, lifts EL100000001 and EL100000002).
  */

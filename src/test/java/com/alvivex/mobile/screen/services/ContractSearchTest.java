@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job C9: a lift's contract availability (privilege 625). */
+/** A lift's contract availability (privilege 625). */
 @RunWith(RobolectricTestRunner.class)
 public class ContractSearchTest extends ServicesScreens {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs C6 and C8: customer feedback with signature and site photo, for one service and for several. Signatures need real drawing. */
+/** Customer feedback with signature and site photo, for one service and for several. Signatures need real drawing. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ServicesFeedbackTest extends ServicesScreens {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs C1-C3: the service list in three tabs, accepting from the list, the docket (accept/reject, lift code). */
+/** The service list in three tabs, accepting from the list, the docket (accept/reject, lift code). */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesListTest extends ServicesScreens {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs C4, C5, C7 on the accepted service S1004 (time booking running): time booking, work-done checklist, faults and PPC. */
+/** On the accepted service S1004 (time booking running): time booking, work-done checklist, faults and PPC. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesWorkTest extends ServicesScreens {
 
