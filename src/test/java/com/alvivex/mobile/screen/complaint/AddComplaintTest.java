@@ -35,7 +35,7 @@ public class AddComplaintTest extends ComplaintSteps {
     }
 
     @Test
-    public void b16RaisesComplaintOnLift() {
+    public void raisesComplaintOnLift() {
         addOn("EL100000003");
         assertEquals("Riverside Mall - EL100000003", text("lblSiteLiftHeader"));
         assertEquals("[MS. RAO]", "[" + text("txtCallerName") + "]");
@@ -60,7 +60,7 @@ public class AddComplaintTest extends ComplaintSteps {
     }
 
     @Test
-    public void b16KeepsTypedComplaintAddressAcrossTabs() {
+    public void keepsTypedComplaintAddressAcrossTabs() {
         addOn("EL100000003");
         app.type("txtComplaintAddress", "SHOP 4, RIVERSIDE MALL");
         app.click("tabSubContract");
@@ -71,7 +71,7 @@ public class AddComplaintTest extends ComplaintSteps {
     }
 
     @Test
-    public void b17ShowsContractAndRefreshesIt() {
+    public void showsContractAndRefreshesIt() {
         addOn("EL100000003");
         app.click("tabSubContract");
         app.waitSeconds(1);
@@ -84,7 +84,7 @@ public class AddComplaintTest extends ComplaintSteps {
     }
 
     @Test
-    public void b18ShowsLiftLocation() throws Exception {
+    public void showsLiftLocation() throws Exception {
         addOn("EL100000001");
         app.click("tabSubLocation");
         app.waitSeconds(1);
@@ -98,7 +98,7 @@ public class AddComplaintTest extends ComplaintSteps {
     }
 
     @Test
-    public void b19UploadsPmPhotoAndVideo() throws Exception {
+    public void uploadsPmPhotoAndVideo() throws Exception {
         app.menu("nav_add_complaints");
         app.waitSeconds(1);
         app.click("tabMyPM");

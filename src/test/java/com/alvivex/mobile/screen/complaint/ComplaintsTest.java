@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class ComplaintsTest extends ComplaintSteps {
 
     @Test
-    public void b1ListsComplaintsByTabAndFilter() {
+    public void listsComplaintsByTabAndFilter() {
         complaints(null);
         assertEquals("CMP/0001 CMP/0006", rows());
         app.click("btnFilter");
@@ -48,7 +48,7 @@ public class ComplaintsTest extends ComplaintSteps {
     }
 
     @Test
-    public void b2AcceptsFromTheList() {
+    public void acceptsFromTheList() {
         complaints(null);
         app.click("iBtnAccept#0");
         app.dialog(1);
@@ -77,7 +77,7 @@ public class ComplaintsTest extends ComplaintSteps {
     }
 
     @Test
-    public void b4RejectedComplaintLeavesTheList() {
+    public void rejectedComplaintLeavesTheList() {
         complaints(null);
         open("CMP/0001");
         app.click("rdbReject");
@@ -94,7 +94,7 @@ public class ComplaintsTest extends ComplaintSteps {
     }
 
     @Test
-    public void b5ValidatingLiftCodeStartsTimeBooking() {
+    public void validatingLiftCodeStartsTimeBooking() {
         complaints(null);
         app.click("iBtnAccept#0");
         app.dialog(1);
@@ -123,7 +123,7 @@ public class ComplaintsTest extends ComplaintSteps {
     }
 
     @Test
-    public void b5InvalidLiftCodeMovesToLiftCodeInvalidList() {
+    public void invalidLiftCodeMovesToLiftCodeInvalidList() {
         complaints(null);
         open("CMP/0001");
         app.click("rdbAccept");
@@ -140,7 +140,7 @@ public class ComplaintsTest extends ComplaintSteps {
     }
 
     @Test
-    public void b6MarksLandmarkThenValidates() {
+    public void marksLandmarkThenValidates() {
         complaints("btnAccept");
         open("CMP/0004");
         app.click("imgValidLift");
@@ -169,7 +169,7 @@ public class ComplaintsTest extends ComplaintSteps {
     }
 
     @Test
-    public void b7ReRegistersOnTheCorrectLift() {
+    public void reRegistersOnTheCorrectLift() {
         complaints("btnLCInvalid");
         open("CMP/0005");
         app.type("txtLiftCode", "12345");
@@ -197,7 +197,7 @@ public class ComplaintsTest extends ComplaintSteps {
     }
 
     @Test
-    public void b8EndsTimeBookingWithPhoto() throws Exception {
+    public void endsTimeBookingWithPhoto() throws Exception {
         complaints("btnAccept");
         open("CMP/0002");
         app.click("btnTimeBooking");
@@ -224,7 +224,7 @@ public class ComplaintsTest extends ComplaintSteps {
     }
 
     @Test
-    public void b8NotOnSiteCannotStartTimeBooking() {
+    public void notOnSiteCannotStartTimeBooking() {
         complaints("btnAccept");
         open("CMP/0007");
         app.click("btnTimeBooking");
@@ -234,7 +234,7 @@ public class ComplaintsTest extends ComplaintSteps {
     }
 
     @Test
-    public void b9AddsAndDeletesPhotos() throws Exception {
+    public void addsAndDeletesPhotos() throws Exception {
         complaints("btnAccept");
         open("CMP/0007");
         app.click("btnPhotos");
@@ -267,7 +267,7 @@ public class ComplaintsTest extends ComplaintSteps {
     }
 
     @Test
-    public void b10SavesWorkDoneChecklist() throws Exception {
+    public void savesWorkDoneChecklist() throws Exception {
         complaints("btnAccept");
         open("CMP/0002");
         app.click("btnPhotos");
@@ -287,7 +287,7 @@ public class ComplaintsTest extends ComplaintSteps {
     }
 
     @Test
-    public void b10SupervisorAcceptsDoneWork() {
+    public void supervisorAcceptsDoneWork() {
         complaints("btnAccept");
         open("CMP/0002");
         app.click("btnPhotos");
@@ -300,7 +300,7 @@ public class ComplaintsTest extends ComplaintSteps {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void b11ClosesWithFeedbackClosureCodeAndSignature() {
+    public void closesWithFeedbackClosureCodeAndSignature() {
         complaints("btnAccept");
         open("CMP/0008");
         app.click("btnFeedback");
@@ -335,7 +335,7 @@ public class ComplaintsTest extends ComplaintSteps {
     }
 
     @Test
-    public void b12ShowsLiftFaultsAndLastWeekDetails() {
+    public void showsLiftFaultsAndLastWeekDetails() {
         complaints(null);
         open("CMP/0001");
         app.click("btnfualt");
@@ -351,7 +351,7 @@ public class ComplaintsTest extends ComplaintSteps {
     }
 
     @Test
-    public void b13ShowsPrePostCheck() {
+    public void showsPrePostCheck() {
         complaints(null);
         open("CMP/0001");
         app.click("btnPPC");
@@ -367,7 +367,7 @@ public class ComplaintsTest extends ComplaintSteps {
     }
 
     @Test
-    public void b14ShowsResolvedComplaint() {
+    public void showsResolvedComplaint() {
         complaints("btnResolve");
         open("CMP/0003");
         assertScreen(CloseDocketScreen.class);
@@ -376,7 +376,7 @@ public class ComplaintsTest extends ComplaintSteps {
     }
 
     @Test
-    public void b15SavesMemoReasons() {
+    public void savesMemoReasons() {
         complaints("btnAccept");
         open("CMP/0007");
         app.open(intent(MemoScreen.class));
