@@ -51,8 +51,8 @@ public class ProjectListController {
                 ScreenUtility.ShowAuthErrorWithOK("Oops the system encountered a problem", activityContext);
                 lyrDetails.setVisibility(View.GONE);
             }
-        } catch (Exception localException) {
-            localException.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

@@ -8,17 +8,17 @@ public class BannerDetails {
 	/**
 	 * This form leaves ResourceId at its default of 0.
 	 */
-	public BannerDetails(String paramType, String paramURL) {
-		this.Type=paramType;
-		this.URL = paramURL;
+	public BannerDetails(String type, String url) {
+		this.Type=type;
+		this.URL = url;
 	}
 
 	/**
 	 * This form leaves URL null. A banner therefore holds either a URL or a resource id, never
 	 * both through these constructors.
 	 */
-	public BannerDetails(String paramType, int paramResourceId) {
-		this.Type=paramType;
-		this.ResourceId = paramResourceId;
+	public BannerDetails(String type, int resourceId) {
+		this.Type=type;
+		this.ResourceId = resourceId;
 	}
 }

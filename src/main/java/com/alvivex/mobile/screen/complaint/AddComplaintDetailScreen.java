@@ -241,9 +241,9 @@ public class AddComplaintDetailScreen extends MenuScreen implements View.OnClick
 	}
 
 	@Override
-	public void onClick(View paramAnonymousView)
+	public void onClick(View v)
 	{
-		int id = paramAnonymousView.getId();
+		int id = v.getId();
 		if (id == R.id.btnSave)
 		{
 			// Both codes are read again at save time, so the request carries the entries shown
@@ -339,9 +339,9 @@ public class AddComplaintDetailScreen extends MenuScreen implements View.OnClick
 	}
 
 	@Override
-	public void onCreate(Bundle paramBundle)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(paramBundle);
+		super.onCreate(savedInstanceState);
 		// The layout must be inflated into the menu frame before addListenerOnButton looks up its
 		// views.
 		getLayoutInflater().inflate(R.layout.screen_add_complaint_deatils, this.FrameContainer);
@@ -659,13 +659,13 @@ public class AddComplaintDetailScreen extends MenuScreen implements View.OnClick
 		}
 
 		@Override
-		public void onPostExecute(String paramString)
+		public void onPostExecute(String result)
 		{
 			EndSync();
 			// Both texts are identical literals and so the same interned object. This reference
 			// check therefore matches only the no-connection result, which skips the result
 			// dialog.
-			if ((paramString == null) || (paramString !=
+			if ((result == null) || (result !=
 					"Connection to Corvale Server could not be established\nTry again"))
 			{
 				onDetailsReceived(objActivity);

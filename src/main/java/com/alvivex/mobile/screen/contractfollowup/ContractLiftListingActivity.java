@@ -420,12 +420,12 @@ public class ContractLiftListingActivity extends MenuScreen implements View.OnCl
     /**
      * "input_method" is the name of the input method system service; a null view is ignored.
      */
-    public void hideSoftKeyboard(View paramView)
+    public void hideSoftKeyboard(View view)
     {
-        if (paramView != null)
+        if (view != null)
         {
-            InputMethodManager localInputMethodManager = (InputMethodManager) getSystemService("input_method");
-            localInputMethodManager.hideSoftInputFromWindow(paramView.getWindowToken(), 0);
+            InputMethodManager inputMethodManager = (InputMethodManager) getSystemService("input_method");
+            inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 

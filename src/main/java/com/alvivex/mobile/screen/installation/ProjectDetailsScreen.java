@@ -218,8 +218,8 @@ public class ProjectDetailsScreen extends MenuScreen implements View.OnClickList
 
 					@Override
 					public void onClick(
-							DialogInterface paramDialogInterface,
-							int paramInt) {
+							DialogInterface dialog,
+							int which) {
 						openLiftLocation();
 					}
 				};
