@@ -69,7 +69,7 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
     RelativeLayout lyrLoadingMain, lyrPopupDetails;
     LinearLayout lyrFrameDetails, lyrTimelines, lyrMarker_Container, lyrPopupLegend;
 
-    public String MapMode, UserCode;
+    public String MapMode = "Map", UserCode;
 
     String SelectedDayCode;
 
@@ -149,11 +149,11 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
                 // Checking switches mode only when MapMode is "Map". Unchecking always sets "Map".
                 if (tBtnMap.isChecked()) {
                     if (MapMode.equalsIgnoreCase("Map")) {
-                        TheMap.setMapType(1);
+                        TheMap.setMapType(2);
                         MapMode = "Satellite";
                     }
                 } else {
-                    TheMap.setMapType(4);
+                    TheMap.setMapType(1);
                     MapMode = "Map";
                 }
             }

@@ -99,10 +99,10 @@ public class AddComplaintLocationScreen extends MenuScreen implements View.OnCli
 					return;
 				}
 				if (tb.isChecked() == true) {
-					TheMap.setMapType(1);
+					TheMap.setMapType(2);
 					tb.setTextOn(getString(ResourceIds.string.satellite));
 				} else {
-					TheMap.setMapType(4);
+					TheMap.setMapType(1);
 					tb.setTextOff(getString(ResourceIds.string.map));
 				}
 

@@ -567,6 +567,7 @@ import java.util.TreeMap;
 					cameraIntent.putExtra(android.provider.MediaStore.EXTRA_OUTPUT, imgURI);
 					startActivityForResult(cameraIntent, REQUEST_CAMERA);
 				} else {
+					EndSync();
 					ScreenUtility.ShowToast(objActivity,
 						"There was some problem accessing storage for saving images!",
 						Toast.LENGTH_LONG);
@@ -574,6 +575,7 @@ import java.util.TreeMap;
 
 			} catch (Exception e) {
 				e.printStackTrace();
+				EndSync();
 				ScreenUtility.ShowToast(this,
 					e.getMessage(),
 					Toast.LENGTH_LONG);

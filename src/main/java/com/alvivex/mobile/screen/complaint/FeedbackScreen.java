@@ -59,6 +59,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -635,7 +636,7 @@ public class FeedbackScreen extends MenuScreen implements View.OnClickListener, 
                 multipart.addFormField("BDONo", HeaderBar.CmplDetailsResponse.Data.BDONo);
 
                 List<String> MyResponse = null;
-                if (!ImagePath.isEmpty() && !ImagePath.toLowerCase().contains("imageuploader.ashx")) {
+                if (!ImagePath.isEmpty() && !ImagePath.toLowerCase(Locale.ROOT).contains("imageuploader.ashx")) {
                     File uploadFile1 = new File(ImagePath);
                     if (uploadFile1.exists()) {
                         multipart.addFilePart("File1", uploadFile1);

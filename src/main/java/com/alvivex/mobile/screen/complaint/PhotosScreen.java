@@ -58,6 +58,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -201,7 +202,7 @@ public class PhotosScreen extends MenuScreen implements View.OnClickListener {
                public void onClick(DialogInterface dialog, int which) {
             	   // A slot holding the server URL needs the DeleteImage call. A local path was
             	   // never uploaded, so it is only cleared here.
-            	   if (ImagePathList.get(ImageNo).toLowerCase().contains("imageuploader.ashx")) {
+            	   if (ImagePathList.get(ImageNo).toLowerCase(Locale.ROOT).contains("imageuploader.ashx")) {
        					// Server Image - needs API Call
        					DeleteImageTask task = new DeleteImageTask();
        					task.ImageNo = ImageNo;
@@ -411,7 +412,7 @@ public class PhotosScreen extends MenuScreen implements View.OnClickListener {
 					String ImagePath = ImagePathList.get(i);
 					// Only local paths are sent. Part names File1 to File3 follow the slot number.
 					if (!ImagePath.isEmpty()
-							&& !ImagePath.toLowerCase().contains(
+							&& !ImagePath.toLowerCase(Locale.ROOT).contains(
 									"imageuploader.ashx")) {
 
 						IsUpload = true;
@@ -524,11 +525,11 @@ public class PhotosScreen extends MenuScreen implements View.OnClickListener {
 	public void SaveImagesOnServer() {
 		// Check if there are any images where to upload
 		if ((!ImagePathList.get(1).isEmpty() && !ImagePathList.get(1)
-				.toLowerCase().contains("imageuploader.ashx"))
+				.toLowerCase(Locale.ROOT).contains("imageuploader.ashx"))
 				|| (!ImagePathList.get(2).isEmpty() && !ImagePathList.get(2)
-						.toLowerCase().contains("imageuploader.ashx"))
+						.toLowerCase(Locale.ROOT).contains("imageuploader.ashx"))
 				|| (!ImagePathList.get(3).isEmpty() && !ImagePathList.get(3)
-						.toLowerCase().contains("imageuploader.ashx"))) {
+						.toLowerCase(Locale.ROOT).contains("imageuploader.ashx"))) {
 			new SaveImageTask().execute();
 		} else {
 			ScreenUtility.ShowToast(objActivity,
@@ -586,7 +587,7 @@ public class PhotosScreen extends MenuScreen implements View.OnClickListener {
 						  ImageView ImgDelete, TextView lblTimeStamp, String Timestamp) {
 		try {
 
-			if (ImagePath.toLowerCase().contains("imageuploader.ashx")) {
+			if (ImagePath.toLowerCase(Locale.ROOT).contains("imageuploader.ashx")) {
 				
 				// Show Timestamp
 				lblTimeStamp.setText(Timestamp);
@@ -1163,7 +1164,7 @@ public class PhotosScreen extends MenuScreen implements View.OnClickListener {
 		try {
 			if (!ImagePath.isEmpty()) {
 
-				if (!ImagePath.toLowerCase().contains("imageuploader.ashx")) {
+				if (!ImagePath.toLowerCase(Locale.ROOT).contains("imageuploader.ashx")) {
 					File ImageFile = new File(ImagePath);
 					if (!ImageFile.exists()) {
 						ScreenUtility.ShowToast(this,
@@ -1259,12 +1260,14 @@ public class PhotosScreen extends MenuScreen implements View.OnClickListener {
 							LastURI);
 					startActivityForResult(intent, REQUEST_CAMERA);
 				} else {
+					ScreenUtility.OwnSyncEnd(this, false);
 					ScreenUtility.ShowToast(this,
 							"There was some problem accessing storage for saving images!",
 							Toast.LENGTH_LONG);
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				ScreenUtility.OwnSyncEnd(this, false);
 				ScreenUtility.ShowToast(this, e.getMessage(), Toast.LENGTH_LONG);
 			}
 
@@ -1313,12 +1316,14 @@ public class PhotosScreen extends MenuScreen implements View.OnClickListener {
 							LastURI);
 					startActivityForResult(intent, REQUEST_CAMERA);
 				} else {
+					ScreenUtility.OwnSyncEnd(this, false);
 					ScreenUtility.ShowToast(this,
 							"There was some problem accessing storage for saving images!",
 							Toast.LENGTH_LONG);
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				ScreenUtility.OwnSyncEnd(this, false);
 				ScreenUtility.ShowToast(this, e.getMessage(), Toast.LENGTH_LONG);
 			}
 

@@ -76,6 +76,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public class TimeBookingScreen extends MenuScreen  implements View.OnClickListener {
@@ -859,7 +860,7 @@ public class TimeBookingScreen extends MenuScreen  implements View.OnClickListen
 
 				for (int i=1;i<=MaxImages;i++) {
 					String ImagePath = ImagePathList.get(i);
-					if (ImagePath!=null && !ImagePath.isEmpty() && !ImagePath.toLowerCase().contains("imageuploader.ashx")) {
+					if (ImagePath!=null && !ImagePath.isEmpty() && !ImagePath.toLowerCase(Locale.ROOT).contains("imageuploader.ashx")) {
 						IsUpload=true;
 						if (i==1) {
 							f1 = new File(ImagePath);
@@ -1162,7 +1163,7 @@ public class TimeBookingScreen extends MenuScreen  implements View.OnClickListen
 			{
 				return;
 			}
-			else if (!FilePath.toLowerCase().contains("imageuploader.ashx")) {
+			else if (!FilePath.toLowerCase(Locale.ROOT).contains("imageuploader.ashx")) {
 				File f = new File(FilePath);
 				if (!f.exists()) {
 					ScreenUtility.ShowToast(this, "Oops...Image File not found!", Toast.LENGTH_LONG);
@@ -1376,7 +1377,7 @@ public class TimeBookingScreen extends MenuScreen  implements View.OnClickListen
 	{
 		try
 		{
-			if (ImgPath.toLowerCase().contains("imageuploader.ashx")) {
+			if (ImgPath.toLowerCase(Locale.ROOT).contains("imageuploader.ashx")) {
 				lbl.setText(Time);
 				imgDelete.setVisibility(View.INVISIBLE);
 				img.setImageDrawable(getDrawable(R.drawable.no_image));
@@ -1475,12 +1476,12 @@ public class TimeBookingScreen extends MenuScreen  implements View.OnClickListen
 
 		// Upload only when a local image has not been uploaded yet
 		if (ImagePathList.indexOfKey(1) >= 0) {
-			if (!ImagePathList.get(1).isEmpty() && !ImagePathList.get(1).toLowerCase().contains("imageuploader.ashx")) {
+			if (!ImagePathList.get(1).isEmpty() && !ImagePathList.get(1).toLowerCase(Locale.ROOT).contains("imageuploader.ashx")) {
 				neededUpload=true;
 			}
 		}
 		if (ImagePathList.indexOfKey(2) >= 0) {
-			if (!neededUpload && !ImagePathList.get(2).isEmpty() && !ImagePathList.get(2).toLowerCase().contains("imageuploader.ashx")) {
+			if (!neededUpload && !ImagePathList.get(2).isEmpty() && !ImagePathList.get(2).toLowerCase(Locale.ROOT).contains("imageuploader.ashx")) {
 				neededUpload=true;
 			}
 		}

@@ -56,6 +56,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -846,7 +847,7 @@ public class FeedbackTaskDetailsActivity extends MenuScreen
                 // image handler. A missing local file is left out, but the request is still sent
                 // with only the form fields. If neither branch applies, no request is made and the
                 // method returns false.
-                if (!ImagePath.isEmpty() && !(ImagePath.toLowerCase().contains("imageuploader.ashx"))) {
+                if (!ImagePath.isEmpty() && !(ImagePath.toLowerCase(Locale.ROOT).contains("imageuploader.ashx"))) {
                     File uploadFile = new File(ImagePath);
                     if (uploadFile.exists())
                         multipart.addFilePart("File1", uploadFile);

@@ -75,6 +75,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import helper.BundleHelper;
@@ -458,7 +459,7 @@ public class PDCFollowupDetailsActivity extends MenuScreen implements View.OnCli
 			// from the save response.
 			if (SaveDetailResponse.IsSuccess
 					&& !ImagePathList.get(1).isEmpty()
-					&& !ImagePathList.get(1).toLowerCase()
+					&& !ImagePathList.get(1).toLowerCase(Locale.ROOT)
 					.contains("imageuploader.ashx")) {
 				SaveImage();
 			}
@@ -1569,7 +1570,7 @@ public class PDCFollowupDetailsActivity extends MenuScreen implements View.OnCli
 		// The uploader marker is matched case-insensitively to tell server URLs from local file
 		// paths. Server images are loaded from the URL with ImgType=F switched to ImgType=T. Local
 		// files are decoded through CameraUtility.
-		if (FilePath.toLowerCase().contains("imageuploader.ashx")) {
+		if (FilePath.toLowerCase(Locale.ROOT).contains("imageuploader.ashx")) {
 			imgTxtDelete.setVisibility(View.VISIBLE);
 			imgBusinessCard2.setImageDrawable(null);
 			String strUrl = FilePath.replace("ImgType=F",
@@ -1616,7 +1617,7 @@ public class PDCFollowupDetailsActivity extends MenuScreen implements View.OnCli
 		String FilePath = ImagePathList.get(ImageNo);
 		try {
 			if (!FilePath.isEmpty()) {
-				if (FilePath.toLowerCase().contains("imageuploader.ashx")
+				if (FilePath.toLowerCase(Locale.ROOT).contains("imageuploader.ashx")
 						|| new File(FilePath).exists()) {
 					Intent intent = new Intent(this,
 							ImagePreviewScreen.class);

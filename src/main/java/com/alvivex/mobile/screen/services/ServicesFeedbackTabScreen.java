@@ -69,6 +69,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -404,7 +405,7 @@ public class ServicesFeedbackTabScreen extends MenuScreen implements View.OnClic
     public void ShowImage(String FilePath, ImageView Pic, ImageView delete)
     {
         try {
-            if (FilePath.toLowerCase().contains("imageuploader.ashx"))
+            if (FilePath.toLowerCase(Locale.ROOT).contains("imageuploader.ashx"))
             {
                 // ALREADY SAVED IMAGES ON SERVER
                 delete.setVisibility(View.VISIBLE);
@@ -511,7 +512,7 @@ public class ServicesFeedbackTabScreen extends MenuScreen implements View.OnClic
                 List<String> finish = null;
                 // An empty path or a server URL means there is no local file to send. Without
                 // Delete, no request is made and the method returns false.
-                if (FilePath.isEmpty() || FilePath.toLowerCase().contains("imageuploader.ashx")) {
+                if (FilePath.isEmpty() || FilePath.toLowerCase(Locale.ROOT).contains("imageuploader.ashx")) {
                     if (Delete) {
                         multipart.addFormField("DeleteImageFromServer", "Y");
                         finish = multipart.finish();

@@ -197,9 +197,9 @@ public class ServicesTabScreen extends MenuScreen implements View.OnClickListene
 				if(TheMap == null)
 					return;
 				if(tBtnMap.isChecked())
-					TheMap.setMapType(1);
+					TheMap.setMapType(2);
 				else
-					TheMap.setMapType(4);
+					TheMap.setMapType(1);
 			}
 		});
 		

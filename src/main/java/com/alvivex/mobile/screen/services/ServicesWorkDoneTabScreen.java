@@ -214,6 +214,7 @@ public class ServicesWorkDoneTabScreen extends MenuScreen implements
 					packageManager.putExtra(MediaStore.EXTRA_OUTPUT, LastURI);
 					startActivityForResult(packageManager, REQUEST_CAMERA);
 				} else {
+					ScreenUtility.OwnSyncEnd(objActivity, false);
 					ScreenUtility
 							.ShowToast(
 									this,
@@ -223,6 +224,7 @@ public class ServicesWorkDoneTabScreen extends MenuScreen implements
 
 			} catch (Exception e) {
 				e.printStackTrace();
+				ScreenUtility.OwnSyncEnd(objActivity, false);
 				ScreenUtility.ShowToast(this, e.getMessage(), 1);
 			}
 		} else if (arrImageSelection[item].equals(OPT_SELECT_PHOTO)) {

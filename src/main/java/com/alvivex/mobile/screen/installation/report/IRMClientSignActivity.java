@@ -652,8 +652,11 @@ public class IRMClientSignActivity extends MenuScreen implements View.OnClickLis
             CountryIndex = keys.indexOf(CountryCode);
         }
 
-        if (CountryIndex < 0)
+        if (CountryIndex < 0) {
             CountryIndex = 0;
+            if (!keys.isEmpty())
+                CountryCode = keys.get(0);
+        }
 
         // The initial position is set and onCountrySelected is called directly before the listener
         // is attached. The starting dial code therefore does not depend on a selection callback.

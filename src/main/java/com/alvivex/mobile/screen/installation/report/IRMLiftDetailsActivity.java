@@ -91,16 +91,16 @@ public class IRMLiftDetailsActivity extends MenuScreen implements OnMapReadyCall
 
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-				// Map type ids: 1 = normal, 4 = hybrid
+				// Map type ids: 1 = normal, 2 = satellite
 				if (tBtnMap.isChecked()) {
-					// Checking switches to type 1 only while MapMode is "Map". Unchecking always
-					// switches to type 4.
+					// Checking switches to type 2 only while MapMode is "Map". Unchecking always
+					// switches to type 1.
 					if (MapMode.equalsIgnoreCase("Map")) {
-						TheMap.setMapType(1);
+						TheMap.setMapType(2);
 						MapMode = "Satellite";
 					}
 				} else {
-					TheMap.setMapType(4);
+					TheMap.setMapType(1);
 					MapMode = "Map";
 				}
 			}

@@ -67,6 +67,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -356,7 +357,7 @@ public class ServicesBulkFeedbackScreen extends MenuScreen implements View.OnCli
 
         try {
 
-            if (ImagePath.toLowerCase().contains("imageuploader.ashx")) {
+            if (ImagePath.toLowerCase(Locale.ROOT).contains("imageuploader.ashx")) {
                 imgDelete.setVisibility(View.VISIBLE);
                 img1.setImageDrawable(getDrawable(ResourceIds.drawable.no_image));
 
@@ -1113,7 +1114,7 @@ public class ServicesBulkFeedbackScreen extends MenuScreen implements View.OnCli
                 // URL containing "imageuploader.ashx". File1 is the signature at FilePath and
                 // File0 is the photo at LastFilePath. An empty path with blnDelete sends only the
                 // delete flag. An empty path without it sends nothing and returns false.
-                if (!FilePath.isEmpty() && !FilePath.toLowerCase().contains("imageuploader.ashx")) {
+                if (!FilePath.isEmpty() && !FilePath.toLowerCase(Locale.ROOT).contains("imageuploader.ashx")) {
                     File file = new File(FilePath);
                     if (file.exists()) {
                         multipart.addFilePart("File1", file);
