@@ -77,8 +77,7 @@ public class FaultListAdapter extends RecyclerView.Adapter<FaultListAdapter.Recy
                     // setFlags replaces any existing flags. With clear-top, if FaultDetailsScreen
                     // is already in the task, the screens above it are closed before it is shown.
                     Intent intent = new Intent(FaultListAdapter.this.objActivity, FaultDetailsScreen.class);
-                    // FLAG_ACTIVITY_CLEAR_TOP
-                    intent.setFlags(67108864);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     // VariableCode is passed through the shared manager, not the intent. It must
                     // be set before startActivity, and the next tap overwrites it.
                     MyManager.ComplaintManager.VariableCode = clickedItem.VariableCode;

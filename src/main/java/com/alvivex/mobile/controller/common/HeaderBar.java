@@ -1,5 +1,6 @@
 package com.alvivex.mobile.controller.common;
 
+import android.widget.Toast;
 import json.JsonConverter;
 
 import params.BundleUtility;
@@ -854,7 +855,7 @@ public class HeaderBar {
 				ActivityListController.onActivityListReceived(objActivity);
 			}
 			if (!Message.isEmpty()) {
-				ScreenUtility.ShowToast(objActivity, Message, 0);
+				ScreenUtility.ShowToast(objActivity, Message, Toast.LENGTH_SHORT);
 			}
 		}
 
@@ -1033,7 +1034,7 @@ public class HeaderBar {
 				HelperListController.onHelperListReceived((FragmentActivity) objActivity);
 			}
 			if (!Message.isEmpty()) {
-				ScreenUtility.ShowToast(objActivity, Message, 0);
+				ScreenUtility.ShowToast(objActivity, Message, Toast.LENGTH_SHORT);
 			}
 		}
 
@@ -1174,7 +1175,7 @@ public class HeaderBar {
 			// opens the error dialog.
 			if (Message != null && !Message.isEmpty()) {
 				if (Message.toLowerCase().contains("no record")) {
-					ScreenUtility.ShowToast(objActivity, Message, 0);
+					ScreenUtility.ShowToast(objActivity, Message, Toast.LENGTH_SHORT);
 				} else {
 					ScreenUtility.ShowAuthErrorWithOK(Message, objActivity);
 				}
@@ -1739,7 +1740,7 @@ public class HeaderBar {
 			if (Message != null && !Message.isEmpty()) {
 				if (Message.toLowerCase().contains("no record")) {
 					ScreenUtility.Log("Splash", "Resume");
-					ScreenUtility.ShowToast(objActivity, Message, 0);
+					ScreenUtility.ShowToast(objActivity, Message, Toast.LENGTH_SHORT);
 				} else {
 					ScreenUtility.ShowAuthErrorWithOK(Message, objActivity);
 				}
@@ -1948,7 +1949,7 @@ public class HeaderBar {
 				ScreenUtility.ShowMessageWithOk(Message, objActivity, dialogClickListener);
 			} else if (!Message.isEmpty()) {
 				if (IsWorkDone) {
-					ScreenUtility.ShowToast(objActivity, Message, 1);
+					ScreenUtility.ShowToast(objActivity, Message, Toast.LENGTH_LONG);
 					if (SerDetailsResponse.DetailsTab >= 0) {
 						ServicesDetailsController.ChangeDetailsTab(SerDetailsResponse.DetailsTab, objActivity);
 					} else {

@@ -35,7 +35,7 @@ public class ProjectMapController {
 			// field of ProjectMap is read.
 			if (HeaderBar.ProjectMap == null) {
 				ScreenUtility.ShowAuthErrorWithOK("Oops the system encountered a problem", activity);
-				lyrProjDetails.setVisibility(8);
+				lyrProjDetails.setVisibility(View.GONE);
 				return;
 			}
 			// Only an empty Message fills the labels and draws the map. Any other Message hides
@@ -51,9 +51,9 @@ public class ProjectMapController {
 				lblLiftCode.setText(HeaderBar.ProjectMap.HeaderData.LiftCode);
 				lblSiteAtt.setText(HeaderBar.ProjectMap.HeaderData.SiteAttd);
 				lblCompliance.setText(HeaderBar.ProjectMap.HeaderData.Compliance);
-				lblCompliance.setVisibility(8);
+				lblCompliance.setVisibility(View.GONE);
 				if (!HeaderBar.ProjectMap.HeaderData.Compliance.isEmpty()) {
-					lblCompliance.setVisibility(0);
+					lblCompliance.setVisibility(View.VISIBLE);
 				}
 				// Order matters: gray is the default, "in" turns it red, and SiteAttdSort <= 2
 				// turns it dark green even when it is "in".
@@ -110,7 +110,7 @@ public class ProjectMapController {
 					}
 				}
 			} else {
-				lyrProjDetails.setVisibility(8);
+				lyrProjDetails.setVisibility(View.GONE);
 			}
 		} catch (Exception ex) {
 			// Any failure, such as a missing view or a null field, is printed and swallowed,

@@ -1,5 +1,6 @@
 package com.alvivex.mobile.controller.services;
 
+import android.widget.Toast;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -41,7 +42,7 @@ public class ServicesDetailsController {
 			objActivity = new Intent(activity, ServicesTabScreen.class);
 		} else if (mode == 5) {
 			if (!HeaderBar.SerDetailsResponse.Data.HasPPC) {
-				ScreenUtility.ShowToast(activity, "PPC details not available!", 1);
+				ScreenUtility.ShowToast(activity, "PPC details not available!", Toast.LENGTH_LONG);
 				return;
 			}
 			MyManagerServices.ServicesManager.DetailsTab = 5;
@@ -52,16 +53,16 @@ public class ServicesDetailsController {
 			if (HeaderBar.SerDetailsResponse.Data.Acceptance.equalsIgnoreCase("Y")) {
 				if (HeaderBar.SerDetailsResponse.Data.LiftcodeValidation.equalsIgnoreCase("Y")) {
 					if (!HeaderBar.SerDetailsResponse.Data.CanSaveTB) {
-						ScreenUtility.ShowToast(activity, "Time-Booking is not allowed!", 1);
+						ScreenUtility.ShowToast(activity, "Time-Booking is not allowed!", Toast.LENGTH_LONG);
 						return;
 					}
 					MyManagerServices.ServicesManager.DetailsTab = 1;
 					objActivity = new Intent(activity, ServicesTimebookingTabScreen.class);
 				} else {
-					ScreenUtility.ShowToast(activity, "Lift Code must be Valid!", 1);
+					ScreenUtility.ShowToast(activity, "Lift Code must be Valid!", Toast.LENGTH_LONG);
 				}
 			} else {
-				ScreenUtility.ShowToast(activity, "Service must be accepted first!", 1);
+				ScreenUtility.ShowToast(activity, "Service must be accepted first!", Toast.LENGTH_LONG);
 			}
 		} else if (mode == 2) {
 			if (HeaderBar.SerDetailsResponse.Data.Acceptance.equalsIgnoreCase("Y")) {
@@ -72,7 +73,7 @@ public class ServicesDetailsController {
 					ScreenUtility.ShowToast(activity, "Lift Code must be Valid!",1);
 				}
 			} else {
-				ScreenUtility.ShowToast(activity, "Service must be accepted first!", 1);
+				ScreenUtility.ShowToast(activity, "Service must be accepted first!", Toast.LENGTH_LONG);
 			}
 		} else if (mode == 4) {
 			MyManagerServices.ServicesManager.DetailsTab = 4;
@@ -99,7 +100,7 @@ public class ServicesDetailsController {
 	public static void OnDetailsBackPressed(Activity activity) {
 		// Back is ignored while a sync runs, so the details screen is not left mid-sync.
 		if (SiteManager.IsSync) {
-			ScreenUtility.ShowToast(activity, "Sync is on!", 0);
+			ScreenUtility.ShowToast(activity, "Sync is on!", Toast.LENGTH_SHORT);
 			return;
 		}
 		
@@ -232,7 +233,7 @@ public class ServicesDetailsController {
 			// checks.
 			if (HeaderBar.SerDetailsResponse == null || HeaderBar.SerDetailsResponse.Data == null) {
 				ScreenUtility.ShowAuthErrorWithOK("Oops the system encountered a problem", activity);
-				lyrDetails.setVisibility(8);
+				lyrDetails.setVisibility(View.GONE);
 				return;
 			}
 			SetupDetailsTab(activity);
@@ -263,7 +264,7 @@ public class ServicesDetailsController {
 			ScreenUtility.OwnSyncEnd(activity, false);
 			// The panel is made visible (0 is View.VISIBLE) only after the header and ViewRecord
 			// have run without an exception.
-			lyrDetails.setVisibility(0);
+			lyrDetails.setVisibility(View.VISIBLE);
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			ScreenUtility.OwnSyncEnd(activity, false);

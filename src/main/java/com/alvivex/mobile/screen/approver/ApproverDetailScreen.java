@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.approver;
 
+import android.widget.Toast;
 import app.util.JsonValueReader;
 
 import json.JsonConverter;
@@ -166,7 +167,7 @@ public class ApproverDetailScreen extends MenuScreen implements View.OnClickList
 			// adapterApproveDetails is created only by BindGroup, which runs after the first load
 			// or on a later resume.
 			if(adapterApproveDetails.CollectionApproveDetails.size() == 0){
-				ScreenUtility.ShowToast(ApproverDetailScreen.this,"At least select one group!", 0);
+				ScreenUtility.ShowToast(ApproverDetailScreen.this,"At least select one group!", Toast.LENGTH_SHORT);
 			}
 			else{
 				// Every group needs at least one approved or rejected date, and the first group
@@ -174,7 +175,7 @@ public class ApproverDetailScreen extends MenuScreen implements View.OnClickList
 				for(int i=0;i<adapterApproveDetails.CollectionApproveDetails.size();i++){
 					if(adapterApproveDetails.CollectionApproveDetails.get(i).RejectDateList.size()==0 &&
 							adapterApproveDetails.CollectionApproveDetails.get(i).ApproveDateList.size()==0){
-						ScreenUtility.ShowToast(ApproverDetailScreen.this,"Status must be either approved or rejected!", 0);
+						ScreenUtility.ShowToast(ApproverDetailScreen.this,"Status must be either approved or rejected!", Toast.LENGTH_SHORT);
 						return;
 					}
 				}
@@ -314,7 +315,7 @@ public class ApproverDetailScreen extends MenuScreen implements View.OnClickList
 					.equals("Connection to Server could not be established\nTry again"))
 				onLeaveApproverGropReceived();
 			if (result != null && !result.isEmpty())
-				ScreenUtility.ShowToast(objActivity, result, 0);
+				ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
 		}
 
 		public List<BasicNameValuePair> GetParametersForViewLive() {
@@ -386,7 +387,7 @@ public class ApproverDetailScreen extends MenuScreen implements View.OnClickList
 			if ((result != null
 					&& !result.equals("Connection to Acme Server could not be established\nTry again"))
 					&& !result.isEmpty()){
-				ScreenUtility.ShowToast(objActivity, result, 0);
+				ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
 				// On a successful save the screen closes.
 				if(SaveApproverResponse != null && SaveApproverResponse.IsSuccess)
 				{

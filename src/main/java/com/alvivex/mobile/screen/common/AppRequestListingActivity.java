@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.common;
 
+import android.widget.Toast;
 import app.util.JsonValueReader;
 
 import helper.BundleHelper;
@@ -400,37 +401,37 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 	 * picker counted from 0.
 	 */
 	private void showFDate1(int year, int monthOfYear, int dayOfMonth) {
-		Calendar calDateSelected = EditTextValidator.createCalendar(1, year, 2, monthOfYear);
+		Calendar calDateSelected = EditTextValidator.createCalendar(Calendar.YEAR, year, Calendar.MONTH, monthOfYear);
 		calDateSelected.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 		EditTextValidator.setDateText(calDateSelected, lblFilter_FromDate);
 	}
 
 	private void showFDate2(int year, int monthOfYear, int dayOfMonth) {
-		Calendar calDateSelected = EditTextValidator.createCalendar(1, year, 2, monthOfYear);
+		Calendar calDateSelected = EditTextValidator.createCalendar(Calendar.YEAR, year, Calendar.MONTH, monthOfYear);
 		calDateSelected.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 		EditTextValidator.setDateText(calDateSelected, lblFilter_FromDateApp);
 	}
 
 	private void showFDateOT(int year, int monthOfYear, int dayOfMonth) {
-		Calendar calDateSelected = EditTextValidator.createCalendar(1, year, 2, monthOfYear);
+		Calendar calDateSelected = EditTextValidator.createCalendar(Calendar.YEAR, year, Calendar.MONTH, monthOfYear);
 		calDateSelected.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 		EditTextValidator.setDateText(calDateSelected, lblFilter_FromDateOT);
 	}
 
 	private void showTDate1(int year, int monthOfYear, int dayOfMonth) {
-		Calendar calDateSelected = EditTextValidator.createCalendar(1, year, 2, monthOfYear);
+		Calendar calDateSelected = EditTextValidator.createCalendar(Calendar.YEAR, year, Calendar.MONTH, monthOfYear);
 		calDateSelected.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 		EditTextValidator.setDateText(calDateSelected, lblFilter_ToDate);
 	}
 
 	private void showTDate2(int year, int monthOfYear, int dayOfMonth) {
-		Calendar calDateSelected = EditTextValidator.createCalendar(1, year, 2, monthOfYear);
+		Calendar calDateSelected = EditTextValidator.createCalendar(Calendar.YEAR, year, Calendar.MONTH, monthOfYear);
 		calDateSelected.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 		EditTextValidator.setDateText(calDateSelected, lblFilter_ToDateApp);
 	}
 
 	private void showTDateOT(int year, int monthOfYear, int dayOfMonth) {
-		Calendar calDateSelected = EditTextValidator.createCalendar(1, year, 2, monthOfYear);
+		Calendar calDateSelected = EditTextValidator.createCalendar(Calendar.YEAR, year, Calendar.MONTH, monthOfYear);
 		calDateSelected.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 		EditTextValidator.setDateText(calDateSelected, lblFilter_ToDateOT);
 	}
@@ -756,7 +757,7 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 		btnReject.setOnClickListener(this);
 
 		recycleView_Request_listing = (RecyclerView) findViewById(ResourceIds.id.recycleView_Request_listing);
-		JsonValueReader.setupRecyclerView(recycleView_Request_listing, 1);
+		JsonValueReader.setupRecyclerView(recycleView_Request_listing, RecyclerView.VERTICAL);
 
 		swipeRefresh = (SwipeRefreshLayout) findViewById(ResourceIds.id.swipeRefresh);
 		swipeRefresh.setColorSchemeColors(getColor(ResourceIds.color.red));
@@ -1012,7 +1013,7 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 				iActTime += GetMinute(getActualOTTime());
 
 				if (iActTime > iApproveTime) {
-					ScreenUtility.ShowToast(this, "Actual OT hours must be <= Approved OT hours ", 1);
+					ScreenUtility.ShowToast(this, "Actual OT hours must be <= Approved OT hours ", Toast.LENGTH_LONG);
 					return;
 				}
 
@@ -1043,7 +1044,7 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 			}
 
 			if (RequestCodeList.size() == 0) {
-				ScreenUtility.ShowToast(objActivity, "At least one request must be selected!", 0);
+				ScreenUtility.ShowToast(objActivity, "At least one request must be selected!", Toast.LENGTH_SHORT);
 				return;
 			}
 
@@ -1064,7 +1065,7 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 			}
 
 			if (RequestCodeList.size() == 0) {
-				ScreenUtility.ShowToast(objActivity, "At least one request must be selected!", 0);
+				ScreenUtility.ShowToast(objActivity, "At least one request must be selected!", Toast.LENGTH_SHORT);
 				return;
 			}
 
@@ -1247,7 +1248,7 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 			// Both dates start as today, so a label that fails to parse as dd/MM/yyyy is treated
 			// as today instead of stopping the filter.
 			if (date1.compareTo(date2) > 0) {
-				ScreenUtility.ShowToast(this, "Please select valid date range!", 1);
+				ScreenUtility.ShowToast(this, "Please select valid date range!", Toast.LENGTH_LONG);
 				return;
 			} else {
 				// Compare both dates
@@ -1255,7 +1256,7 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 				dtApply.add(Calendar.MONTH, 1);
 
 				if (date2.compareTo(dtApply.getTime()) == 1) {
-					ScreenUtility.ShowToast(this, "Max. 1 Month can be selected!", 0);
+					ScreenUtility.ShowToast(this, "Max. 1 Month can be selected!", Toast.LENGTH_SHORT);
 					return;
 				}
 			}
@@ -1300,7 +1301,7 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 			// Same range rules as the request-time filter: From must not be after To, and To must
 			// be within one month of From.
 			if (date1.compareTo(date2) > 0) {
-				ScreenUtility.ShowToast(this, "Please select valid date range!", 1);
+				ScreenUtility.ShowToast(this, "Please select valid date range!", Toast.LENGTH_LONG);
 				return;
 			} else {
 				// Compare both dates
@@ -1308,7 +1309,7 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 				dtApply.add(Calendar.MONTH, 1);
 
 				if (date2.compareTo(dtApply.getTime()) == 1) {
-					ScreenUtility.ShowToast(this, "Max. 1 Month can be selected!", 0);
+					ScreenUtility.ShowToast(this, "Max. 1 Month can be selected!", Toast.LENGTH_SHORT);
 					return;
 				}
 			}
@@ -1345,7 +1346,7 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 			// Same range rules as the request-time filter: From must not be after To, and To must
 			// be within one month of From.
 			if (date1.compareTo(date2) > 0) {
-				ScreenUtility.ShowToast(this, "Please select valid date range!", 1);
+				ScreenUtility.ShowToast(this, "Please select valid date range!", Toast.LENGTH_LONG);
 				return;
 			} else {
 				// Compare both dates
@@ -1353,7 +1354,7 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 				dtApply.add(Calendar.MONTH, 1);
 
 				if (date2.compareTo(dtApply.getTime()) == 1) {
-					ScreenUtility.ShowToast(this, "Max. 1 Month can be selected!", 0);
+					ScreenUtility.ShowToast(this, "Max. 1 Month can be selected!", Toast.LENGTH_SHORT);
 					return;
 				}
 			}
@@ -1714,7 +1715,7 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 
 			if (EditResponse == null || "Connection to Server could not be established\nTry again".equals(ErrorMessage)
 					|| "Oops...There was some problem!".equals(ErrorMessage)) {
-				ScreenUtility.ShowToast(objActivity, ErrorMessage, 0);
+				ScreenUtility.ShowToast(objActivity, ErrorMessage, Toast.LENGTH_SHORT);
 				return;
 			}
 
@@ -1871,7 +1872,7 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 							// load-more that runs past the last page ends silently with an empty
 							// list.
 							if (ResetCollection) {
-								ScreenUtility.ShowToast(objActivity, ErrorMessage, 0);
+								ScreenUtility.ShowToast(objActivity, ErrorMessage, Toast.LENGTH_SHORT);
 								ScreenUtility.Log("Message Load More", ErrorMessage);
 							}
 							// The message is replaced with an empty list so the merge, the size
@@ -1879,7 +1880,7 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 							// empty page.
 							ListResponse.List = new ArrayList<OTListingDetails>();
 						} else {
-							ScreenUtility.ShowToast(objActivity, ErrorMessage, 0);
+							ScreenUtility.ShowToast(objActivity, ErrorMessage, Toast.LENGTH_SHORT);
 						}
 					}
 				}

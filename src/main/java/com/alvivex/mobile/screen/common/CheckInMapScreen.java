@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.common;
 
+import android.widget.Toast;
 import json.JsonConverter;
 
 import android.app.Activity;
@@ -315,7 +316,7 @@ public class CheckInMapScreen extends MenuScreen implements View.OnClickListener
 		 	// Leaving the screen is blocked while a site sync is running.
 		 	if(SiteManager.IsSync)
 			{
-				ScreenUtility.ShowToast(this, "Sync is on!", 0);
+				ScreenUtility.ShowToast(this, "Sync is on!", Toast.LENGTH_SHORT);
 				return;
 			}
 
@@ -349,7 +350,7 @@ public class CheckInMapScreen extends MenuScreen implements View.OnClickListener
                {
             	   OmegaLocationManager.StopLocationListeners();
             	   
-            	   ScreenUtility.ShowToast(objActivity, result, 1);
+            	   ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_LONG);
             	   
             	   lblProgressHeader_CheckIn.setText(result);
              	ShowProgress("Press Back to continue");

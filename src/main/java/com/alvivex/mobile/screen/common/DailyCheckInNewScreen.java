@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.common;
 
+import android.widget.Toast;
 import json.JsonConverter;
 
 import params.BundleUtility;
@@ -346,7 +347,7 @@ public class DailyCheckInNewScreen extends MenuScreen implements OnMapReadyCallb
     public void TakePhoto() {
         File Dir = new File(getFilesDir(), "OmegaMobile");
         if (!Dir.exists() && !Dir.mkdirs()) {
-            ScreenUtility.ShowToast(this, Configs.IMAGE_ERROR, 1);
+            ScreenUtility.ShowToast(this, Configs.IMAGE_ERROR, Toast.LENGTH_LONG);
             return;
         }
         String Path = new File(Dir, "DailyCheckIn_" + System.currentTimeMillis() + ".jpg").getAbsolutePath();
@@ -364,7 +365,7 @@ public class DailyCheckInNewScreen extends MenuScreen implements OnMapReadyCallb
             return;
         String Path = MyPreference.GetString(this, "DailyCheckInPath", "");
         if (Path.isEmpty() || !CameraUtility.SaveBitmap(Path, 400, 600)) {
-            ScreenUtility.ShowToast(this, Configs.IMAGE_SAVE_ERROR, 1);
+            ScreenUtility.ShowToast(this, Configs.IMAGE_SAVE_ERROR, Toast.LENGTH_LONG);
             return;
         }
         PhotoPath = Path;
@@ -444,9 +445,9 @@ public class DailyCheckInNewScreen extends MenuScreen implements OnMapReadyCallb
             SelectMood(3, "Sad");
         } else if (id == R.id.btnSave) {
             if (MobileLoc == null || ProcessResponse == null || !binding.chkVerifyLocation.isChecked())
-                ScreenUtility.ShowToast(this, "Please Verify Location!", 1);
+                ScreenUtility.ShowToast(this, "Please Verify Location!", Toast.LENGTH_LONG);
             else if (HasPhoto && PhotoPath.isEmpty())
-                ScreenUtility.ShowToast(this, "Please take a selfie!", 1);
+                ScreenUtility.ShowToast(this, "Please take a selfie!", Toast.LENGTH_LONG);
             else if (DayStatus == 0)
                 binding.lyrPopupSmily.setVisibility(View.VISIBLE);
             else
@@ -455,7 +456,7 @@ public class DailyCheckInNewScreen extends MenuScreen implements OnMapReadyCallb
             binding.lyrCheckoutPopup.setVisibility(View.GONE);
         } else if (id == R.id.btnSaveCheckOut) {
             if (binding.txtWorkDone.getText().toString().trim().isEmpty()) {
-                ScreenUtility.ShowToast(this, "Please enter the work done!", 1);
+                ScreenUtility.ShowToast(this, "Please enter the work done!", Toast.LENGTH_LONG);
                 return;
             }
             ScreenUtility.ShowMessageWithOkCancel(Configs.CHECK_OUT_CONFIRMATION, this, new DialogInterface.OnClickListener() {

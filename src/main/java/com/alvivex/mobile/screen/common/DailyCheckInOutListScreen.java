@@ -436,7 +436,7 @@ public class DailyCheckInOutListScreen extends MenuScreen implements View.OnClic
         mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
 
         // priority 100 (high accuracy) and interval
-        LocationRequest.Builder locationRequestBuilder = new LocationRequest.Builder(100, LOCATION_FETCH_FREQUENCY_GPS);
+        LocationRequest.Builder locationRequestBuilder = new LocationRequest.Builder(LocationRequest.PRIORITY_HIGH_ACCURACY, LOCATION_FETCH_FREQUENCY_GPS);
         locationRequestBuilder.setWaitForAccurateLocation(false);
         locationRequestBuilder.setMinUpdateIntervalMillis(LOCATION_FETCH_FREQUENCY_GPS);
 

@@ -499,13 +499,13 @@ public class LoginScreen extends AppCompatActivity implements View.OnClickListen
 
 			if (!errorMsg.isEmpty()) {
 				EndSync();
-				ScreenUtility.ShowToast(context, errorMsg, 0);
+				ScreenUtility.ShowToast(context, errorMsg, Toast.LENGTH_SHORT);
 				return;
 			}
 
 			if (!objResponse.Message.isEmpty()) {
 				EndSync();
-				ScreenUtility.ShowToast(context, objResponse.Message, 0);
+				ScreenUtility.ShowToast(context, objResponse.Message, Toast.LENGTH_SHORT);
 			} else if (!objResponse.UserCode.isEmpty()) {
 
 				if (!objResponse.MaintenanceMsg.isEmpty()) {
@@ -546,7 +546,7 @@ public class LoginScreen extends AppCompatActivity implements View.OnClickListen
 				ScreenUtility.Log("Priv", objResponse.Privileges);
 
 				if (MyPreference.GetString(context, "Privileges", "").isEmpty()) {
-					ScreenUtility.ShowToast(context, "You are not authorized to use Acme App!", 0);
+					ScreenUtility.ShowToast(context, "You are not authorized to use Acme App!", Toast.LENGTH_SHORT);
 					finish();
 					return;
 				}

@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.common;
 
+import android.widget.Toast;
 import json.JsonConverter;
 
 import android.app.Activity;
@@ -470,7 +471,7 @@ public class MyAccountActivity extends MenuScreen implements View.OnClickListene
 										int id) {
 
 									if (!WebServiceHandler.IsNetworkAvailable(getObjActivity(MyAccountActivity.this))) {
-										ScreenUtility.ShowToast(MyAccountActivity.this, "Internet connection is not available", 0);
+										ScreenUtility.ShowToast(MyAccountActivity.this, "Internet connection is not available", Toast.LENGTH_SHORT);
 										return;
 									}
 
@@ -579,7 +580,7 @@ public class MyAccountActivity extends MenuScreen implements View.OnClickListene
 			// The case-insensitive match still relies on the same literal that doInBackground
 			// returns.
 			if(result!=null && result.equalsIgnoreCase("Connection to Server could not be established\nTry again")){
-				ScreenUtility.ShowToast(getObjActivity(MyAccountActivity.this), "Network connection is not available", 0);
+				ScreenUtility.ShowToast(getObjActivity(MyAccountActivity.this), "Network connection is not available", Toast.LENGTH_SHORT);
 				return;
 			}
 
@@ -587,7 +588,7 @@ public class MyAccountActivity extends MenuScreen implements View.OnClickListene
 			// successful save leaves the screen.
 			if (!result.isEmpty()) {
 
-				ScreenUtility.ShowToast(getObjActivity(MyAccountActivity.this), result, 0);
+				ScreenUtility.ShowToast(getObjActivity(MyAccountActivity.this), result, Toast.LENGTH_SHORT);
 
 				if (getSaveResponse(MyAccountActivity.this).IsSuccess) {
 					MyAccountActivity.this.onBackPressed();

@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.common;
 
+import android.widget.Toast;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -233,7 +234,7 @@ public class MyExpFIValidationActivity extends MenuScreen {
 				catch (ActivityNotFoundException e)
 				{
 					setUploadMessage(MyExpFIValidationActivity.this, null);
-					ScreenUtility.ShowToast(objActivity, "Cannot Open File Chooser", 1);
+					ScreenUtility.ShowToast(objActivity, "Cannot Open File Chooser", Toast.LENGTH_LONG);
 					return false;
 				}
 

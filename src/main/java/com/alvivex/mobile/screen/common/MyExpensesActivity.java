@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.common;
 
+import android.widget.Toast;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -272,7 +273,7 @@ public class MyExpensesActivity extends MenuScreen {
 				catch (ActivityNotFoundException e)
 				{
 					setUploadMessage(MyExpensesActivity.this, null);
-					ScreenUtility.ShowToast(objActivity, "Cannot Open File Chooser", 1);
+					ScreenUtility.ShowToast(objActivity, "Cannot Open File Chooser", Toast.LENGTH_LONG);
 					return false;
 				}
 

@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.common;
 
+import android.widget.Toast;
 import json.JsonConverter;
 
 import params.BundleUtility;
@@ -205,7 +206,7 @@ public class MyTimelineActivity extends MenuScreen implements OnMapReadyCallback
             ScreenUtility.OwnSyncEnd(MyTimelineActivity.this, false);
             Operation = "";
             if (result != null && !result.isEmpty())
-                ScreenUtility.ShowToast(MyTimelineActivity.this, result, 1);
+                ScreenUtility.ShowToast(MyTimelineActivity.this, result, Toast.LENGTH_LONG);
             if (Result == null || !Result.IsSuccess)
                 return;
             TimeLineResponse = Result;

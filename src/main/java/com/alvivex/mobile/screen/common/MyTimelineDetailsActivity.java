@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.common;
 
+import android.widget.Toast;
 import json.JsonConverter;
 
 import android.app.Activity;
@@ -619,7 +620,7 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
     private void setPopAdapter() {
 
         recView_timeline_popup.setHasFixedSize(true);
-        RecyclerView.LayoutManager manager = new LinearLayoutManager(this, 1, false);
+        RecyclerView.LayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recView_timeline_popup.setLayoutManager(manager);
 
         PopAdapter = new TimelineDetailsPopupAdapter(this, CollectionPop);
@@ -640,7 +641,7 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
             } else {
                 File FileToUpload = new File(ImagePath);
                 if (!FileToUpload.exists()) {
-                    ScreenUtility.ShowToast(this, "Oops...Image File not found!", 1);
+                    ScreenUtility.ShowToast(this, "Oops...Image File not found!", Toast.LENGTH_LONG);
                     return;
                 }
             }

@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.common;
 
+import android.widget.Toast;
 import json.JsonConverter;
 
 import android.app.Activity;
@@ -264,7 +265,7 @@ public class PlaceCheckInScreen extends MenuScreen implements OnMapReadyCallback
      		{
       			PlaceCheckInScreen.this.onBackPressed();
      		}
-     		ScreenUtility.ShowToast(objActivity, "Accurate location is not available! Please try again later...", 1);
+     		ScreenUtility.ShowToast(objActivity, "Accurate location is not available! Please try again later...", Toast.LENGTH_LONG);
      	}
       };
 		
@@ -752,12 +753,12 @@ public class PlaceCheckInScreen extends MenuScreen implements OnMapReadyCallback
  		
     	if(gps_status==false)
     	{
-    		ScreenUtility.ShowToast(this, "GPS must be on", 0);
+    		ScreenUtility.ShowToast(this, "GPS must be on", Toast.LENGTH_SHORT);
 			this.onBackPressed();
     	}
     	else if(wifi_status==false)
         {
-    		ScreenUtility.ShowToast(this, "Wi-Fi must be on", 0);
+    		ScreenUtility.ShowToast(this, "Wi-Fi must be on", Toast.LENGTH_SHORT);
     		this.onBackPressed();
         }
  	}
@@ -827,7 +828,7 @@ public class PlaceCheckInScreen extends MenuScreen implements OnMapReadyCallback
 		});
 		mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
 		// Updates are requested every 2000 ms.
-		LocationRequest.Builder builder = new LocationRequest.Builder(100, 2000L);
+		LocationRequest.Builder builder = new LocationRequest.Builder(LocationRequest.PRIORITY_HIGH_ACCURACY, 2000L);
 		builder.setWaitForAccurateLocation(false);
 		builder.setMinUpdateIntervalMillis(2000L);
 		builder.setMaxUpdateDelayMillis(2000L);
@@ -865,7 +866,7 @@ public class PlaceCheckInScreen extends MenuScreen implements OnMapReadyCallback
 			
 				if(chkVerifyLocation.isChecked()==false)
 				{
-					ScreenUtility.ShowToast(this, "Please Verify Location!", 1);
+					ScreenUtility.ShowToast(this, "Please Verify Location!", Toast.LENGTH_LONG);
 				}
 				else
 				{
@@ -890,7 +891,7 @@ public class PlaceCheckInScreen extends MenuScreen implements OnMapReadyCallback
 					}
 					else
 					{
-						ScreenUtility.ShowToast(objActivity, "Click refresh " + ScreenUtility.getEmojiByUnicode(0x1F503) + " to update your location!", 1);
+						ScreenUtility.ShowToast(objActivity, "Click refresh " + ScreenUtility.getEmojiByUnicode(0x1F503) + " to update your location!", Toast.LENGTH_LONG);
 					}
 				}
 			

@@ -95,7 +95,7 @@ public class RequestOTActivity extends MenuScreen implements
 	 * again by GetBirthDate in ShowDatePicker, so the formatter and that parser must agree.
 	 */
 	private void ShowDate(int year, int month, int day, TextView txtView) {
-		Calendar dateTime = EditTextValidator.createCalendar(1, year, 2, month);
+		Calendar dateTime = EditTextValidator.createCalendar(Calendar.YEAR, year, Calendar.MONTH, month);
 
 		dateTime.set(Calendar.DAY_OF_MONTH, day);
 

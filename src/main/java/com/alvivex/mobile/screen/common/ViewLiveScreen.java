@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.common;
 
+import android.widget.Toast;
 import json.JsonConverter;
 
 import android.graphics.Color;
@@ -215,7 +216,7 @@ public class ViewLiveScreen extends MenuScreen implements OnMapReadyCallback, Go
             EndSync();
 
             if (result != null && !result.isEmpty()) {
-                ScreenUtility.ShowToast(ViewLiveScreen.this, result, 1);
+                ScreenUtility.ShowToast(ViewLiveScreen.this, result, Toast.LENGTH_LONG);
                 return;
             }
             ShowDetails();

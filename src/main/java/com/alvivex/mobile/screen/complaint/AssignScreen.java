@@ -58,7 +58,7 @@ public class AssignScreen extends MenuScreen implements View.OnClickListener {
     /************************************************************ FILTER SECTION - DATE PICKER ***************************************************************/
     private void ShowDate(int year, int month, int day, TextView txtview)
     {
-        Calendar cal = EditTextValidator.createCalendar(1, year, 2, month);
+        Calendar cal = EditTextValidator.createCalendar(Calendar.YEAR, year, Calendar.MONTH, month);
         cal.set(Calendar.DAY_OF_MONTH, day);
 
         // ShowDatePicker and the date filter read this label back as dd/MM/yyyy, so the formatted

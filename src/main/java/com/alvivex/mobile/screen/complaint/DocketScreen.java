@@ -106,7 +106,7 @@ public class DocketScreen extends MenuScreen implements View.OnClickListener {
 
 		recyclerPMListing.setHasFixedSize(true);
 
-		LinearLayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+		LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 		recyclerPMListing.setLayoutManager(layoutManager);
 
 		PMListAdapter = new ComplintPMListingAdapter(this, Collection);
@@ -478,7 +478,7 @@ public class DocketScreen extends MenuScreen implements View.OnClickListener {
 
 		recyclerPMListing = (RecyclerView) findViewById(R.id.recyclerPMListing);
 
-		JsonValueReader.setupRecyclerView(recyclerPMListing, 1);
+		JsonValueReader.setupRecyclerView(recyclerPMListing, RecyclerView.VERTICAL);
 
 		imgValidLift.setOnClickListener(DocketScreen.this);
 		imgInValidLift.setOnClickListener(DocketScreen.this);

@@ -66,7 +66,7 @@ public class FaultDetailsScreen extends MenuScreen implements View.OnClickListen
     }
     public void addListenerOnButton(){
         recyclerFaultDetails = (androidx.recyclerview.widget.RecyclerView) findViewById(ResourceIds.id.recyclerFaultDetails);
-        JsonValueReader.setupRecyclerView(recyclerFaultDetails, 1);
+        JsonValueReader.setupRecyclerView(recyclerFaultDetails, RecyclerView.VERTICAL);
         txtHeader = (TextView) findViewById(ResourceIds.id.txtHeader);
     }
     @Override

@@ -65,7 +65,7 @@ public class FaultListingScreen extends MenuScreen implements View.OnClickListen
     }
     public void addListenerOnButton(){
         recyclerFault = (androidx.recyclerview.widget.RecyclerView) findViewById(ResourceIds.id.recyclerFault);
-        JsonValueReader.setupRecyclerView(recyclerFault, 1);
+        JsonValueReader.setupRecyclerView(recyclerFault, RecyclerView.VERTICAL);
     }
     @Override
     public void onBackPressed() {

@@ -383,7 +383,7 @@ public class LiftCodeInvalidScreen extends MenuScreen implements View.OnClickLis
 	private void ShowDate(int year, int month, int day, TextView textBoxDate) {
 		// 1 and 2 equal Calendar.YEAR and Calendar.MONTH. The month from the picker is zero-based,
 		// as Calendar.MONTH is.
-		Calendar calender = EditTextValidator.createCalendar(1, year, 2, month);
+		Calendar calender = EditTextValidator.createCalendar(Calendar.YEAR, year, Calendar.MONTH, month);
 		calender.set(Calendar.DAY_OF_MONTH, day);
 		textBoxDate.setText(DateTimeUtility.GetFormattedDate(calender.getTime()));
 	}

@@ -802,7 +802,7 @@ public class PhotosScreen extends MenuScreen implements View.OnClickListener {
 
 		//services
 		recyclerServiceWorkDone = (RecyclerView) findViewById(R.id.recyclerServiceWorkDone);
-		JsonValueReader.setupRecyclerView(recyclerServiceWorkDone, 1);
+		JsonValueReader.setupRecyclerView(recyclerServiceWorkDone, RecyclerView.VERTICAL);
 		SrcComplaintDetails = (ScrollView) findViewById(R.id.SrcComplaintDetails);
 		lyrDetailsServices = (LinearLayout)findViewById(R.id.lyrDetailsServices);
 

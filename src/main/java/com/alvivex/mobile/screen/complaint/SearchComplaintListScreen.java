@@ -142,28 +142,28 @@ public class SearchComplaintListScreen extends MenuScreen implements View.OnClic
 
     private void setLiftAdapter() {
         Liftadapter = new ComplaintSearchLiftAdapter(this, LiftCollection);
-        JsonValueReader.setupRecyclerView(recView_Search_Lift, 1);
+        JsonValueReader.setupRecyclerView(recView_Search_Lift, RecyclerView.VERTICAL);
         recView_Search_Lift.setNestedScrollingEnabled(false);
         recView_Search_Lift.setAdapter(Liftadapter);
     }
 
     private void setMyPmAdapter() {
         MyPMdapter = new ComplaintSearchMyPMAdapter(this, MyPMCollection);
-        JsonValueReader.setupRecyclerView(recView_Search_Mypm, 1);
+        JsonValueReader.setupRecyclerView(recView_Search_Mypm, RecyclerView.VERTICAL);
         recView_Search_Mypm.setNestedScrollingEnabled(false);
         recView_Search_Mypm.setAdapter(MyPMdapter);
     }
 
     private void setPreventiveAdapter() {
         Preventiveadapter = new ComplaintSearchPreventiveAdapter(this, PreventiveCollection);
-        JsonValueReader.setupRecyclerView(recView_Search_Preventive, 1);
+        JsonValueReader.setupRecyclerView(recView_Search_Preventive, RecyclerView.VERTICAL);
         recView_Search_Preventive.setNestedScrollingEnabled(false);
         recView_Search_Preventive.setAdapter(Preventiveadapter);
     }
 
     private void setRoutineAdapter() {
         Routadapter = new ComplaintSearchRoutineAdapter(this, RoutineCollection);
-        JsonValueReader.setupRecyclerView(recView_Search_Routine, 1);
+        JsonValueReader.setupRecyclerView(recView_Search_Routine, RecyclerView.VERTICAL);
         recView_Search_Routine.setNestedScrollingEnabled(false);
         recView_Search_Routine.setAdapter(Routadapter);
     }

@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.contractfollowup;
 
+import android.widget.Toast;
 import json.JsonConverter;
 
 import android.app.Activity;
@@ -298,7 +299,7 @@ public class ContractFollowupStatisticsDashActivity extends MenuScreen implement
 			// A From date after the To date is rejected. Equal dates are allowed.
 			if (Fdate.compareTo(Tdate) > 0)
 			{
-				ScreenUtility.ShowToast(this, "Please select valid date range!", 1);
+				ScreenUtility.ShowToast(this, "Please select valid date range!", Toast.LENGTH_LONG);
 				return;
 			} else {
 				maxDate.setTime(Fdate);
@@ -516,7 +517,7 @@ public class ContractFollowupStatisticsDashActivity extends MenuScreen implement
 			// The returned message is toasted whenever it is non-empty, whether the call succeeded
 			// or not.
 			if (result1 != null && !result1.isEmpty()) {
-				ScreenUtility.ShowToast(objActivity, result1, 0);
+				ScreenUtility.ShowToast(objActivity, result1, Toast.LENGTH_SHORT);
 			}
 		}
 	}

@@ -269,10 +269,9 @@ public class ContractFollowupStatisticsListingActivity extends MenuScreen implem
 
     private void showFDate2(int year, int month, int day) {
 
-        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The picker's month is
-        // zero-based, the same as Calendar.MONTH.
-        final Calendar c = EditTextValidator.createCalendar(1, year, 2, month);
-        c.set(5, day);
+        // The picker's month is zero-based, the same as Calendar.MONTH.
+        final Calendar c = EditTextValidator.createCalendar(Calendar.YEAR, year, Calendar.MONTH, month);
+        c.set(Calendar.DAY_OF_MONTH, day);
         EditTextValidator.setDateText(c, lblFilter_FromDateLast);
 
 
@@ -280,8 +279,8 @@ public class ContractFollowupStatisticsListingActivity extends MenuScreen implem
 
     private void showFDateNext(int year, int month, int day) {
 
-        final Calendar c = EditTextValidator.createCalendar(1, year, 2, month);
-        c.set(5, day);
+        final Calendar c = EditTextValidator.createCalendar(Calendar.YEAR, year, Calendar.MONTH, month);
+        c.set(Calendar.DAY_OF_MONTH, day);
         EditTextValidator.setDateText(c, lblFilter_FromDateNext);
 
 
@@ -289,8 +288,8 @@ public class ContractFollowupStatisticsListingActivity extends MenuScreen implem
 
     private void showTDate2(int year, int month, int day) {
 
-        final Calendar c = EditTextValidator.createCalendar(1, year, 2, month);
-        c.set(5, day);
+        final Calendar c = EditTextValidator.createCalendar(Calendar.YEAR, year, Calendar.MONTH, month);
+        c.set(Calendar.DAY_OF_MONTH, day);
         EditTextValidator.setDateText(c, lblFilter_ToDateLast);
 
 
@@ -298,8 +297,8 @@ public class ContractFollowupStatisticsListingActivity extends MenuScreen implem
 
     private void showTDateNext(int year, int month, int day) {
 
-        final Calendar c = EditTextValidator.createCalendar(1, year, 2, month);
-        c.set(5, day);
+        final Calendar c = EditTextValidator.createCalendar(Calendar.YEAR, year, Calendar.MONTH, month);
+        c.set(Calendar.DAY_OF_MONTH, day);
         EditTextValidator.setDateText(c, lblFilter_ToDateNext);
 
 
@@ -578,7 +577,7 @@ public class ContractFollowupStatisticsListingActivity extends MenuScreen implem
         txtName = (TextView) findViewById(ResourceIds.id.txtName);
 
         recycleView_contract_followup_Statistics = (RecyclerView) findViewById(ResourceIds.id.recycleView_contract_followup_Statistics);
-        JsonValueReader.setupRecyclerView(recycleView_contract_followup_Statistics, 1);
+        JsonValueReader.setupRecyclerView(recycleView_contract_followup_Statistics, RecyclerView.VERTICAL);
 
         //Configuration add Swipe Container
         swipeRefresh = (SwipeRefreshLayout) findViewById(ResourceIds.id.swipeRefresh);

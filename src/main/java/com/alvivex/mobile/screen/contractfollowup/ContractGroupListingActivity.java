@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.contractfollowup;
 
+import android.widget.Toast;
 import app.util.JsonValueReader;
 
 import helper.BundleHelper;
@@ -284,7 +285,7 @@ public class ContractGroupListingActivity extends MenuScreen implements View.OnC
 			// Adding to an existing group needs exactly one selected group.
 			if(GroupCodeList.size() == 0)
 			{
-				ScreenUtility.ShowToast(objActivity,"At least one group must be selected!", 0);
+				ScreenUtility.ShowToast(objActivity,"At least one group must be selected!", Toast.LENGTH_SHORT);
 				return;
 			}
 			else if(GroupSelection == 1)
@@ -301,7 +302,7 @@ public class ContractGroupListingActivity extends MenuScreen implements View.OnC
 			}
 			else
 			{
-				ScreenUtility.ShowToast(objActivity,"You can select only 1 group!", 0);
+				ScreenUtility.ShowToast(objActivity,"You can select only 1 group!", Toast.LENGTH_SHORT);
 				return;
 			}
 			
@@ -325,7 +326,7 @@ public class ContractGroupListingActivity extends MenuScreen implements View.OnC
 			// is always empty.
 			if(GroupSelection > 0)
 			{
-				ScreenUtility.ShowToast(objActivity,"you cannot select any group while creating new group!", 0);
+				ScreenUtility.ShowToast(objActivity,"you cannot select any group while creating new group!", Toast.LENGTH_SHORT);
 				return;
 			}
 			
@@ -380,12 +381,12 @@ public class ContractGroupListingActivity extends MenuScreen implements View.OnC
 			{
 				if(GroupCodeList.size() == 0)
 				{
-					ScreenUtility.ShowToast(objActivity,"At least one group must be selected!", 0);
+					ScreenUtility.ShowToast(objActivity,"At least one group must be selected!", Toast.LENGTH_SHORT);
 					return;
 				}
 				else if(GroupSelection != 1)
 				{
-					ScreenUtility.ShowToast(objActivity,"You can select only 1 group!", 0);
+					ScreenUtility.ShowToast(objActivity,"You can select only 1 group!", Toast.LENGTH_SHORT);
 					return;
 				}
 			}

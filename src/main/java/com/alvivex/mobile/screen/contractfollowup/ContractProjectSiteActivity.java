@@ -245,7 +245,7 @@ public class ContractProjectSiteActivity extends MenuScreen implements
     private void showFDate1(int year, int monthOfYear, int dayOfMonth) {
         Calendar cal;
 
-        cal = EditTextValidator.createCalendar(1, year, 2, monthOfYear);
+        cal = EditTextValidator.createCalendar(Calendar.YEAR, year, Calendar.MONTH, monthOfYear);
         cal.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         EditTextValidator.setDateText(cal,
                 txtFromDate);
@@ -254,7 +254,7 @@ public class ContractProjectSiteActivity extends MenuScreen implements
     private void showTDate1(int year, int monthOfYear, int dayOfMonth) {
         Calendar cal;
 
-        cal = EditTextValidator.createCalendar(1, year, 2, monthOfYear);
+        cal = EditTextValidator.createCalendar(Calendar.YEAR, year, Calendar.MONTH, monthOfYear);
         cal.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         EditTextValidator.setDateText(cal, txtToDate);
     }

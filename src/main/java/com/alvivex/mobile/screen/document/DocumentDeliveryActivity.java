@@ -320,7 +320,7 @@ public class DocumentDeliveryActivity extends MenuScreen implements View.OnClick
             btnClear.setVisibility(View.GONE);
         } catch (Exception nfe) {
             nfe.printStackTrace();
-            ScreenUtility.ShowToast(this, "There is problem!", 1);
+            ScreenUtility.ShowToast(this, "There is problem!", Toast.LENGTH_LONG);
             ScreenUtility.OwnSyncEnd(this, true);
         }
     }

@@ -43,7 +43,7 @@ public class DocumentListingActivity extends MenuScreen implements View.OnClickL
 
     private void initUIControls() {
         recView_DocumentListing = (RecyclerView) findViewById(R.id.recView_DocumentListing);
-        JsonValueReader.setupRecyclerView(recView_DocumentListing, 1);
+        JsonValueReader.setupRecyclerView(recView_DocumentListing, RecyclerView.VERTICAL);
         lyrLoadingMain = (RelativeLayout) findViewById(R.id.lyrLoadingMain);
         lyrFrameDetails = (LinearLayout) findViewById(R.id.lyrFrameDetails);
         btnBarcode = (Button) findViewById(R.id.btnBarcode);
@@ -61,7 +61,7 @@ public class DocumentListingActivity extends MenuScreen implements View.OnClickL
 
     private void setAdapter() {
         recView_DocumentListing.setHasFixedSize(true);
-        LinearLayoutManager viewadapter = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager viewadapter = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recView_DocumentListing.setLayoutManager(viewadapter);
         adapter = new DocumentListingAdapter(this, Collection);
         recView_DocumentListing.setAdapter(adapter);

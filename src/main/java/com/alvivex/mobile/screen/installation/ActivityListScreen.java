@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.installation;
 
+import android.widget.Toast;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -91,7 +92,7 @@ public class ActivityListScreen extends MenuScreen implements View.OnClickListen
 		// While a save is syncing, back is refused with a toast so the running task keeps its
 		// screen.
 		if (SiteManager.IsSync) {
-			ScreenUtility.ShowToast(this, "Sync is on!", 0);
+			ScreenUtility.ShowToast(this, "Sync is on!", Toast.LENGTH_SHORT);
 			return;
 		}
 		LinearLayout lyrSort = (LinearLayout) findViewById(R.id.lyrSort_Act);

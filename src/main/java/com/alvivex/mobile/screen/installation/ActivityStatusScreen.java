@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.installation;
 
+import android.widget.Toast;
 import params.BundleUtility;
 import app.util.JsonValueReader;
 
@@ -88,7 +89,7 @@ public class ActivityStatusScreen extends MenuScreen implements View.OnClickList
 		// Back is refused while SiteManager.IsSync is set, so the user cannot leave before
 		// onSyncCompleted runs.
 		if (SiteManager.IsSync) {
-			ScreenUtility.ShowToast(this, "Sync is on!", 0);
+			ScreenUtility.ShowToast(this, "Sync is on!", Toast.LENGTH_SHORT);
 			return;
 		}
 		super.onBackPressed();

@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.installation;
 
+import android.widget.Toast;
 import app.util.JsonValueReader;
 
 import helper.BundleHelper;
@@ -271,7 +272,7 @@ public class AssignmentDetailsInsActivity extends MenuScreen {
 			// A successful load has an empty Message, so no toast is shown.
 			if (Message != null && !Message.isEmpty())
 			{
-				ScreenUtility.ShowToast(objActivity, Message, 0);
+				ScreenUtility.ShowToast(objActivity, Message, Toast.LENGTH_SHORT);
 			}
 
 		}

@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.installation;
 
+import android.widget.Toast;
 import app.util.JsonValueReader;
 
 import helper.BundleHelper;
@@ -346,7 +347,7 @@ public class ReportListingTabInsActivity extends MenuScreen implements View.OnCl
 				onReportListReceived();
 
 			if (strResult != null && !strResult.isEmpty())
-				ScreenUtility.ShowToast(objActivity, strResult, 0);
+				ScreenUtility.ShowToast(objActivity, strResult, Toast.LENGTH_SHORT);
 			
 			if (ListResponse.IsSuccess) {
 				DialogInterface.OnClickListener onOK = new DialogInterface.OnClickListener() {

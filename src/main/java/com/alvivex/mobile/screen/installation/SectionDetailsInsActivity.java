@@ -159,7 +159,7 @@ public class SectionDetailsInsActivity extends MenuScreen implements View.OnClic
 
 	private void setAdapterPhoto() {
 		adapterPhoto = new SectionDetailPhotoInsAdapter(this, CollectionPhoto);
-		RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this, 0, false);
+		RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
 		recView_SectionPhotoList.setLayoutManager(mLayoutManager);
 		recView_SectionPhotoList.setItemAnimator(new DefaultItemAnimator());
 		recView_SectionPhotoList.setAdapter(adapterPhoto);

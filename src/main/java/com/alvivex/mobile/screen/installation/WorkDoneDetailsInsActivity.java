@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.installation;
 
+import android.widget.Toast;
 import app.util.JsonValueReader;
 
 import json.JsonConverter;
@@ -288,7 +289,7 @@ public class WorkDoneDetailsInsActivity extends MenuScreen implements View.OnCli
 					if(adapter.Collection.get(i).IsSelected){
 						selected.add(adapter.Collection.get(i).Code);
 						if(adapter.Collection.get(i).Code.isEmpty()){
-							ScreenUtility.ShowToast(objActivity, "Select at least one option!", 0);
+							ScreenUtility.ShowToast(objActivity, "Select at least one option!", Toast.LENGTH_SHORT);
 							return;
 						}
 					}
@@ -299,7 +300,7 @@ public class WorkDoneDetailsInsActivity extends MenuScreen implements View.OnCli
 				for(int i=0;i<adapter.Collection.size();i++){
 					selected.add(adapter.Collection.get(i).Code);
 					if(adapter.Collection.get(i).Code.isEmpty()){
-						ScreenUtility.ShowToast(objActivity, "Value must be provided!", 0);
+						ScreenUtility.ShowToast(objActivity, "Value must be provided!", Toast.LENGTH_SHORT);
 						return;
 					}
 				}
@@ -308,7 +309,7 @@ public class WorkDoneDetailsInsActivity extends MenuScreen implements View.OnCli
 			// For other result types, ResultValue keeps the value loaded from the server in
 			// onPostExecute.
 			if(ResultValue.isEmpty()){
-				ScreenUtility.ShowToast(objActivity, "Result must be provided", 0);
+				ScreenUtility.ShowToast(objActivity, "Result must be provided", Toast.LENGTH_SHORT);
 				return;
 			}
 			SyncDataSave(true);
@@ -499,7 +500,7 @@ public class WorkDoneDetailsInsActivity extends MenuScreen implements View.OnCli
 			onReportListReceived();
 
 			if (!response.isEmpty()) {
-				ScreenUtility.ShowToast(objActivity, response, 0);
+				ScreenUtility.ShowToast(objActivity, response, Toast.LENGTH_SHORT);
 			}
 		}
 		
@@ -551,7 +552,7 @@ public class WorkDoneDetailsInsActivity extends MenuScreen implements View.OnCli
 				strMessage = "Connection to Acme Server could not be established\nTry again";
 			}
 			if(!strMessage.isEmpty()){
-				ScreenUtility.ShowToast(objActivity, strMessage, 1);
+				ScreenUtility.ShowToast(objActivity, strMessage, Toast.LENGTH_LONG);
 			}
 			
 			// On success the screen closes, so the overlay is not cleared first.
@@ -650,12 +651,12 @@ public class WorkDoneDetailsInsActivity extends MenuScreen implements View.OnCli
 	       	 		startActivityForResult(intent, REQUEST_CAMERA);
        	 		} else{
 					EndSync();
-					ScreenUtility.ShowToast(this, "There was some problem accessing storage for saving images!", 1);
+					ScreenUtility.ShowToast(this, "There was some problem accessing storage for saving images!", Toast.LENGTH_LONG);
 	       	 	}
     		}catch(Exception e){
     			e.printStackTrace();
     			EndSync();
-    			ScreenUtility.ShowToast(this, e.getMessage(), 1);
+    			ScreenUtility.ShowToast(this, e.getMessage(), Toast.LENGTH_LONG);
     		}
         }else if(arrImageSelection[item].equals(OPT_SELECT_PHOTO)){
        	 	// A gallery pick also reserves a target file, because the chosen image is copied into
@@ -738,7 +739,7 @@ public class WorkDoneDetailsInsActivity extends MenuScreen implements View.OnCli
 	        // On failure the overlay is cleared and ImagePathList is not updated.
 	        if(!CameraUtility.SaveFromSelection(SavePath, filePath, 768, 1024)){
 				EndSync();
-	        	ScreenUtility.ShowToast(this, "There was some problem saving the image!", 1);
+	        	ScreenUtility.ShowToast(this, "There was some problem saving the image!", Toast.LENGTH_LONG);
 	        	
 	        	return;
 	        }
@@ -760,7 +761,7 @@ public class WorkDoneDetailsInsActivity extends MenuScreen implements View.OnCli
 		}catch(Exception e){
 			e.printStackTrace();
 			EndSync();
-			ScreenUtility.ShowToast(objActivity, "There was some problem saving the image!", 1);
+			ScreenUtility.ShowToast(objActivity, "There was some problem saving the image!", Toast.LENGTH_LONG);
 		}
 	}
 	
@@ -830,7 +831,7 @@ public class WorkDoneDetailsInsActivity extends MenuScreen implements View.OnCli
 			if(!ImagePath.toLowerCase().contains("ashx")){
 				File file = new File(ImagePath);
 				if (!file.exists()) {
-			    	ScreenUtility.ShowToast(this, "Oops...Image File not found!", 1);
+			    	ScreenUtility.ShowToast(this, "Oops...Image File not found!", Toast.LENGTH_LONG);
 			    	return;
 			    }
 			}
@@ -958,7 +959,7 @@ public class WorkDoneDetailsInsActivity extends MenuScreen implements View.OnCli
 	        	
 	        	if (file.exists()) {
 	            	if(!file.delete()){
-						ScreenUtility.ShowToast(act, "There was some problem deleting image!", 1);
+						ScreenUtility.ShowToast(act, "There was some problem deleting image!", Toast.LENGTH_LONG);
 	            	}
 	            }
 			

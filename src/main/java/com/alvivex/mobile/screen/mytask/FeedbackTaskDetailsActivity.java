@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.mytask;
 
+import android.widget.Toast;
 import app.util.JsonValueReader;
 
 import json.JsonConverter;
@@ -469,7 +470,7 @@ public class FeedbackTaskDetailsActivity extends MenuScreen
                 // Messages containing "no record" are shown as a short toast. Any other non-empty
                 // message needs an OK.
                 if (sMessage.toLowerCase().contains("no record")) {
-                    ScreenUtility.ShowToast(objActivity, sMessage, 0);
+                    ScreenUtility.ShowToast(objActivity, sMessage, Toast.LENGTH_SHORT);
                 } else {
                     ScreenUtility.ShowMessageWithOk(sMessage, objActivity, null);
                 }

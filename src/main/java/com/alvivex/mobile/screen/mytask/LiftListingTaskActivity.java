@@ -150,7 +150,7 @@ public class LiftListingTaskActivity extends MenuScreen implements View.OnClickL
         chkLiftAll= (CheckBox) findViewById(R.id.chkLiftAll);
 
         recycleView_Lift_listing = (RecyclerView) findViewById(R.id.recycleView_Lift_listing);
-        JsonValueReader.setupRecyclerView(recycleView_Lift_listing, 1);
+        JsonValueReader.setupRecyclerView(recycleView_Lift_listing, RecyclerView.VERTICAL);
 
         btnSelect = (TextView) findViewById(R.id.btnSelect);
         btnSelect.setOnClickListener(this);

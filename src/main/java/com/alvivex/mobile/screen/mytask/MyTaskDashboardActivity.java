@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.mytask;
 
+import android.widget.Toast;
 import json.JsonConverter;
 import params.BundleUtility;
 
@@ -198,7 +199,7 @@ public class MyTaskDashboardActivity extends MenuScreen implements View.OnClickL
             // A non-empty message is also toasted, so a connection failure shows both the dialog
             // and the toast.
             if (message != null && !message.isEmpty()) {
-                ScreenUtility.ShowToast(objActivity, message, 0);
+                ScreenUtility.ShowToast(objActivity, message, Toast.LENGTH_SHORT);
             }
 
         }
@@ -377,7 +378,7 @@ public class MyTaskDashboardActivity extends MenuScreen implements View.OnClickL
             }
 
             if (message != null && !message.isEmpty()) {
-                ScreenUtility.ShowToast(objActivity, message, 0);
+                ScreenUtility.ShowToast(objActivity, message, Toast.LENGTH_SHORT);
             }
         }
 

@@ -441,16 +441,14 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
      * when parsing text, never in these callbacks.
      */
     private void showFDateSch(int Year, int Month, int Day) {
-        // 1 and 2 are the values of Calendar.YEAR and Calendar.MONTH.
-        Calendar objCalendar = EditTextValidator.buildCalendar(1, Year, 2, Month);
-        // 5 is Calendar.DAY_OF_MONTH.
-        objCalendar.set(5, Day);
+        Calendar objCalendar = EditTextValidator.buildCalendar(Calendar.YEAR, Year, Calendar.MONTH, Month);
+        objCalendar.set(Calendar.DAY_OF_MONTH, Day);
         EditTextValidator.showDate(objCalendar, lblFilter_TaskSchFromDate);
     }
 
     private void showTDateSch(int Year, int Month, int Day) {
-        Calendar objCalendar = EditTextValidator.buildCalendar(1, Year, 2, Month);
-        objCalendar.set(5, Day);
+        Calendar objCalendar = EditTextValidator.buildCalendar(Calendar.YEAR, Year, Calendar.MONTH, Month);
+        objCalendar.set(Calendar.DAY_OF_MONTH, Day);
         EditTextValidator.showDate(objCalendar, lblFilter_TaskSchToDate);
     }
 
@@ -496,26 +494,26 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
      * only the target label differs.
      */
     private void showFDateInit(int Year, int Month, int Day) {
-        Calendar objCalendar = EditTextValidator.buildCalendar(1, Year, 2, Month);
-        objCalendar.set(5, Day);
+        Calendar objCalendar = EditTextValidator.buildCalendar(Calendar.YEAR, Year, Calendar.MONTH, Month);
+        objCalendar.set(Calendar.DAY_OF_MONTH, Day);
         EditTextValidator.showDate(objCalendar, lblFilter_TaskIniFromDate);
     }
 
     private void showTDateInit(int Year, int Month, int Day) {
-        Calendar objCalendar = EditTextValidator.buildCalendar(1, Year, 2, Month);
-        objCalendar.set(5, Day);
+        Calendar objCalendar = EditTextValidator.buildCalendar(Calendar.YEAR, Year, Calendar.MONTH, Month);
+        objCalendar.set(Calendar.DAY_OF_MONTH, Day);
         EditTextValidator.showDate(objCalendar, lblFilter_TaskIniToDate);
     }
 
     private void showFDateClose(int Year, int Month, int Day) {
-        Calendar objCalendar = EditTextValidator.buildCalendar(1, Year, 2, Month);
-        objCalendar.set(5, Day);
+        Calendar objCalendar = EditTextValidator.buildCalendar(Calendar.YEAR, Year, Calendar.MONTH, Month);
+        objCalendar.set(Calendar.DAY_OF_MONTH, Day);
         EditTextValidator.showDate(objCalendar, lblFilter_CloseFromDate);
     }
 
     private void showTDateClose(int Year, int Month, int Day) {
-        Calendar objCalendar = EditTextValidator.buildCalendar(1, Year, 2, Month);
-        objCalendar.set(5, Day);
+        Calendar objCalendar = EditTextValidator.buildCalendar(Calendar.YEAR, Year, Calendar.MONTH, Month);
+        objCalendar.set(Calendar.DAY_OF_MONTH, Day);
         EditTextValidator.showDate(objCalendar, lblFilter_CloseToDate);
     }
 
@@ -524,26 +522,26 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
      * second list's labels.
      */
     private void showFDateCancle(int Year, int Month, int Day) {
-        Calendar objCalendar = EditTextValidator.buildCalendar(1, Year, 2, Month);
-        objCalendar.set(5, Day);
+        Calendar objCalendar = EditTextValidator.buildCalendar(Calendar.YEAR, Year, Calendar.MONTH, Month);
+        objCalendar.set(Calendar.DAY_OF_MONTH, Day);
         EditTextValidator.showDate(objCalendar, lblFilter_CancelFromDate);
     }
 
     private void showTDateCancle(int Year, int Month, int Day) {
-        Calendar objCalendar = EditTextValidator.buildCalendar(1, Year, 2, Month);
-        objCalendar.set(5, Day);
+        Calendar objCalendar = EditTextValidator.buildCalendar(Calendar.YEAR, Year, Calendar.MONTH, Month);
+        objCalendar.set(Calendar.DAY_OF_MONTH, Day);
         EditTextValidator.showDate(objCalendar, lblFilter_CancelToDate);
     }
 
     private void showFDateCancleMy(int Year, int Month, int Day) {
-        Calendar objCalendar = EditTextValidator.buildCalendar(1, Year, 2, Month);
-        objCalendar.set(5, Day);
+        Calendar objCalendar = EditTextValidator.buildCalendar(Calendar.YEAR, Year, Calendar.MONTH, Month);
+        objCalendar.set(Calendar.DAY_OF_MONTH, Day);
         EditTextValidator.showDate(objCalendar, lblFilter_CancelFromDateMy);
     }
 
     private void showTDateCancleMy(int Year, int Month, int Day) {
-        Calendar objCalendar = EditTextValidator.buildCalendar(1, Year, 2, Month);
-        objCalendar.set(5, Day);
+        Calendar objCalendar = EditTextValidator.buildCalendar(Calendar.YEAR, Year, Calendar.MONTH, Month);
+        objCalendar.set(Calendar.DAY_OF_MONTH, Day);
         EditTextValidator.showDate(objCalendar, lblFilter_CancelToDateMy);
     }
 
@@ -584,14 +582,14 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
     };
 
     private void showFDateCloseMy(int Year, int Month, int Day) {
-        Calendar objCalendar = EditTextValidator.buildCalendar(1, Year, 2, Month);
-        objCalendar.set(5, Day);
+        Calendar objCalendar = EditTextValidator.buildCalendar(Calendar.YEAR, Year, Calendar.MONTH, Month);
+        objCalendar.set(Calendar.DAY_OF_MONTH, Day);
         EditTextValidator.showDate(objCalendar, lblFilter_CloseFromDateMy);
     }
 
     private void showTDateCloseMy(int Year, int Month, int Day) {
-        Calendar objCalendar = EditTextValidator.buildCalendar(1, Year, 2, Month);
-        objCalendar.set(5, Day);
+        Calendar objCalendar = EditTextValidator.buildCalendar(Calendar.YEAR, Year, Calendar.MONTH, Month);
+        objCalendar.set(Calendar.DAY_OF_MONTH, Day);
         EditTextValidator.showDate(objCalendar, lblFilter_CloseToDateMy);
     }
 
@@ -632,14 +630,14 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
     };
 
     private void showFDateSchMy(int Year, int Month, int Day) {
-        Calendar objCalendar = EditTextValidator.buildCalendar(1, Year, 2, Month);
-        objCalendar.set(5, Day);
+        Calendar objCalendar = EditTextValidator.buildCalendar(Calendar.YEAR, Year, Calendar.MONTH, Month);
+        objCalendar.set(Calendar.DAY_OF_MONTH, Day);
         EditTextValidator.showDate(objCalendar, lblFilter_TaskSchFromDateMy);
     }
 
     private void showTDateSchMy(int Year, int Month, int Day) {
-        Calendar objCalendar = EditTextValidator.buildCalendar(1, Year, 2, Month);
-        objCalendar.set(5, Day);
+        Calendar objCalendar = EditTextValidator.buildCalendar(Calendar.YEAR, Year, Calendar.MONTH, Month);
+        objCalendar.set(Calendar.DAY_OF_MONTH, Day);
         EditTextValidator.showDate(objCalendar, lblFilter_TaskSchToDateMy);
     }
 
@@ -680,14 +678,14 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
     };
 
     private void showFDateInitMy(int Year, int Month, int Day) {
-        Calendar objCalendar = EditTextValidator.buildCalendar(1, Year, 2, Month);
-        objCalendar.set(5, Day);
+        Calendar objCalendar = EditTextValidator.buildCalendar(Calendar.YEAR, Year, Calendar.MONTH, Month);
+        objCalendar.set(Calendar.DAY_OF_MONTH, Day);
         EditTextValidator.showDate(objCalendar, lblFilter_TaskIniFromDateMy);
     }
 
     private void showTDateInitMy(int Year, int Month, int Day) {
-        Calendar objCalendar = EditTextValidator.buildCalendar(1, Year, 2, Month);
-        objCalendar.set(5, Day);
+        Calendar objCalendar = EditTextValidator.buildCalendar(Calendar.YEAR, Year, Calendar.MONTH, Month);
+        objCalendar.set(Calendar.DAY_OF_MONTH, Day);
         EditTextValidator.showDate(objCalendar, lblFilter_TaskIniToDateMy);
     }
 
@@ -3555,7 +3553,7 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
             // Any non-empty message is toasted, success and failure alike.
             if (message != null && !message.isEmpty()) {
 
-                ScreenUtility.ShowToast(objActivity, message, 0);
+                ScreenUtility.ShowToast(objActivity, message, Toast.LENGTH_SHORT);
             }
         }
     }

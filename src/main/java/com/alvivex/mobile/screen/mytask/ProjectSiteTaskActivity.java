@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.mytask;
 
+import android.widget.Toast;
 import app.util.JsonValueReader;
 
 import helper.BundleHelper;
@@ -336,7 +337,7 @@ public class ProjectSiteTaskActivity extends MenuScreen implements View.OnClickL
 			}
 
 			if (result != null && !result.isEmpty())
-				ScreenUtility.ShowToast(objActivity, result, 0);
+				ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
 		}
 	}
 

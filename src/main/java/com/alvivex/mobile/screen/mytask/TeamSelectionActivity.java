@@ -327,9 +327,9 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
             // "-111" in the branch or department field means nothing is selected, and the team is
             // not fetched until both are chosen.
             if (BranchCode == null || BranchCode.equalsIgnoreCase("-111")) {
-                ScreenUtility.ShowToast(objActivity, "Please Select Branch!", 1);
+                ScreenUtility.ShowToast(objActivity, "Please Select Branch!", Toast.LENGTH_LONG);
             } else if (DepartmentCode.equalsIgnoreCase("-111")) {
-                ScreenUtility.ShowToast(objActivity, "Please Select Department!", 1);
+                ScreenUtility.ShowToast(objActivity, "Please Select Department!", Toast.LENGTH_LONG);
             } else {
                 lyrHideShow.setVisibility(View.VISIBLE);
                 lyrPerformer.setVisibility(View.VISIBLE);
@@ -344,7 +344,7 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
             startActivity(main);
         } else if (id == R.id.btnSave) {
             if (PerformanceCode.equalsIgnoreCase("-111")) {
-                ScreenUtility.ShowToast(objActivity, "Please Select Main Performer!", 1);
+                ScreenUtility.ShowToast(objActivity, "Please Select Main Performer!", Toast.LENGTH_LONG);
             } else {
                 // The member lists must be rebuilt before either request is created, because both
                 // requests send these list fields.

@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.mytask;
 
+import android.widget.Toast;
 import json.JsonConverter;
 
 import android.content.DialogInterface;
@@ -231,7 +232,7 @@ public class TimebookingDetailTaskActivity extends MenuScreen implements OnMapRe
 			StopLocationListeners();
 			binding.lyrTouch.setVisibility(View.GONE);
 			binding.txtAcquireLocation.setText("Accurate location is not available! Tap here to try again.");
-			ScreenUtility.ShowToast(TimebookingDetailTaskActivity.this, "Accurate location is not available! Please try again later...", 1);
+			ScreenUtility.ShowToast(TimebookingDetailTaskActivity.this, "Accurate location is not available! Please try again later...", Toast.LENGTH_LONG);
 		}
 	};
 
@@ -292,7 +293,7 @@ public class TimebookingDetailTaskActivity extends MenuScreen implements OnMapRe
 		if (InitResponse != null && InitResponse.LiftBuffer > 0
 				&& !ScreenUtility.PointInPolygon(InitResponse.Latitude, InitResponse.Longtitude, MobileLoc.getLatitude(), MobileLoc.getLongitude(), InitResponse.LiftBuffer)) {
 			binding.txtAcquireLocation.setText("You are not at the site (" + InitResponse.LiftBuffer + " m buffer). Tap here to acquire location again.");
-			ScreenUtility.ShowToast(this, "You are not within the site's buffer!", 1);
+			ScreenUtility.ShowToast(this, "You are not within the site's buffer!", Toast.LENGTH_LONG);
 			return;
 		}
 		binding.txtAcquireLocation.setText(Address);
@@ -363,7 +364,7 @@ public class TimebookingDetailTaskActivity extends MenuScreen implements OnMapRe
 				StartLocationListeners();
 		} else if (v.getId() == R.id.btnSave) {
 			if (MobileLoc == null || !binding.chkVerifyLocation.isChecked())
-				ScreenUtility.ShowToast(this, "Please Verify Location!", 1);
+				ScreenUtility.ShowToast(this, "Please Verify Location!", Toast.LENGTH_LONG);
 			else if ("START".equalsIgnoreCase(CheckInType))
 				new TimeBookingSaveSyncTask().execute();
 			else
@@ -372,7 +373,7 @@ public class TimebookingDetailTaskActivity extends MenuScreen implements OnMapRe
 			binding.lyrCheckoutPopup.setVisibility(View.GONE);
 		} else if (v.getId() == R.id.btnSaveCheckOut) {
 			if (binding.txtRemarks.getText().toString().trim().isEmpty()) {
-				ScreenUtility.ShowToast(this, "Please enter remarks!", 1);
+				ScreenUtility.ShowToast(this, "Please enter remarks!", Toast.LENGTH_LONG);
 				return;
 			}
 			binding.lyrCheckoutPopup.setVisibility(View.GONE);

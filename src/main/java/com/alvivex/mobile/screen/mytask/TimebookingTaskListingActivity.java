@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.mytask;
 
+import android.widget.Toast;
 import json.JsonConverter;
 
 import android.app.Activity;
@@ -285,7 +286,7 @@ public class TimebookingTaskListingActivity extends MenuScreen implements
 										0);
 							TimebookingResponse.TBList = new ArrayList<TaskTimeBookingDetails>();
 						} else {
-							ScreenUtility.ShowToast(objActivity, response, 0);
+							ScreenUtility.ShowToast(objActivity, response, Toast.LENGTH_SHORT);
 						}
 					}
 					// Cleared here, after the response arrives, so the old rows stay on screen
@@ -354,7 +355,7 @@ public class TimebookingTaskListingActivity extends MenuScreen implements
 	}
 	private void SetAdapter() {
 		// Setting the Adapter for Listing Screen
-		recycleView_timebooking.setLayoutManager(new LinearLayoutManager(this, 1, false));
+		recycleView_timebooking.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 		adapter = new TimebookingTaskListingAdapter(this,
 				recycleView_timebooking);
 		recycleView_timebooking.setAdapter(adapter);

@@ -260,7 +260,7 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
     private void ShowDate(int year, int month, int day, TextView view) {
 
         {
-            Calendar cl = EditTextValidator.createCalendar(1, year, 2, month);
+            Calendar cl = EditTextValidator.createCalendar(Calendar.YEAR, year, Calendar.MONTH, month);
             cl.set(Calendar.DAY_OF_MONTH, day);
             view.setText(DateTimeUtility.GetFormatedBirthdate(cl.getTime()));
         }

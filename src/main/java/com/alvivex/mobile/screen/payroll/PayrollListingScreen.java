@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.payroll;
 
+import android.widget.Toast;
 import app.util.JsonValueReader;
 
 import helper.BundleHelper;
@@ -312,7 +313,7 @@ public class PayrollListingScreen extends MenuScreen implements View.OnClickList
 
     private void setAdapter() {
         adapter = new PayrollListingAdapter(this, Collection);
-        JsonValueReader.setupRecyclerView(recyclerPayrollListing, 1);
+        JsonValueReader.setupRecyclerView(recyclerPayrollListing, RecyclerView.VERTICAL);
         recyclerPayrollListing.setAdapter(adapter);
 
 
@@ -320,7 +321,7 @@ public class PayrollListingScreen extends MenuScreen implements View.OnClickList
 
     private void setAdapterBindMonthsList() {
         adapterBindMonths2 = new PayrollBindMonthsListAdapter(this, CollectionBindMonths2);
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this, 0, false);
+        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         recyclerPayrollBindMonth2.setLayoutManager(mLayoutManager);
         recyclerPayrollBindMonth2.setAdapter(adapterBindMonths2);
     }
@@ -651,7 +652,7 @@ public class PayrollListingScreen extends MenuScreen implements View.OnClickList
             // whatever the label holds, including empty.
             if(lyrCancelDate.getVisibility() == View.VISIBLE) {
                 if (lblFromDateCancelPop.getText().toString().trim().isEmpty()) {
-                    ScreenUtility.ShowToast(this, "Value must be provided!", 0);
+                    ScreenUtility.ShowToast(this, "Value must be provided!", Toast.LENGTH_SHORT);
                     return;
                 }
             }
@@ -765,7 +766,7 @@ public class PayrollListingScreen extends MenuScreen implements View.OnClickList
             // Only a start date after the end date is rejected; equal dates are accepted as a
             // single-day range.
             if (startDate.compareTo(endDate) > 0) {
-                ScreenUtility.ShowToast(this, "Please select valid date range!", 1);
+                ScreenUtility.ShowToast(this, "Please select valid date range!", Toast.LENGTH_LONG);
             } else {
                 ApplyFilter(CurrFilterColumn, Date, _Date, true);
             }
@@ -812,7 +813,7 @@ public class PayrollListingScreen extends MenuScreen implements View.OnClickList
 
 
             if (startDate.compareTo(endDate) > 0) {
-                ScreenUtility.ShowToast(this, "Please select valid date range!", 1);
+                ScreenUtility.ShowToast(this, "Please select valid date range!", Toast.LENGTH_LONG);
             } else {
                 ApplyFilter(CurrFilterColumn, Date, _Date, true);
             }
@@ -1086,7 +1087,7 @@ public class PayrollListingScreen extends MenuScreen implements View.OnClickList
             // an OK dialog. An empty message shows nothing.
             if (result != null && !result.isEmpty()) {
                 if (result.toLowerCase().contains("no record"))
-                    ScreenUtility.ShowToast(objActivity, result, 0);
+                    ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
                 else
                     ScreenUtility.ShowMessageWithOk(result, objActivity, null);
 
@@ -1219,9 +1220,9 @@ public class PayrollListingScreen extends MenuScreen implements View.OnClickList
             // The delete outcome is reported only when this request carried a delete code.
             if (!(DeleteLeaveApplCode.isEmpty())) {
                 if (ListingResponse.IsSuccess) {
-                    ScreenUtility.ShowToast(objActivity, "Your data is deleted successfully", 0);
+                    ScreenUtility.ShowToast(objActivity, "Your data is deleted successfully", Toast.LENGTH_SHORT);
                 } else {
-                    ScreenUtility.ShowToast(objActivity, ListingResponse.Message, 0);
+                    ScreenUtility.ShowToast(objActivity, ListingResponse.Message, Toast.LENGTH_SHORT);
                 }
             } else if (DeleteLeaveApplCode.isEmpty() && (ListingResponse.List.size() > 0)) {
                 Log.d(TAG, "onPayrollListingReceived: NO records found");
@@ -1269,7 +1270,7 @@ public class PayrollListingScreen extends MenuScreen implements View.OnClickList
         if (!(LeaveType.equalsIgnoreCase("-111"))) {
             ApplyFilter(CurrFilterColumn, LeaveType, entry.getKey(), isFilter);
         } else {
-            ScreenUtility.ShowToast(objActivity, "Select Complaint Status!", 1);
+            ScreenUtility.ShowToast(objActivity, "Select Complaint Status!", Toast.LENGTH_LONG);
         }
     }
 
@@ -1326,7 +1327,7 @@ public class PayrollListingScreen extends MenuScreen implements View.OnClickList
         adapter.notifyDataSetChanged();
 
         if (FilterList.size() == 0)
-            ScreenUtility.ShowToast(objActivity, "No record found!", 1);
+            ScreenUtility.ShowToast(objActivity, "No record found!", Toast.LENGTH_LONG);
 
     }
 

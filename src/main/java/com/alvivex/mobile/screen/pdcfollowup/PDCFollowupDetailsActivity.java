@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.pdcfollowup;
 
+import android.widget.Toast;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
@@ -403,7 +404,7 @@ public class PDCFollowupDetailsActivity extends MenuScreen implements View.OnCli
 				onSearchEmpReceived();
 			}
 			if (result != null && !result.isEmpty()) {
-				ScreenUtility.ShowToast(objActivity, result, 0);
+				ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
 			}
 		}
 
@@ -729,7 +730,7 @@ public class PDCFollowupDetailsActivity extends MenuScreen implements View.OnCli
 				// Any non-empty Message from ViewPDCDetails is shown as a toast and closes the
 				// screen. A successful load must therefore come back with an empty Message.
 				if (result != null && !result.isEmpty()) {
-					ScreenUtility.ShowToast(objActivity, result, 0);
+					ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
 					finish();
 					return;
 				}
@@ -1027,7 +1028,7 @@ public class PDCFollowupDetailsActivity extends MenuScreen implements View.OnCli
 				spnEmp.setOnItemSelectedListener(this);
 			} else {
 				GenerateEmpSpinnerDefault();
-				ScreenUtility.ShowToast(objActivity, "No record found!", 0);
+				ScreenUtility.ShowToast(objActivity, "No record found!", Toast.LENGTH_SHORT);
 			}
 
 		} catch (Exception e) {
@@ -1627,7 +1628,7 @@ public class PDCFollowupDetailsActivity extends MenuScreen implements View.OnCli
 					intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					startActivity(intent);
 				} else {
-					ScreenUtility.ShowToast(this, "Oops...Image File not found!", 1);
+					ScreenUtility.ShowToast(this, "Oops...Image File not found!", Toast.LENGTH_LONG);
 				}
 			}
 		} catch (Exception e) {

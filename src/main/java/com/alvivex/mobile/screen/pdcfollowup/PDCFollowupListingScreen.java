@@ -557,7 +557,7 @@ public class PDCFollowupListingScreen extends MenuScreen implements View.OnClick
                 if (strResult !=null && strResult.equalsIgnoreCase("Connection to Server could not be established\nTry again"))
                 {
                     IsNoRecords = true;
-                    ScreenUtility.ShowToast(objActivity, strResult, 0);
+                    ScreenUtility.ShowToast(objActivity, strResult, Toast.LENGTH_SHORT);
                     ListResponse = new PDCListingResponse();
                     ListResponse.List = new ArrayList<PDCListingDetails>();
                 }
@@ -610,7 +610,7 @@ public class PDCFollowupListingScreen extends MenuScreen implements View.OnClick
                             ScreenUtility.Log(LOGTAG, "No Records");
                             if(ResetCollection && !adapter.isLoading)
                             {
-                                ScreenUtility.ShowToast(objActivity, strResult, 0);
+                                ScreenUtility.ShowToast(objActivity, strResult, Toast.LENGTH_SHORT);
                             }
                             ListResponse.List = new ArrayList<PDCListingDetails>();
                         }
@@ -618,7 +618,7 @@ public class PDCFollowupListingScreen extends MenuScreen implements View.OnClick
                         {
                             // Any other non-empty message is shown as a toast while its rows are
                             // still merged below.
-                            ScreenUtility.ShowToast(objActivity, strResult, 0);
+                            ScreenUtility.ShowToast(objActivity, strResult, Toast.LENGTH_SHORT);
                         }
                     }
                 }
@@ -791,7 +791,7 @@ public class PDCFollowupListingScreen extends MenuScreen implements View.OnClick
             // Any non-empty message is also shown as a toast, including the connection error.
             if(!strResult.isEmpty())
             {
-                ScreenUtility.ShowToast(objActivity, strResult, 0);
+                ScreenUtility.ShowToast(objActivity, strResult, Toast.LENGTH_SHORT);
             }
         }
     }

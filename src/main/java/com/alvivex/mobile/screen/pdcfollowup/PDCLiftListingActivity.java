@@ -128,7 +128,7 @@ public class PDCLiftListingActivity extends MenuScreen implements View.OnClickLi
         txtBranchHeader = (TextView) findViewById(ResourceIds.id.txtBranchHeader);
         chkLiftAll = (CheckBox) findViewById(ResourceIds.id.chkLiftAll);
         recycleView_Lift_listing = (RecyclerView) findViewById(ResourceIds.id.recycleView_Lift_listing);
-        JsonValueReader.setupRecyclerView(recycleView_Lift_listing, 1);
+        JsonValueReader.setupRecyclerView(recycleView_Lift_listing, RecyclerView.VERTICAL);
         btnSelect = (TextView) findViewById(ResourceIds.id.btnSelect);
         btnSelect.setOnClickListener(this);
         chkLiftAll.setOnClickListener(this);

@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.pdcfollowup;
 
+import android.widget.Toast;
 import app.util.JsonValueReader;
 
 import helper.BundleHelper;
@@ -221,7 +222,7 @@ public class PDCProjectSiteListingActivity extends MenuScreen implements View.On
             // An empty result means the server sent no message; anything else, including errors,
             // is shown as a toast.
             if (result != null && !result.isEmpty())
-                ScreenUtility.ShowToast(objActivity, result, 0);
+                ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
 
         }
 

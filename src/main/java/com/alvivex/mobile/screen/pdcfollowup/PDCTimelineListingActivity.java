@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.pdcfollowup;
 
+import android.widget.Toast;
 import app.util.JsonValueReader;
 
 import helper.BundleHelper;
@@ -168,7 +169,7 @@ public class PDCTimelineListingActivity extends MenuScreen implements View.OnCli
             }
 
             if (result != null && !result.isEmpty())
-                ScreenUtility.ShowToast(objActivity, result, 0);
+                ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
 
         }
 

@@ -107,7 +107,7 @@ public class ServicesFaultListingTabScreen extends MenuScreen implements
 
         // This must run after the layout is inflated in onCreate, or these lookups find nothing.
         recyclerServiceFault = (RecyclerView) findViewById(ResourceIds.id.recyclerServiceFault);
-        JsonValueReader.setupRecyclerView(recyclerServiceFault, 1);
+        JsonValueReader.setupRecyclerView(recyclerServiceFault, RecyclerView.VERTICAL);
         lblServicesTicketNoHeader = (TextView) findViewById(ResourceIds.id.lblServicesTicketNoHeader);
         lblServicesTranCSECodeHeader = (TextView) findViewById(ResourceIds.id.lblServicesTranCSECodeHeader);
         lblServicesTranCTBCodeHeader = (TextView) findViewById(ResourceIds.id.lblServicesTranCTBCodeHeader);

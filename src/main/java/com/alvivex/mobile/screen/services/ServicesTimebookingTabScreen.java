@@ -561,7 +561,7 @@ public class ServicesTimebookingTabScreen extends MenuScreen implements
 			// Any failure while filling the screen shows a toast and ends the running sync through
 			// OwnSyncEnd.
 			ex.printStackTrace();
-			ScreenUtility.ShowToast(this, "There is problem in loading Service Details!", 1);
+			ScreenUtility.ShowToast(this, "There is problem in loading Service Details!", Toast.LENGTH_LONG);
 			ScreenUtility.OwnSyncEnd(this,true);
 			return;
 		}

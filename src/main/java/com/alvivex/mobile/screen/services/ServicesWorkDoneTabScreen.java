@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.services;
 
+import android.widget.Toast;
 import app.util.JsonValueReader;
 
 import android.app.AlertDialog;
@@ -225,7 +226,7 @@ public class ServicesWorkDoneTabScreen extends MenuScreen implements
 			} catch (Exception e) {
 				e.printStackTrace();
 				ScreenUtility.OwnSyncEnd(objActivity, false);
-				ScreenUtility.ShowToast(this, e.getMessage(), 1);
+				ScreenUtility.ShowToast(this, e.getMessage(), Toast.LENGTH_LONG);
 			}
 		} else if (arrImageSelection[item].equals(OPT_SELECT_PHOTO)) {
 
@@ -393,7 +394,7 @@ public class ServicesWorkDoneTabScreen extends MenuScreen implements
 		btnCancel = (Button) findViewById(R.id.btnCancel);
 
 		recyclerServiceWorkDone = (RecyclerView) findViewById(R.id.recyclerServiceWorkDone);
-		JsonValueReader.setupRecyclerView(recyclerServiceWorkDone, 1);
+		JsonValueReader.setupRecyclerView(recyclerServiceWorkDone, RecyclerView.VERTICAL);
 
 		btnCancel.setOnClickListener(this);
 
@@ -632,7 +633,7 @@ public class ServicesWorkDoneTabScreen extends MenuScreen implements
 		if (HeaderBar.SerDetailsResponse != null
 				&& HeaderBar.SerDetailsResponse.WorkList != null
 				&& HeaderBar.SerDetailsResponse.WorkList.size() == 0) {
-			ScreenUtility.ShowToast(objActivity,"Details not available!", 1);
+			ScreenUtility.ShowToast(objActivity,"Details not available!", Toast.LENGTH_LONG);
 		}
 
 		adapter.notifyDataSetChanged();
@@ -678,7 +679,7 @@ public class ServicesWorkDoneTabScreen extends MenuScreen implements
 			}
 
 			if (!strMessage.isEmpty()) {
-				ScreenUtility.ShowToast(objActivity, strMessage, 1);
+				ScreenUtility.ShowToast(objActivity, strMessage, Toast.LENGTH_LONG);
 			}
 
 			// On success the action is set to "WorkImage" before the sync so the reload knows its

@@ -133,7 +133,7 @@ public class IRMLiftListingActivity  extends MenuScreen implements View.OnClickL
 		lyrFrameDetails=(LinearLayout) findViewById(ResourceIds.id.lyrFrameDetails);		
 		btnAdd    = (ImageView) findViewById(ResourceIds.id.btnAdd);
 		recycleView_Lift_listing = (RecyclerView) findViewById(ResourceIds.id.recycleView_Lift_listing);
-		JsonValueReader.setupRecyclerView(recycleView_Lift_listing, 1);
+		JsonValueReader.setupRecyclerView(recycleView_Lift_listing, RecyclerView.VERTICAL);
 		swipeRefresh = (SwipeRefreshLayout)findViewById(ResourceIds.id.swipeRefresh);
 		swipeRefresh.setColorSchemeColors(objActivity.getColor(ResourceIds.color.red));
 		swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {

@@ -1,5 +1,6 @@
 package com.alvivex.mobile.screen.services.servicesfeedback;
 
+import android.widget.Toast;
 import app.util.JsonValueReader;
 
 import json.JsonConverter;
@@ -173,7 +174,7 @@ public class ServicesBulkFeedbackScreen extends MenuScreen implements View.OnCli
                         }
                         if (file.exists()) {
                             if (!file.delete()) {
-                                ScreenUtility.ShowToast(Me, "There was some problem deleting image!", 1);
+                                ScreenUtility.ShowToast(Me, "There was some problem deleting image!", Toast.LENGTH_LONG);
                             }
                         }
                         ScreenUtility.OwnSyncEnd(objActivity, true);
@@ -410,12 +411,12 @@ public class ServicesBulkFeedbackScreen extends MenuScreen implements View.OnCli
                         LastURI);
                 startActivityForResult(intent, REQUEST_CAMERA);
             } else {
-                ScreenUtility.ShowToast(this, "There was some problem accessing storage for saving images!", 1);
+                ScreenUtility.ShowToast(this, "There was some problem accessing storage for saving images!", Toast.LENGTH_LONG);
             }
 
         } catch (Exception ex) {
             ex.printStackTrace();
-            ScreenUtility.ShowToast(this, ex.getMessage(), 1);
+            ScreenUtility.ShowToast(this, ex.getMessage(), Toast.LENGTH_LONG);
         }
     }
 
@@ -649,7 +650,7 @@ public class ServicesBulkFeedbackScreen extends MenuScreen implements View.OnCli
                     }
                 } else {
                     ScreenUtility.OwnSyncEnd(objActivity, true);
-                    ScreenUtility.ShowToast(this, "There was some problem saving the image!", 1);
+                    ScreenUtility.ShowToast(this, "There was some problem saving the image!", Toast.LENGTH_LONG);
                 }
 
             } else {
@@ -660,7 +661,7 @@ public class ServicesBulkFeedbackScreen extends MenuScreen implements View.OnCli
         } catch (Exception e) {
 
             e.printStackTrace();
-            ScreenUtility.ShowToast(this, "There was some problem saving the image!", 1);
+            ScreenUtility.ShowToast(this, "There was some problem saving the image!", Toast.LENGTH_LONG);
 
         }
     }

@@ -413,11 +413,10 @@ public class ServicesFeedBackPendingScreen extends MenuScreen implements View.On
 
     private void ShowDate(int year, int month, int day, TextView textview) {
         Calendar calendar = Calendar.getInstance();
-        // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. The month is already
-        // zero-based as the picker returns it. The time of day stays at the current time.
-        calendar.set(1, year);
-        calendar.set(2, month);
-        calendar.set(5, day);
+        // The month is already zero-based as the picker returns it. The time of day stays at the current time.
+        calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.MONTH, month);
+        calendar.set(Calendar.DAY_OF_MONTH, day);
         textview.setText(DateTimeUtility.GetFormattedDate(calendar.getTime()));
     }
 
