@@ -36,7 +36,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 /**
  * Background tracking started by LocationMgr. GPS and network fixes from Android's LocationManager,
@@ -176,7 +176,7 @@ public class TrackingService extends Service {
 			c.close();
 		}
 		if (!Rows.isEmpty() && WebServiceHandler.IsNetworkAvailable(this)) {
-			JsonConverter jsonConverter = new JsonConverter();
+			Gson jsonConverter = new Gson();
 			ArrayList<BasicNameValuePair> Params = new ArrayList<>();
 			Params.add(new BasicNameValuePair("Request", Base64.encodeBytes(jsonConverter.toJson(Rows).getBytes())));
 			String Result = WebServiceHandler.MakeServiceCall(Configs.WEB_METHOD_SAVE_LOCATION_DATA, Params);

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.utility;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -579,7 +579,7 @@ public class ScreenUtility
     public static void SaveFakeGPSLog(String Screen,String MobileUserCode,double Lattitude,double Longitude)
     {
         ArrayList<BasicNameValuePair> Params = new ArrayList<BasicNameValuePair>();
-        JsonConverter jsonConverter = new JsonConverter();
+        Gson jsonConverter = new Gson();
         SaveFakeGPSLogRequest savRequest = new SaveFakeGPSLogRequest();
         try
         {

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.adapter.complaint;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.content.Context;
 import android.content.Intent;
@@ -74,7 +74,7 @@ public class ComplaintSearchMyPMAdapter extends RecyclerView.Adapter<ComplaintSe
             @Override
             public void onClick(View view) {
 
-                JsonConverter jsonConverter = new JsonConverter();
+                Gson jsonConverter = new Gson();
                 // Intent extras cannot carry this object directly, so it is passed as a JSON
                 // string under the key "obj". Renaming the key means changing the screen that
                 // reads it.

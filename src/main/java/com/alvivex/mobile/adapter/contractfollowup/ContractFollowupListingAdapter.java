@@ -1,6 +1,6 @@
 package com.alvivex.mobile.adapter.contractfollowup;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -147,7 +147,7 @@ public class ContractFollowupListingAdapter extends RecyclerView.Adapter<Recycle
                 public void onClick(View view) {
                     // The whole row is serialized to JSON under "DataTemp" for the timeline
                     // screen.
-                    JsonConverter jsonConverter = new JsonConverter();
+                    Gson jsonConverter = new Gson();
                     ContractFollowupListingDetails temp = objActivity.Collection.get(position);
                     Intent objIntent = new Intent(objActivity, ContractTimelineActivity.class);
                     objIntent.putExtra("DataTemp", jsonConverter.toJson(temp));

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.adapter.contractfollowup;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -77,7 +77,7 @@ public class ContractProjectsiteListingAdapter extends RecyclerView.Adapter<Cont
                 @Override
                 public void onClick(View v) {
 
-                    final JsonConverter converter = new JsonConverter();
+                    final Gson converter = new Gson();
                     ContractFollowupSearchDetails pmodel = Collection.get(position);
 
                     Intent intent = new Intent(objActivity, ContractLiftListingActivity.class);

@@ -2,7 +2,7 @@ package com.alvivex.mobile.adapter.mytask;
 
 import validation.EditTextValidator;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -241,7 +241,7 @@ public class MyUserTaskListingAdapter   extends RecyclerView.Adapter<RecyclerVie
                         // the current TabType. The item is read by the position captured when this
                         // row was bound.
                         if (obj.CanView) {
-                            final JsonConverter jsonConverter = new JsonConverter();
+                            final Gson jsonConverter = new Gson();
                             final TaskListingDetails itemTemp = objActivity.CollectionMy.get(position);
 
                             Intent intent = new Intent(objActivity, ViewTaskListingTodoActivity.class);

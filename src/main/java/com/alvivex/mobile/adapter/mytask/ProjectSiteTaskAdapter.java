@@ -1,6 +1,6 @@
 package com.alvivex.mobile.adapter.mytask;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.content.Context;
 import android.content.Intent;
@@ -77,7 +77,7 @@ public class ProjectSiteTaskAdapter extends RecyclerView.Adapter<ProjectSiteTask
                     // return the site and close.
                     if (objActivity.LiftCodeFlag) {
 
-                        JsonConverter gson = new JsonConverter();
+                        Gson gson = new Gson();
                         AssignTaskProjectSite objCRM = Collection.get(position);
                         // The tapped item travels serialized in DataTemp with the branch code and
                         // an empty Mode. Request code 5 lets the activity recognise this return.

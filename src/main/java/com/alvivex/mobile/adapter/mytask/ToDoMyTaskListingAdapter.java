@@ -2,7 +2,7 @@ package com.alvivex.mobile.adapter.mytask;
 
 import validation.EditTextValidator;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -245,7 +245,7 @@ public class ToDoMyTaskListingAdapter extends RecyclerView.Adapter<RecyclerView.
                     // Disabled actions still receive clicks. Each handler re-checks its permission
                     // flag and does nothing when it is false.
                     if(obj.CanPerform) {
-                        JsonConverter objCommon = new JsonConverter();
+                        Gson objCommon = new Gson();
                          // This reads the entry at click time using the position captured at bind,
                          // not the captured obj. It is serialised whole for the next screen.
                          final TaskListingDetails data = objActivity.Collection.get(position);
@@ -281,7 +281,7 @@ public class ToDoMyTaskListingAdapter extends RecyclerView.Adapter<RecyclerView.
                     // assignment code and the current tab.
                     if(obj.CanView) {
 
-                        JsonConverter objCommon = new JsonConverter();
+                        Gson objCommon = new Gson();
                         final TaskListingDetails data = objActivity.Collection.get(position);
 
                         Intent intent = new Intent(objActivity, ViewTaskListingTodoActivity.class);

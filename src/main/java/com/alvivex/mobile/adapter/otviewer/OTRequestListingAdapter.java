@@ -2,7 +2,7 @@ package com.alvivex.mobile.adapter.otviewer;
 
 import validation.EditTextValidator;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -134,7 +134,7 @@ public class OTRequestListingAdapter extends RecyclerView.Adapter<RecyclerView.V
                 userViewHolder.card_view_Child.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    JsonConverter jsonConverter = new JsonConverter();
+                    Gson jsonConverter = new Gson();
                     // The row travels to the timeline screen as a JSON string under "obj", so that
                     // screen must parse it back into the same type.
                     String value = jsonConverter.toJson(obj);

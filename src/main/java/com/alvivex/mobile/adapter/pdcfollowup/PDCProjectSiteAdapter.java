@@ -1,6 +1,6 @@
 package com.alvivex.mobile.adapter.pdcfollowup;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -79,7 +79,7 @@ public class PDCProjectSiteAdapter extends RecyclerView.Adapter<PDCProjectSiteAd
                 @Override
                 public void onClick(View v) {
 
-                    JsonConverter converter = new JsonConverter();
+                    Gson converter = new Gson();
                     // The item is fetched again by the bound position at tap time, not taken from
                     // obj.
                     ProjectSiteList data_ = Collection.get(position);

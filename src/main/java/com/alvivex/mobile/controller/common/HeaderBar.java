@@ -1,7 +1,7 @@
 package com.alvivex.mobile.controller.common;
 
 import android.widget.Toast;
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import params.BundleUtility;
 
@@ -450,7 +450,7 @@ public class HeaderBar {
 				String SiteStatus = jsonObject.getString("SiteStatus");
 				String ActionResponse = jsonObject.getString("ActionResponse");
 
-				IPLResponse = new JsonConverter().fromJson(ActionResponse, InstProjectListResponse.class);
+				IPLResponse = new Gson().fromJson(ActionResponse, InstProjectListResponse.class);
 				Message = IPLResponse != null ? IPLResponse.Message : Message;
 				try {
 
@@ -552,7 +552,7 @@ public class HeaderBar {
 				JSONObject jsonObject = new JSONObject(Response);
 				String SiteStatus = jsonObject.getString("SiteStatus");
 				String ActionResponse = jsonObject.getString("ActionResponse");
-				Project = new JsonConverter().fromJson(ActionResponse, InstProjectDetails.class);
+				Project = new Gson().fromJson(ActionResponse, InstProjectDetails.class);
 				Message = Project != null ? Project.Message : Message;
 				try {
 					SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
@@ -633,7 +633,7 @@ public class HeaderBar {
 				JSONObject jsonObject = new JSONObject(Response);
 				String SiteStatus = jsonObject.getString("SiteStatus");
 				String ActionResponse = jsonObject.getString("ActionResponse");
-				ProjectMap = new JsonConverter().fromJson(ActionResponse, InstProjectMapDetails.class);
+				ProjectMap = new Gson().fromJson(ActionResponse, InstProjectMapDetails.class);
 				Message = ProjectMap != null ? ProjectMap.Message : Message;
 				try {
 					SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
@@ -715,7 +715,7 @@ public class HeaderBar {
 				String ActionResponse = jsonObject.getString("ActionResponse");
 				// This task shares the ProjectMap field and the map-details call with
 				// ProjectMapSyncTask, so whichever of the two finishes last leaves its data there.
-				ProjectMap = new JsonConverter().fromJson(ActionResponse, InstProjectMapDetails.class);
+				ProjectMap = new Gson().fromJson(ActionResponse, InstProjectMapDetails.class);
 				Message = ProjectMap != null ? ProjectMap.Message : Message;
 				try {
 					SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
@@ -801,7 +801,7 @@ public class HeaderBar {
 				JSONObject jsonObject = new JSONObject(Response);
 				String SiteStatus = jsonObject.getString("SiteStatus");
 				String ActionResponse = jsonObject.getString("ActionResponse");
-				objInstActListResponse = new JsonConverter().fromJson(ActionResponse, InstActivityListResponse.class);
+				objInstActListResponse = new Gson().fromJson(ActionResponse, InstActivityListResponse.class);
 				Message = objInstActListResponse != null ? objInstActListResponse.Message : Message;
 				try {
 
@@ -893,7 +893,7 @@ public class HeaderBar {
 				JSONObject jsonObject = new JSONObject(Response);
 				String SiteStatus = jsonObject.getString("SiteStatus");
 				String ActionResponse = jsonObject.getString("ActionResponse");
-				objInstActStatusResponse = new JsonConverter().fromJson(ActionResponse,
+				objInstActStatusResponse = new Gson().fromJson(ActionResponse,
 						InstActivityStatusDetailsResponse.class);
 				Message = objInstActStatusResponse != null ? objInstActStatusResponse.Message : Message;
 				try {
@@ -982,7 +982,7 @@ public class HeaderBar {
 				JSONObject jsonObject = new JSONObject(Response);
 				String SiteStatus = jsonObject.getString("SiteStatus");
 				String ActionResponse = jsonObject.getString("ActionResponse");
-				HResponse = new JsonConverter().fromJson(ActionResponse, InstHelperListResponse.class);
+				HResponse = new Gson().fromJson(ActionResponse, InstHelperListResponse.class);
 				Message = HResponse != null ? HResponse.Message : Message;
 				try {
 					SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
@@ -1098,7 +1098,7 @@ public class HeaderBar {
 				JSONObject jsonObject = new JSONObject(Response);
 				String SiteStatus = jsonObject.getString("SiteStatus");
 				String ActionResponse = jsonObject.getString("ActionResponse");
-				CmplListResponse = new JsonConverter().fromJson(ActionResponse, ComplaintListingResponse.class);
+				CmplListResponse = new Gson().fromJson(ActionResponse, ComplaintListingResponse.class);
 				Message = CmplListResponse != null ? CmplListResponse.Message : Message;
 				try {
 					SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
@@ -1321,7 +1321,7 @@ public class HeaderBar {
 				String SiteStatus = jsonObject.getString("SiteStatus");
 				String ActionResponse = jsonObject.getString("ActionResponse");
 
-				CmplDetailsResponse = new JsonConverter().fromJson(ActionResponse, ComplaintDetailsResponse.class);
+				CmplDetailsResponse = new Gson().fromJson(ActionResponse, ComplaintDetailsResponse.class);
 				Message = CmplDetailsResponse != null ? CmplDetailsResponse.Message : Message;
 				try {
 					SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
@@ -1453,7 +1453,7 @@ public class HeaderBar {
 				JSONObject jsonObject = new JSONObject(Response);
 				String SiteStatus = jsonObject.getString("SiteStatus");
 				String ActionResponse = jsonObject.getString("ActionResponse");
-				NotiListResponse = new JsonConverter().fromJson(ActionResponse, NotificationResponse.class);
+				NotiListResponse = new Gson().fromJson(ActionResponse, NotificationResponse.class);
 				Message = NotiListResponse != null ? NotiListResponse.Message : Message;
 				try {
 					SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
@@ -1546,7 +1546,7 @@ public class HeaderBar {
 				String SiteStatus = jsonObject.getString("SiteStatus");
 				String ActionResponse = jsonObject.getString("ActionResponse");
 
-				WDlListResponse = new JsonConverter().fromJson(ActionResponse, WorkDoneListResponse.class);
+				WDlListResponse = new Gson().fromJson(ActionResponse, WorkDoneListResponse.class);
 				Message = WDlListResponse != null ? WDlListResponse.Message : Message;
 				try {
 
@@ -1654,7 +1654,7 @@ public class HeaderBar {
 				JSONObject jsonObject = new JSONObject(Response);
 				String SiteStatus = jsonObject.getString("SiteStatus");
 				String ActionResponse = jsonObject.getString("ActionResponse");
-				SerListResponse = new JsonConverter().fromJson(ActionResponse, ServicesListingResponse.class);
+				SerListResponse = new Gson().fromJson(ActionResponse, ServicesListingResponse.class);
 				Message = SerListResponse != null ? SerListResponse.Message : Message;
 				try {
 					SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
@@ -1865,7 +1865,7 @@ public class HeaderBar {
 				String ActionResponse = jsonObject.getString("ActionResponse");
 				// Logs the raw ActionResponse before it is deserialized.
 				ScreenUtility.Log("Ser. Response", ActionResponse);
-				SerDetailsResponse = new JsonConverter().fromJson(ActionResponse, ServicesDetailsResponse.class);
+				SerDetailsResponse = new Gson().fromJson(ActionResponse, ServicesDetailsResponse.class);
 				Message = SerDetailsResponse != null ? SerDetailsResponse.Message : Message;
 				
 				try {

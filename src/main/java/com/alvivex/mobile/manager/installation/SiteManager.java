@@ -1,6 +1,6 @@
 package com.alvivex.mobile.manager.installation;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
@@ -80,7 +80,7 @@ public class SiteManager {
     }
 
     public static void onSiteResponseReceived(String result, Activity activity) {
-        JsonConverter Jcon = new JsonConverter();
+        Gson Jcon = new Gson();
         try {
             SiteStatusResponse resp = Jcon.fromJson(result, SiteStatusResponse.class);
 

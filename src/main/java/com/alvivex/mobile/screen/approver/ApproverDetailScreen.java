@@ -3,7 +3,7 @@ package com.alvivex.mobile.screen.approver;
 import android.widget.Toast;
 import app.util.JsonValueReader;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import validation.EditTextValidator;
 
@@ -270,7 +270,7 @@ public class ApproverDetailScreen extends MenuScreen implements View.OnClickList
 
 		public String onResponseReceived(String response) {
 			try {
-				JsonConverter converter = new JsonConverter();
+				Gson converter = new Gson();
 
 				IntAppriverResponse = converter.fromJson(response,
 						InitApproverLeaveApplGroupResponse.class);
@@ -321,7 +321,7 @@ public class ApproverDetailScreen extends MenuScreen implements View.OnClickList
 		public List<BasicNameValuePair> GetParametersForViewLive() {
 			List<BasicNameValuePair> RequestData = new ArrayList<BasicNameValuePair>();
 			InitLeaveApplGroupRequest Request = new InitLeaveApplGroupRequest();
-			JsonConverter converter = new JsonConverter();
+			Gson converter = new Gson();
 			String jsonData = "";
 			try {
 				// UserCode falls back to an empty string when it is not stored.
@@ -348,7 +348,7 @@ public class ApproverDetailScreen extends MenuScreen implements View.OnClickList
 
 		public String onResponseReceived(String response) {
 			try {
-				JsonConverter converter = new JsonConverter();
+				Gson converter = new Gson();
 
 				SaveApproverResponse = converter.fromJson(response, SaveLeaveApplicationStatusResponse.class);
 				if (SaveApproverResponse != null)
@@ -399,7 +399,7 @@ public class ApproverDetailScreen extends MenuScreen implements View.OnClickList
 		public List<BasicNameValuePair> GetParametersForViewComplaint() {
 			List<BasicNameValuePair> RequestData = new ArrayList<BasicNameValuePair>();
 			SaveLeaveApplicationRequest Request = new SaveLeaveApplicationRequest();
-			JsonConverter converter = new JsonConverter();
+			Gson converter = new Gson();
 			String jsonData = "";
 			try {
 				Request.UserCode = MyPreference.GetString(objActivity,

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.screen.approver;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -896,7 +896,7 @@ public class ApproverListingScreen extends MenuScreen implements View.OnClickLis
             List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
 
             ViewLeaveListingApproverRequest Request = new ViewLeaveListingApproverRequest();
-            JsonConverter converter = new JsonConverter();
+            Gson converter = new Gson();
             String jsonReq = "";
             try {
                 // UserCode falls back to "" when it is not stored in preferences.
@@ -976,7 +976,7 @@ public class ApproverListingScreen extends MenuScreen implements View.OnClickLis
             try {
 
                 try {
-                    JsonConverter converter = new JsonConverter();
+                    Gson converter = new Gson();
                     ListingResponse = converter.fromJson(response, ViewLeaveListingApproverResponse.class);
 
                     if (ListingResponse != null) {

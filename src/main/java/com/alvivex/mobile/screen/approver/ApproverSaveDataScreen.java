@@ -1,6 +1,6 @@
 package com.alvivex.mobile.screen.approver;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 import params.BundleUtility;
 import com.squareup.timessquare.CalendarCellDecorator;
 
@@ -385,7 +385,7 @@ public class ApproverSaveDataScreen extends MenuScreen implements
 		public List<BasicNameValuePair> GetParametersForViewLive() {
 			List<BasicNameValuePair> nameValuePair = new ArrayList<BasicNameValuePair>();
 			InitLeaveDetailsRequest Req = new InitLeaveDetailsRequest();
-			JsonConverter objConverter = new JsonConverter();
+			Gson objConverter = new Gson();
 			String Json = "";
 			try {
 				// Both requests send the same user code and application number from preferences,
@@ -435,7 +435,7 @@ public class ApproverSaveDataScreen extends MenuScreen implements
 			// Received Response from Web Service
 
 			try {
-				JsonConverter objJsonConverter = new JsonConverter();
+				Gson objJsonConverter = new Gson();
 				intDateResponse = objJsonConverter.fromJson(
 						result, InitLeaveDetailsResponse.class);
 				if (intDateResponse != null) {
@@ -877,7 +877,7 @@ public class ApproverSaveDataScreen extends MenuScreen implements
 			List<BasicNameValuePair> nameValuePair = new ArrayList<BasicNameValuePair>();
 
 			SaveLeaveApplicationStatusRequest Req = new SaveLeaveApplicationStatusRequest();
-			JsonConverter objConverter = new JsonConverter();
+			Gson objConverter = new Gson();
 			String Json = "";
 
 			try {
@@ -923,7 +923,7 @@ public class ApproverSaveDataScreen extends MenuScreen implements
 			// Received Response from Web Service
 			String ResponseMessage = "Oops the system encountered a problem";
 			try {
-				JsonConverter jsonConverter = new JsonConverter();
+				Gson jsonConverter = new Gson();
 				GenResponse = jsonConverter.fromJson(result,
 						GenericResponse.class);
 				if (GenResponse != null) {

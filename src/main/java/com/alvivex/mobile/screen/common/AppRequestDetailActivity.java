@@ -4,7 +4,7 @@ import app.util.JsonValueReader;
 
 import validation.EditTextValidator;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import params.BundleUtility;
 
@@ -363,7 +363,7 @@ public class AppRequestDetailActivity extends MenuScreen implements
 
             ArrayList<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
             InitOTRequestForDailyCheckInRequest request = new InitOTRequestForDailyCheckInRequest();
-            JsonConverter converter = new JsonConverter();
+            Gson converter = new Gson();
             String serialized = "";
             try {
                 request.MobileUserCode = MyPreference.GetString(objActivity, "UserCode", "");
@@ -404,7 +404,7 @@ public class AppRequestDetailActivity extends MenuScreen implements
                     String ActionResponse = json.getString("ActionResponse");
 
                     // Deserialize the response into its object
-                    JsonConverter converter = new JsonConverter();
+                    Gson converter = new Gson();
                     InitResponse = converter.fromJson(ActionResponse, InitOTApprovalResponse.class);
                     SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
                     if (InitResponse != null){
@@ -465,7 +465,7 @@ public class AppRequestDetailActivity extends MenuScreen implements
 
             ArrayList<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
             SaveOTApprovalRequest request = new SaveOTApprovalRequest();
-            JsonConverter converter = new JsonConverter();
+            Gson converter = new Gson();
             String serialized = "";
             try {
                 request.MobileUserCode = MyPreference.GetString(objActivity, "UserCode", "");
@@ -506,7 +506,7 @@ public class AppRequestDetailActivity extends MenuScreen implements
                     String ActionResponse = json.getString("ActionResponse");
 
                     // Deserialize the response into its object
-                    JsonConverter converter = new JsonConverter();
+                    Gson converter = new Gson();
                     SaveResponse = converter.fromJson(ActionResponse, SaveOTApprovalResponse.class);
                     SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
 
@@ -566,7 +566,7 @@ public class AppRequestDetailActivity extends MenuScreen implements
 
             ArrayList<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
             ViewOTApprovalRequest request = new ViewOTApprovalRequest();
-            JsonConverter converter = new JsonConverter();
+            Gson converter = new Gson();
             String serialized = "";
             try {
                 request.MobileUserCode = MyPreference.GetString(objActivity,
@@ -604,7 +604,7 @@ public class AppRequestDetailActivity extends MenuScreen implements
                     String ActionResponse = json.getString("ActionResponse");
 
                     // Deserialize the response into its object
-                    JsonConverter converter = new JsonConverter();
+                    Gson converter = new Gson();
                     ViewResponse = converter.fromJson(ActionResponse, ViewOTApprovalResponse.class);
                     SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
 

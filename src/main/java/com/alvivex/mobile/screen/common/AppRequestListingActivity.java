@@ -5,7 +5,7 @@ import app.util.JsonValueReader;
 
 import helper.BundleHelper;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import params.BundleUtility;
 
@@ -1624,7 +1624,7 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 
 			List<BasicNameValuePair> Params = new ArrayList<BasicNameValuePair>();
 			ViewOTApprovalRequest objRequest = new ViewOTApprovalRequest();
-			JsonConverter objParser = new JsonConverter();
+			Gson objParser = new Gson();
 			String strRequest = "";
 
 			try {
@@ -1688,7 +1688,7 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 				String strSiteResponse = Results.getString("SiteStatus");
 				String strActionResponse = Results.getString("ActionResponse");
 
-				JsonConverter objParser = new JsonConverter();
+				Gson objParser = new Gson();
 				EditResponse = (InitOTEditResponse) objParser.fromJson(strActionResponse,
 						InitOTEditResponse.class);
 
@@ -1746,7 +1746,7 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 
 			List<BasicNameValuePair> Params = new ArrayList<BasicNameValuePair>();
 			OTListingRequest objRequest = new OTListingRequest();
-			JsonConverter objParser = new JsonConverter();
+			Gson objParser = new Gson();
 			String strRequest = "";
 
 			try {
@@ -1815,7 +1815,7 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 				String strSiteResponse = Results.getString("SiteStatus");
 				String strActionResponse = Results.getString("ActionResponse");
 
-				JsonConverter objParser = new JsonConverter();
+				Gson objParser = new Gson();
 				ListResponse = (OTListingResponse) objParser.fromJson(strActionResponse,
 						OTListingResponse.class);
 
@@ -1944,7 +1944,7 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 
 			List<BasicNameValuePair> Params = new ArrayList<BasicNameValuePair>();
 			SaveOTEditRequest objRequest = new SaveOTEditRequest();
-			JsonConverter objParser = new JsonConverter();
+			Gson objParser = new Gson();
 			String strRequest = "";
 
 			try {
@@ -2001,7 +2001,7 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 				String strSiteResponse = Results.getString("SiteStatus");
 				String strActionResponse = Results.getString("ActionResponse");
 
-				JsonConverter objParser = new JsonConverter();
+				Gson objParser = new Gson();
 				SaveResponse = (SaveOTEditResponse) objParser.fromJson(strActionResponse,
 						SaveOTEditResponse.class);
 

@@ -2,7 +2,7 @@ package com.alvivex.mobile.screen.common;
 
 import app.util.JsonValueReader;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import params.BundleUtility;
 
@@ -167,7 +167,7 @@ public class ChangePassWordScreen extends Activity  implements OnClickListener {
 		public String onResponseReceived(String Response) {
 			String Message = "Oops the system encountered a problem";
 			try {
-				JsonConverter objJson = new JsonConverter();
+				Gson objJson = new Gson();
 				PasswordResponse = objJson.fromJson(Response, InitChangePasswordResponse.class);
 
 				if (PasswordResponse != null) {
@@ -200,7 +200,7 @@ public class ChangePassWordScreen extends Activity  implements OnClickListener {
 
 			List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
 			InitChangePasswordRequest objRequest = new InitChangePasswordRequest();
-			JsonConverter objJson = new JsonConverter();
+			Gson objJson = new Gson();
 			String JsonResponse = "";
 			try {
 				objRequest.UserId = UserId;
@@ -246,7 +246,7 @@ public class ChangePassWordScreen extends Activity  implements OnClickListener {
 		public String onResponseReceived(String Response) {
 			String Message = "Oops the system encountered a problem";
 			try {
-				JsonConverter objJson = new JsonConverter();
+				Gson objJson = new Gson();
 				ChangeResponse = objJson.fromJson(Response, ChangePasswordResponse.class);
 				if (ChangeResponse != null) {
 					Message = ChangeResponse.Message;
@@ -283,7 +283,7 @@ public class ChangePassWordScreen extends Activity  implements OnClickListener {
 
 			List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
 			ChangePasswordRequest objRequest = new ChangePasswordRequest();
-			JsonConverter objJson = new JsonConverter();
+			Gson objJson = new Gson();
 			String JsonResponse = "";
 			try {
 				objRequest.OldPwd = OldPassword;

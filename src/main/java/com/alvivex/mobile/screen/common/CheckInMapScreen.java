@@ -1,7 +1,7 @@
 package com.alvivex.mobile.screen.common;
 
 import android.widget.Toast;
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -484,7 +484,7 @@ public class CheckInMapScreen extends MenuScreen implements View.OnClickListener
                  SiteStatus = wfhObject.getString("SiteStatus");
                  String ActionResponse = wfhObject.getString("ActionResponse");
 
-                 JsonConverter MyJsonConvertor = new JsonConverter();
+                 Gson MyJsonConvertor = new Gson();
                  APResponse = MyJsonConvertor.fromJson(ActionResponse,AssignedProjects.class);
 
 

@@ -1,7 +1,7 @@
 package com.alvivex.mobile.screen.common;
 
 import android.widget.Toast;
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import params.BundleUtility;
 
@@ -480,7 +480,7 @@ public class DailyCheckInNewScreen extends MenuScreen implements OnMapReadyCallb
     public <T> T ParseResponse(String Response, Class<T> Type) {
         try {
             JSONObject json = new JSONObject(Response);
-            T Result = new JsonConverter().fromJson(json.getString("ActionResponse"), Type);
+            T Result = new Gson().fromJson(json.getString("ActionResponse"), Type);
             SiteManager.onSiteResponseReceived(json.getString("SiteStatus"), DailyCheckInNewScreen.this);
             return Result;
         } catch (Exception e) {
@@ -491,7 +491,7 @@ public class DailyCheckInNewScreen extends MenuScreen implements OnMapReadyCallb
 
     public List<BasicNameValuePair> GetParameters(Object Request) {
         List<BasicNameValuePair> parameters = new ArrayList<BasicNameValuePair>();
-        String Json = new JsonConverter().toJson(Request);
+        String Json = new Gson().toJson(Request);
         ScreenUtility.Log("Request", Json);
         BundleUtility.addParameter("Request", BundleUtility.encode(Json), parameters);
         return parameters;

@@ -6,7 +6,7 @@ import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.TaskExecutors;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import params.BundleUtility;
 
@@ -683,7 +683,7 @@ public class DailyCheckInOutListScreen extends MenuScreen implements View.OnClic
             List<BasicNameValuePair> pairList = new ArrayList<BasicNameValuePair>();
 
             DailyCheckInListingRequest Request = new DailyCheckInListingRequest();
-            JsonConverter JsonMapper = new JsonConverter();
+            Gson JsonMapper = new Gson();
             String RequestJson = "";
             try {
                 Request.MobileUserCode = MyPreference.GetString(objActivity, "UserCode", "");
@@ -730,7 +730,7 @@ public class DailyCheckInOutListScreen extends MenuScreen implements View.OnClic
                 JSONObject httpResponse = new JSONObject(Response);
                 String SiteStatus = httpResponse.getString("SiteStatus");
                 String JSONResponse = httpResponse.getString("ActionResponse");
-                JsonConverter JsonConvert = new JsonConverter();
+                Gson JsonConvert = new Gson();
                 DailyListResponse = (DailyCheckInListingResponse) JsonConvert.fromJson(JSONResponse, DailyCheckInListingResponse.class);
                 SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
 

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.screen.common;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import params.BundleUtility;
 
@@ -144,7 +144,7 @@ public class DailyCheckInViewScreen extends MenuScreen implements OnMapReadyCall
             request.MobileUserCode = MyPreference.GetString(DailyCheckInViewScreen.this, "UserCode", "");
             request.AttendanceDate = AttendanceDate;
 
-            String Request = new JsonConverter().toJson(request);
+            String Request = new Gson().toJson(request);
             ScreenUtility.Log("Request ViewDailyCheckIn", Request);
             BundleUtility.addParameter("Request", BundleUtility.encode(Request), parameters);
             return parameters;
@@ -165,7 +165,7 @@ public class DailyCheckInViewScreen extends MenuScreen implements OnMapReadyCall
             try {
                 JSONObject json = new JSONObject(response);
                 SiteStatus = json.getString("SiteStatus");
-                ViewResponse = new JsonConverter().fromJson(json.getString("ActionResponse"), ViewDailyCheckInResponse.class);
+                ViewResponse = new Gson().fromJson(json.getString("ActionResponse"), ViewDailyCheckInResponse.class);
                 return ViewResponse == null ? "Oops the system encountered a problem" : ViewResponse.Message;
             } catch (Exception e) {
                 e.printStackTrace();

@@ -2,7 +2,7 @@ package com.alvivex.mobile.screen.common;
 
 import app.util.JsonValueReader;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import params.BundleUtility;
 
@@ -116,7 +116,7 @@ public class ForgetPasswordScreen extends Activity implements View.OnClickListen
 			try {
 				try {
 
-					JsonConverter converter = new JsonConverter();
+					Gson converter = new Gson();
 					ForgotResponse = converter.fromJson(response,
 							ForgetPasswordResponse.class);
 
@@ -194,7 +194,7 @@ public class ForgetPasswordScreen extends Activity implements View.OnClickListen
 
 			ForgetPasswordRequest request = new ForgetPasswordRequest();
 
-			JsonConverter converter = new JsonConverter();
+			Gson converter = new Gson();
 
 			String jsonString = "";
 

@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.Task;
 
 import validation.EditTextValidator;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import params.BundleUtility;
 
@@ -406,7 +406,7 @@ public class LoginScreen extends AppCompatActivity implements View.OnClickListen
 		}
 
 		public void onResponseReceived(String result) {
-			JsonConverter jsonConverter = new JsonConverter();
+			Gson jsonConverter = new Gson();
 
 			try {
 
@@ -430,7 +430,7 @@ public class LoginScreen extends AppCompatActivity implements View.OnClickListen
 				ArrayList<BasicNameValuePair> parameters = new ArrayList<BasicNameValuePair>();
 				CheckUserRequest request = new CheckUserRequest();
 
-				JsonConverter jsonConverter = new JsonConverter();
+				Gson jsonConverter = new Gson();
 				String simdetails = "";
 				String imei = "", simNo = "";
 
@@ -571,7 +571,7 @@ public class LoginScreen extends AppCompatActivity implements View.OnClickListen
 			ArrayList<BasicNameValuePair> parameters = new ArrayList<BasicNameValuePair>();
 			String jsonstring = "";
 			ForgetPasswordRequest objJsonChangePassword = new ForgetPasswordRequest();
-			JsonConverter objtojsonConvertor = new JsonConverter();
+			Gson objtojsonConvertor = new Gson();
 
 			try {
 				objJsonChangePassword.UserId = UserID;
@@ -602,7 +602,7 @@ public class LoginScreen extends AppCompatActivity implements View.OnClickListen
 
 		public String onResponseReceived(String result) {
 			try {
-				JsonConverter jsonConverter = new JsonConverter();
+				Gson jsonConverter = new Gson();
 				ForgetResponse = jsonConverter.fromJson(result, ForgetPasswordResponse.class);
 
 				if (ForgetResponse != null) {

@@ -1,7 +1,7 @@
 package com.alvivex.mobile.screen.common;
 
 import android.widget.Toast;
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -358,7 +358,7 @@ public class MyAccountActivity extends MenuScreen implements View.OnClickListene
 
 				try {
 
-					JsonConverter jsonConverter = new JsonConverter();
+					Gson jsonConverter = new Gson();
 
 					JSONObject jsonObject = new JSONObject(result);
 					strSiteResponse = jsonObject.getString("SiteStatus");
@@ -537,7 +537,7 @@ public class MyAccountActivity extends MenuScreen implements View.OnClickListene
 
 				try {
 
-					JsonConverter jsonConverter = new JsonConverter();
+					Gson jsonConverter = new Gson();
 
 					JSONObject jsonObject = new JSONObject(result);
 					strSiteResponse = jsonObject.getString("SiteStatus");

@@ -1,7 +1,7 @@
 package com.alvivex.mobile.screen.common;
 
 import android.widget.Toast;
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import params.BundleUtility;
 
@@ -171,7 +171,7 @@ public class MyTimelineActivity extends MenuScreen implements OnMapReadyCallback
             request.CurrYear = CurrYear;
             request.ViewRoute = false;
 
-            String Request = new JsonConverter().toJson(request);
+            String Request = new Gson().toJson(request);
             ScreenUtility.Log("Request MyTimeline", Request);
             BundleUtility.addParameter("Request", BundleUtility.encode(Request), parameters);
             return parameters;
@@ -191,7 +191,7 @@ public class MyTimelineActivity extends MenuScreen implements OnMapReadyCallback
                 return "Connection to Server could not be established\nTry again";
             try {
                 JSONObject json = new JSONObject(response);
-                Result = new JsonConverter().fromJson(json.getString("ActionResponse"), MyTimelineResponse.class);
+                Result = new Gson().fromJson(json.getString("ActionResponse"), MyTimelineResponse.class);
                 SiteManager.onSiteResponseReceived(json.getString("SiteStatus"), MyTimelineActivity.this);
                 return Result == null ? "Oops the system encountered a problem" : Result.Message;
             } catch (Exception e) {

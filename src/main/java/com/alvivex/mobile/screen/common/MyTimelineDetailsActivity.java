@@ -1,7 +1,7 @@
 package com.alvivex.mobile.screen.common;
 
 import android.widget.Toast;
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -218,7 +218,7 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
             List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
 
             MyTimelineRequest request = new MyTimelineRequest();
-            JsonConverter jsonConverter = new JsonConverter();
+            Gson jsonConverter = new Gson();
 
             String Request = "";
 
@@ -281,7 +281,7 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
                 String SiteStatus = json.getString("SiteStatus");
                 String ActionResponse = json.getString("ActionResponse");
 
-                JsonConverter jsonConverter = new JsonConverter();
+                Gson jsonConverter = new Gson();
                 TimeLineResponse = jsonConverter.fromJson(ActionResponse, MyTimelineResponse.class);
 
                 String ResponseMessage = "Oops the system encountered a problem";

@@ -1,7 +1,7 @@
 package com.alvivex.mobile.screen.common;
 
 import android.widget.Toast;
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.content.Context;
@@ -420,7 +420,7 @@ public class PlaceCheckInScreen extends MenuScreen implements OnMapReadyCallback
 		public List<BasicNameValuePair> GetParametersForViewComplaint() {
 			List<BasicNameValuePair> parameters = new ArrayList<BasicNameValuePair>();
 			SavePlaceCheckInRequest request = new SavePlaceCheckInRequest();
-			JsonConverter converter = new JsonConverter();
+			Gson converter = new Gson();
 
 			String JsonRequest = "";
 
@@ -482,7 +482,7 @@ public class PlaceCheckInScreen extends MenuScreen implements OnMapReadyCallback
 				SiteStatus = json.getString("SiteStatus");
 				ActionResponseStr = json.getString("ActionResponse");
 
-				JsonConverter converter = new JsonConverter();
+				Gson converter = new Gson();
 				SaveResponse = converter.fromJson(ActionResponseStr, SavePlaceCheckInResponse.class);
 				if(SaveResponse!=null)
 					Final=SaveResponse.Message;

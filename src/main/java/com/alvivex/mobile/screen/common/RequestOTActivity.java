@@ -2,7 +2,7 @@ package com.alvivex.mobile.screen.common;
 
 import app.util.JsonValueReader;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import params.BundleUtility;
 
@@ -341,7 +341,7 @@ public class RequestOTActivity extends MenuScreen implements
 		public List<BasicNameValuePair> GetParametersForViewComplaint() {
 			List<BasicNameValuePair> parameter = new ArrayList<BasicNameValuePair>();
 			InitOTRequestForDailyCheckInRequest objdetailsrequest = new InitOTRequestForDailyCheckInRequest();
-			JsonConverter converter = new JsonConverter();
+			Gson converter = new Gson();
 			String strDetailsRequest = "";
 			try {
 
@@ -396,7 +396,7 @@ public class RequestOTActivity extends MenuScreen implements
 				String initActionResponse = jResponse
 						.getString("ActionResponse");
 
-				JsonConverter converter = new JsonConverter();
+				Gson converter = new Gson();
 				InitOTResponse = converter.fromJson(
 						initActionResponse,
 						InitOTRequestForDailyCheckInResponse.class);
@@ -484,7 +484,7 @@ public class RequestOTActivity extends MenuScreen implements
 		public List<BasicNameValuePair> GetParametersForViewComplaint() {
 			List<BasicNameValuePair> parameter = new ArrayList<BasicNameValuePair>();
 			SaveOTRequestForDailyCheckInRequest objdetailsrequest = new SaveOTRequestForDailyCheckInRequest();
-			JsonConverter converter = new JsonConverter();
+			Gson converter = new Gson();
 			String strDetailsRequest = "";
 			try {
 
@@ -534,7 +534,7 @@ public class RequestOTActivity extends MenuScreen implements
 				String initActionResponse = jResponse
 						.getString("ActionResponse");
 
-				JsonConverter converter = new JsonConverter();
+				Gson converter = new Gson();
 				SaveResponse = converter
 						.fromJson(initActionResponse,
 								SaveOTRequestForDailyCheckInResponse.class);

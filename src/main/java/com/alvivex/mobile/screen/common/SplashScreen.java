@@ -3,7 +3,7 @@ package com.alvivex.mobile.screen.common;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -187,7 +187,7 @@ public class SplashScreen extends Activity {
 			ArrayList<BasicNameValuePair> nvp = new ArrayList<BasicNameValuePair>();
 			GenericRequest req = new CheckUserRequest();
 
-			JsonConverter jsonConverter = new JsonConverter();
+			Gson jsonConverter = new Gson();
 
 			try {
 				if (!WebServiceHandler.IsNetworkAvailable(getActivity(SplashScreen.this))) {
@@ -211,7 +211,7 @@ public class SplashScreen extends Activity {
 						nvp);
 				if (result != null) {
 					ScreenUtility.Log("Response", result);
-					JsonConverter jsonConConfirm = new JsonConverter();
+					Gson jsonConConfirm = new Gson();
 					objResponse = jsonConConfirm.fromJson(
 							result, CheckUserResponse.class);
 					responseMsg = objResponse.Message;

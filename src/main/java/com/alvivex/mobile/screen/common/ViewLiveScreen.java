@@ -1,7 +1,7 @@
 package com.alvivex.mobile.screen.common;
 
 import android.widget.Toast;
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -171,7 +171,7 @@ public class ViewLiveScreen extends MenuScreen implements OnMapReadyCallback, Go
             request.UserCode = MyPreference.GetString(ViewLiveScreen.this, "UserCode", "");
             request.VersionNo = ScreenUtility.GetVersionNo(ViewLiveScreen.this);
 
-            String Request = new JsonConverter().toJson(request);
+            String Request = new Gson().toJson(request);
             ScreenUtility.Log("Request ViewLive", Request);
 
             nameValuePairs.add(new BasicNameValuePair("Request", Base64.encodeBytes(Request.getBytes())));
@@ -198,7 +198,7 @@ public class ViewLiveScreen extends MenuScreen implements OnMapReadyCallback, Go
             try {
                 JSONObject json = new JSONObject(Response);
                 SiteStatus = json.getString("SiteStatus");
-                ViewLiveResponse result = new JsonConverter().fromJson(json.getString("ActionResponse"), ViewLiveResponse.class);
+                ViewLiveResponse result = new Gson().fromJson(json.getString("ActionResponse"), ViewLiveResponse.class);
                 if (result == null)
                     return "Oops the system encountered a problem";
                 LiveResponse = result;

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.screen.complaint;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 import params.BundleUtility;
 
 import android.app.Activity;
@@ -310,7 +310,7 @@ implements View.OnClickListener {
 					SiteStatus = objRootJsonObject.getString("SiteStatus");
 					ServerResponse = objRootJsonObject
 							.getString("ActionResponse");
-					JsonConverter objConvertor = new JsonConverter();
+					Gson objConvertor = new Gson();
 					CDResponse = objConvertor.fromJson(ServerResponse,
 							AddComplaintContractResponse.class);
 					if (CDResponse != null) {
@@ -427,7 +427,7 @@ implements View.OnClickListener {
 			String strMsg = "Oops the system encountered a problem";
 			try {
 
-				JsonConverter objConvertor = new JsonConverter();
+				Gson objConvertor = new Gson();
 				GenResponse = objConvertor.fromJson(Response, GenericResponse.class);
 				if (GenResponse != null) {
 					strMsg = GenResponse.Message;
@@ -525,7 +525,7 @@ implements View.OnClickListener {
 		public String onResponseReceived(String Response) {
 			String strMsg = "Oops the system encountered a problem";
 			try {
-				JsonConverter objConvertor = new JsonConverter();
+				Gson objConvertor = new Gson();
 				GenResponse = objConvertor.fromJson(Response,
 						GenericResponse.class);
 				if (GenResponse != null) {

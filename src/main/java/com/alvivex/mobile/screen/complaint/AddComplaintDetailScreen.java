@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 import params.BundleUtility;
 import validation.EditTextValidator;
 
@@ -615,7 +615,7 @@ public class AddComplaintDetailScreen extends MenuScreen implements View.OnClick
 				// the generic message with an empty response object.
 				String str1 = jsonResponse.getString("SiteStatus");
 				String str2 = jsonResponse.getString("ActionResponse");
-				JsonConverter jsonCover = new JsonConverter();
+				Gson jsonCover = new Gson();
 				// "ActionResponse" holds its own JSON text, which is parsed separately into the
 				// response.
 				SaveResponse = jsonCover.fromJson(str2, SaveDetailResponse.class);

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.screen.complaint;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import params.BundleUtility;
@@ -313,7 +313,7 @@ public class AddComplaintLocationScreen extends MenuScreen implements View.OnCli
 				String ActionResponse = jsonObject
 						.getString("ActionResponse");
 
-				JsonConverter jConverter = new JsonConverter();
+				Gson jConverter = new Gson();
 				CmpSubLocationResponse = jConverter.fromJson(
 						ActionResponse, AddComplaintLocationResponse.class);
 

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.screen.complaint;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.os.Bundle;
 import android.view.View;
@@ -101,7 +101,7 @@ public class CloseDocketScreen extends MenuScreen implements View.OnClickListene
     {
         ScreenUtility.Log("Page Lifecycle****", "Restore");
         super.onRestoreInstanceState(savedInstanceState);
-        JsonConverter cvtCmpManager = new JsonConverter();
+        Gson cvtCmpManager = new Gson();
 
         if(MyManager.ComplaintManager == null)
         {
@@ -129,7 +129,7 @@ public class CloseDocketScreen extends MenuScreen implements View.OnClickListene
     {
         ScreenUtility.Log("Page Lifecycle****", "Save");
         super.onSaveInstanceState(savedInstanceState);
-        JsonConverter converter = new JsonConverter();
+        Gson converter = new Gson();
         // Both objects are stored as JSON strings. "CmplMgr" must match the key read in
         // onRestoreInstanceState.
         savedInstanceState.putString("Res", converter.toJson(HeaderBar.CmplDetailsResponse));

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.screen.complaint;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -158,7 +158,7 @@ import java.util.TreeMap;
 
 		if (getIntent().getStringExtra("obj") != null) {
 			String json = getIntent().getStringExtra("obj");
-			obj = (new JsonConverter())
+			obj = (new Gson())
 			.fromJson(json, ComplaintSearchDetail.class);
 		}
 

@@ -2,7 +2,7 @@ package com.alvivex.mobile.screen.complaint;
 
 import app.util.JsonValueReader;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import params.BundleUtility;
 
@@ -645,7 +645,7 @@ public class DocketScreen extends MenuScreen implements View.OnClickListener {
 	public void onRestoreInstanceState(Bundle savedInstanceState) {
 		ScreenUtility.Log("Page Lifecycle****", "Restore");
 		super.onRestoreInstanceState(savedInstanceState);
-		JsonConverter objJsonUtil = new JsonConverter();
+		Gson objJsonUtil = new Gson();
 
 		// The manager is rebuilt from saved JSON only when it is null and the bundle holds
 		// "CmplMgr".
@@ -677,7 +677,7 @@ public class DocketScreen extends MenuScreen implements View.OnClickListener {
 	public void onSaveInstanceState(Bundle savedInstanceState) {
 		ScreenUtility.Log("Page Lifecycle****", "Save");
 		super.onSaveInstanceState(savedInstanceState);
-		JsonConverter objJsonUtil = new JsonConverter();
+		Gson objJsonUtil = new Gson();
 		// Both the details response and the manager are stored as JSON strings.
 		savedInstanceState.putString("Res",
 				objJsonUtil.toJson(HeaderBar.CmplDetailsResponse));
@@ -748,7 +748,7 @@ public class DocketScreen extends MenuScreen implements View.OnClickListener {
 			if (result == null) {
 				return null;
 			} else {
-				JsonConverter JsonParser = new JsonConverter();
+				Gson JsonParser = new Gson();
 				objResponse = JsonParser.fromJson(result,
 						BasicSaveResponse.class);
 				return objResponse.Message;

@@ -2,7 +2,7 @@ package com.alvivex.mobile.screen.complaint;
 
 import app.util.JsonValueReader;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import validation.EditTextValidator;
 
@@ -687,7 +687,7 @@ public class FeedbackScreen extends MenuScreen implements View.OnClickListener, 
             if (ImgSaved) {
                 String response = WebServiceHandler.MakeServiceCall("SaveComplaintFeedback", GetParameters(), objActivity);
                 if (response != null) {
-                    JsonConverter converter = new JsonConverter();
+                    Gson converter = new Gson();
                     objResponse = converter.fromJson(response, BasicSaveResponse.class);
                     if (objResponse.IsSuccess) {
                         /* Delete the Temporary File */
@@ -775,7 +775,7 @@ public class FeedbackScreen extends MenuScreen implements View.OnClickListener, 
                 ActionResponse = jObj.getString("ActionResponse");
 
                 /* Parsing Action Response */
-                JsonConverter converter = new JsonConverter();
+                Gson converter = new Gson();
                 SendResponse = converter.<ResendResponse>fromJson(ActionResponse, ResendResponse.class);
                 String ResultMessage = Message;
                 if (SendResponse != null) {

@@ -2,7 +2,7 @@ package com.alvivex.mobile.screen.complaint;
 
 import app.util.JsonValueReader;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import params.BundleUtility;
 
@@ -1399,7 +1399,7 @@ public class PhotosScreen extends MenuScreen implements View.OnClickListener {
 	@Override
 	public void onRestoreInstanceState(Bundle savedInstanceState) {
 		super.onRestoreInstanceState(savedInstanceState);
-		JsonConverter objConverter = new JsonConverter();
+		Gson objConverter = new Gson();
 
 		if (savedInstanceState.containsKey("LastURI")) {
 			LastURI = Uri.parse(savedInstanceState.getString("LastURI"));
@@ -1477,7 +1477,7 @@ public class PhotosScreen extends MenuScreen implements View.OnClickListener {
 		}
 
 		// Save complaint details and manager state
-		JsonConverter objConverter = new JsonConverter();
+		Gson objConverter = new Gson();
 		savedInstanceState.putString("Res",
 				objConverter.toJson(HeaderBar.CmplDetailsResponse));
 		savedInstanceState.putString("CmplMgr",
@@ -1526,7 +1526,7 @@ public class PhotosScreen extends MenuScreen implements View.OnClickListener {
 					GetParametersForViewLive(), objActivity);
 			if (res == null)
 				return null;
-			JsonConverter converter = new JsonConverter();
+			Gson converter = new Gson();
 			objResponse = converter.fromJson(res,
 					DeleteImageResponse.class);
 			return null;

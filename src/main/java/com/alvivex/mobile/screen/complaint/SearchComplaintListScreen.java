@@ -2,7 +2,7 @@ package com.alvivex.mobile.screen.complaint;
 
 import app.util.JsonValueReader;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import params.BundleUtility;
 
@@ -592,7 +592,7 @@ public class SearchComplaintListScreen extends MenuScreen implements View.OnClic
             List<BasicNameValuePair> lst = new ArrayList<BasicNameValuePair>();
             String Result = "";
             ComplaintSearchRequest clsObj = new ComplaintSearchRequest();
-            JsonConverter converter = new JsonConverter();
+            Gson converter = new Gson();
 
             try {
                 clsObj.UserCode = MyPreference.GetString(objActivity, "UserCode", "");
@@ -633,7 +633,7 @@ public class SearchComplaintListScreen extends MenuScreen implements View.OnClic
                     String SiteStatus = jsonObject.getString("SiteStatus");
                     String ActionResponse = jsonObject.getString("ActionResponse");
 
-                    JsonConverter converter = new JsonConverter();
+                    Gson converter = new Gson();
                     SearchResponse = converter.fromJson(ActionResponse, ComplaintSearchResponse.class);
 
                     if (SearchResponse != null) {
@@ -807,7 +807,7 @@ public class SearchComplaintListScreen extends MenuScreen implements View.OnClic
                 JSONObject jsonObject = new JSONObject(Result);
                 String SiteStatus = jsonObject.getString("SiteStatus");
                 String ActionResponse = jsonObject.getString("ActionResponse");
-                JsonConverter converter = new JsonConverter();
+                Gson converter = new Gson();
                 AddComplaintResponse = converter.fromJson(ActionResponse, AddCompCallerResponse.class);
 
                 if (AddComplaintResponse != null) {

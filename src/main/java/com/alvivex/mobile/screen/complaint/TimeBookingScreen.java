@@ -4,7 +4,7 @@ import app.util.JsonValueReader;
 
 import validation.EditTextValidator;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -596,7 +596,7 @@ public class TimeBookingScreen extends MenuScreen  implements View.OnClickListen
 	public void ViewRecord() {
 		try
 		{
-			JsonConverter JC = new JsonConverter();
+			Gson JC = new Gson();
 			String WorkDoneJson = "", MemoJson = "", QueJson= "";
 			String WorkDoneCodes = "", MemoCodes = "", ParentWorkCodes = "", QueCodes = "";
 			if (WorkDoneAdapter != null) {
@@ -1512,7 +1512,7 @@ public class TimeBookingScreen extends MenuScreen  implements View.OnClickListen
 			outState.putInt("LastImageNo", LastImageNo);
 		}
 
-		JsonConverter JC = new JsonConverter();
+		Gson JC = new Gson();
 		outState.putString("Res", JC.toJson(HeaderBar.CmplDetailsResponse));
 		outState.putString("CmplMgr", JC.toJson(MyManager.ComplaintManager));
 		outState.putString("Path1", JC.toJson(ImagePathList.get(1)));
@@ -1527,7 +1527,7 @@ public class TimeBookingScreen extends MenuScreen  implements View.OnClickListen
 	  {
 		super.onRestoreInstanceState(savedInstanceState);
 
-		JsonConverter JC = new JsonConverter();
+		Gson JC = new Gson();
 
 		if (savedInstanceState.containsKey("LastURI")) {
 			LastURI = Uri.parse(savedInstanceState.getString("LastURI"));

@@ -196,7 +196,7 @@ public class ContractDashboardActivity extends MenuScreen implements
 			List<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
 
 			GenericRequest objRequest = new InitBranchContractFollowupRequest();
-			json.JsonConverter objConverter = new json.JsonConverter();
+			com.google.gson.Gson objConverter = new com.google.gson.Gson();
 			String JsonString = "";
 
 			try {
@@ -235,9 +235,9 @@ public class ContractDashboardActivity extends MenuScreen implements
 
 				String ActionResponse = jobj.getString("ActionResponse");
 
-				json.JsonConverter JsonConverter = new json.JsonConverter();
+				com.google.gson.Gson gson = new com.google.gson.Gson();
 
-				InitDashResponse = JsonConverter.fromJson(ActionResponse,
+				InitDashResponse = gson.fromJson(ActionResponse,
 						InitBranchContractFollowupResponse.class);
 
 				SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
@@ -377,7 +377,7 @@ public class ContractDashboardActivity extends MenuScreen implements
 			List<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
 
 			DashboardListingContractFollowupRequest objRequest = new DashboardListingContractFollowupRequest();
-			json.JsonConverter objConverter = new json.JsonConverter();
+			com.google.gson.Gson objConverter = new com.google.gson.Gson();
 			String JsonString = "";
 
 			try {
@@ -413,9 +413,9 @@ public class ContractDashboardActivity extends MenuScreen implements
 
 				String ActionResponse = jobj.getString("ActionResponse");
 
-				json.JsonConverter JsonConverter = new json.JsonConverter();
+				com.google.gson.Gson gson = new com.google.gson.Gson();
 
-				ViewDashboardResponse = JsonConverter
+				ViewDashboardResponse = gson
 						.fromJson(
 								ActionResponse,
 								DashboardListingContractFollowupResponse.class);

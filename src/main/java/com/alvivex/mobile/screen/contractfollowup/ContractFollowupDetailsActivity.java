@@ -57,7 +57,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 import params.BundleUtility;
 import validation.EditTextValidator;
 
@@ -497,7 +497,7 @@ public class ContractFollowupDetailsActivity extends MenuScreen implements View.
 
 	static List<BasicNameValuePair> Parameters(Object request) {
 		List<BasicNameValuePair> apiparams = new ArrayList<BasicNameValuePair>();
-		String strData = new JsonConverter().toJson(request);
+		String strData = new Gson().toJson(request);
 		ScreenUtility.Log("Request", strData);
 		BundleUtility.addParam("Request", BundleUtility.encode(strData), apiparams);
 		return apiparams;
@@ -538,7 +538,7 @@ public class ContractFollowupDetailsActivity extends MenuScreen implements View.
 				String response = Call("InitAddContractFollowup", Parameters(request));
 				if (response == null)
 					return NO_CONNECTION;
-				InitResponse = new JsonConverter().fromJson(response, InitAddContractFollowupResponse.class);
+				InitResponse = new Gson().fromJson(response, InitAddContractFollowupResponse.class);
 				return InitResponse.Message;
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -576,7 +576,7 @@ public class ContractFollowupDetailsActivity extends MenuScreen implements View.
 				String response = Call("ViewContractFollowup", Parameters(request));
 				if (response == null)
 					return NO_CONNECTION;
-				ViewResponse = new JsonConverter().fromJson(response, ViewContractFollowupResponse.class);
+				ViewResponse = new Gson().fromJson(response, ViewContractFollowupResponse.class);
 				return ViewResponse.Data == null && ViewResponse.Message.isEmpty() ? "Oops...There was some problem!" : ViewResponse.Message;
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -628,7 +628,7 @@ public class ContractFollowupDetailsActivity extends MenuScreen implements View.
 				String response = Call("AddContractFollowup", Parameters(request));
 				if (response == null)
 					return NO_CONNECTION;
-				SaveResponse = new JsonConverter().fromJson(response, AddContractFollowupResponse.class);
+				SaveResponse = new Gson().fromJson(response, AddContractFollowupResponse.class);
 			} catch (Exception e) {
 				e.printStackTrace();
 				SaveResponse = new AddContractFollowupResponse();

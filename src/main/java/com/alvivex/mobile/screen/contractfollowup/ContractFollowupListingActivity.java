@@ -47,7 +47,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 import params.BundleUtility;
 import validation.EditTextValidator;
 
@@ -491,7 +491,7 @@ public class ContractFollowupListingActivity extends MenuScreen implements View.
             p.PageIndex = ContractFollowupListingManager.PageIndex;
             p.PageSize = 25;
             p.IsDefaultSearch = ContractFollowupListingManager.IsDefaultSearch;
-            String Request = new JsonConverter().toJson(p);
+            String Request = new Gson().toJson(p);
             ScreenUtility.Log("Request", Request);
             BundleUtility.addParam("Request", BundleUtility.encode(Request), nameValuePairs);
             return nameValuePairs;
@@ -517,7 +517,7 @@ public class ContractFollowupListingActivity extends MenuScreen implements View.
             try {
                 JSONObject jObject = new JSONObject(result);
                 String code = jObject.getString("SiteStatus");
-                ListResponse = new JsonConverter().fromJson(jObject.getString("ActionResponse"), ContractFollowupListingResponse.class);
+                ListResponse = new Gson().fromJson(jObject.getString("ActionResponse"), ContractFollowupListingResponse.class);
                 SiteManager.onSiteResponseReceived(code, objActivity);
                 return ListResponse != null ? ListResponse.Message : "Oops the system encountered a problem";
             } catch (Exception e) {

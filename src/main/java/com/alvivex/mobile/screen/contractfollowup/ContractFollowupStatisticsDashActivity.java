@@ -1,7 +1,7 @@
 package com.alvivex.mobile.screen.contractfollowup;
 
 import android.widget.Toast;
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -420,7 +420,7 @@ public class ContractFollowupStatisticsDashActivity extends MenuScreen implement
 					JSONObject jSite = new JSONObject(result);
 					String SiteStatusJSON = jSite.getString("SiteStatus");
 					String Response = jSite.getString("ActionResponse");
-					JsonConverter objAverageSheetListingConverter = new JsonConverter();
+					Gson objAverageSheetListingConverter = new Gson();
 
 					StatisticsResponse = objAverageSheetListingConverter.fromJson(Response, DashboardStatisticsContractFollowupResponse.class);
 					// Site status from the envelope is handed to SiteManager on every parsed
@@ -454,7 +454,7 @@ public class ContractFollowupStatisticsDashActivity extends MenuScreen implement
 			String json = "";
 
 			DashboardStatisticsContractFollowupRequest objOS = new DashboardStatisticsContractFollowupRequest();
-			JsonConverter objFuelHistoryRequestJsonConverter = new JsonConverter();
+			Gson objFuelHistoryRequestJsonConverter = new Gson();
 			try {
 				objOS.UserCode = MyPreference.GetString(objActivity, "UserCode", "");
 				objOS.BranchCode = BranchCode;

@@ -4,7 +4,7 @@ import app.util.JsonValueReader;
 
 import helper.BundleHelper;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import params.BundleUtility;
 
@@ -1306,7 +1306,7 @@ public class ContractFollowupStatisticsListingActivity extends MenuScreen implem
 
             List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
             DashboardStatisticsListingRequest p = new DashboardStatisticsListingRequest();
-            JsonConverter Converter = new JsonConverter();
+            Gson Converter = new Gson();
 
             String Request = "";
 
@@ -1364,7 +1364,7 @@ public class ContractFollowupStatisticsListingActivity extends MenuScreen implem
                 final String code = jObject.getString("SiteStatus");
                 final String strActionResponse = jObject.getString("ActionResponse");
 
-                JsonConverter objJson = new JsonConverter();
+                Gson objJson = new Gson();
                 ListResponse = objJson.fromJson(strActionResponse, DashboardStatisticsListingResponse.class);
 
                 SiteManager.onSiteResponseReceived(code, objActivity);

@@ -5,7 +5,7 @@ import app.util.JsonValueReader;
 
 import helper.BundleHelper;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -460,7 +460,7 @@ public class ContractGroupListingActivity extends MenuScreen implements View.OnC
 		public List<BasicNameValuePair> GetParametersForNotiList() {
 			List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
 			ContractFollowupGroupListingRequest objRequestCommon = new ContractFollowupGroupListingRequest();
-			JsonConverter converter = new JsonConverter();
+			Gson converter = new Gson();
 			String jsonData = "";
 			String dataKey = "";
 			String dataValue;
@@ -533,7 +533,7 @@ public class ContractGroupListingActivity extends MenuScreen implements View.OnC
 				JSONObject objRoot = new JSONObject(page);
 				String SiteStatus = objRoot.getString("SiteStatus");
 				String strResponse = objRoot.getString("ActionResponse");
-				JsonConverter converter = new JsonConverter();
+				Gson converter = new Gson();
 				GroupListResponse = converter.fromJson(strResponse, ContractFollowupGroupListingResponse.class);
 				SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
 				if (GroupListResponse != null) 

@@ -4,7 +4,7 @@ import app.util.JsonValueReader;
 
 import helper.BundleHelper;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import validation.EditTextValidator;
 
@@ -579,7 +579,7 @@ public class ContractLiftListingActivity extends MenuScreen implements View.OnCl
 
         ButtonMode = MyPreference.GetString(this, "ButtonMode", "");
         String Data= MyPreference.GetString(this, "ContractFollowupData", "");
-        JsonConverter jsonParser =new JsonConverter();
+        Gson jsonParser =new Gson();
         // objLift is replaced here by the search details saved as JSON under
         // "ContractFollowupData".
         objLift = jsonParser.fromJson(Data, ContractFollowupSearchDetails.class);
@@ -733,7 +733,7 @@ public class ContractLiftListingActivity extends MenuScreen implements View.OnCl
             String jsonString = "";
             List<BasicNameValuePair> parameters = new ArrayList<BasicNameValuePair>();
             LiftsListingContractFollowupRequest request = new LiftsListingContractFollowupRequest();
-            JsonConverter jsonParser = new JsonConverter();
+            Gson jsonParser = new Gson();
             String contractstring = (MyPreference.GetString(objActivity, "LiftContractList", ""));
 
             ArrayList<String> contractList = new ArrayList<String>(Arrays.asList(contractstring.split(",")));
@@ -816,7 +816,7 @@ public class ContractLiftListingActivity extends MenuScreen implements View.OnCl
                 String siteStatus = jsonResult.getString("SiteStatus");
                 String strJSON = jsonResult.getString("ActionResponse");
 
-                JsonConverter jsonParser = new JsonConverter();
+                Gson jsonParser = new Gson();
                 ListResponse = jsonParser.fromJson(strJSON, LiftsListingContractFollowupResponse.class);
                 // The site status is passed on after the response body has been parsed.
                 SiteManager.onSiteResponseReceived(siteStatus, objActivity);

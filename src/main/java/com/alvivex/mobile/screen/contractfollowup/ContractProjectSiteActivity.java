@@ -4,7 +4,7 @@ import app.util.JsonValueReader;
 
 import helper.BundleHelper;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -313,7 +313,7 @@ public class ContractProjectSiteActivity extends MenuScreen implements
          */
         public List<BasicNameValuePair> GetParametersForNotiList() {
             SearchSingleContractFollowupRequest Info = new SearchSingleContractFollowupRequest();
-            JsonConverter jsonConverter = new JsonConverter();
+            Gson jsonConverter = new Gson();
 
             String JsonPost = "";
             List<BasicNameValuePair> lstPropertyInfo_param = new ArrayList<BasicNameValuePair>();
@@ -386,7 +386,7 @@ public class ContractProjectSiteActivity extends MenuScreen implements
 
                 String siteStatus = jObj.getString("SiteStatus");
                 String siteResponse = jObj.getString("ActionResponse");
-                JsonConverter jsonConverter = new JsonConverter();
+                Gson jsonConverter = new Gson();
                 ListSiteResponse = jsonConverter.fromJson(siteResponse,
                         SearchSingleContractFollowupResponse.class);
                 // Called after the response body is parsed, so a malformed ActionResponse skips

@@ -4,7 +4,7 @@ import app.util.JsonValueReader;
 
 import helper.BundleHelper;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import validation.EditTextValidator;
 
@@ -112,7 +112,7 @@ public class ContractTimelineActivity extends MenuScreen {
             List<BasicNameValuePair> data = new ArrayList<>();
 
             ViewTimelineContractFollowupRequest request = new ViewTimelineContractFollowupRequest();
-            JsonConverter converter = new JsonConverter();
+            Gson converter = new Gson();
             String json = "";
 
             try {
@@ -149,7 +149,7 @@ public class ContractTimelineActivity extends MenuScreen {
                 String Status = mainObject.getString("SiteStatus");
                 String dataString = mainObject.getString("ActionResponse");
 
-                JsonConverter jsonConverter = new JsonConverter();
+                Gson jsonConverter = new Gson();
                 TimeResponse = jsonConverter.fromJson(dataString, ViewTimelineContractFollowupResponse.class);
 
                 // The site status is passed on after parsing, even when ActionResponse decoded to
@@ -279,7 +279,7 @@ public class ContractTimelineActivity extends MenuScreen {
         // Without a DataTemp extra, obj keeps its default empty instance and the request goes out
         // with its values.
         if(getIntent().getStringExtra("DataTemp") != null){
-            JsonConverter jsonConverter = new JsonConverter();
+            Gson jsonConverter = new Gson();
             obj = jsonConverter.fromJson(getIntent().getStringExtra("DataTemp"), ContractFollowupListingDetails.class);
         }
         // The order matters: views are bound first, setData then fills ContractNo and

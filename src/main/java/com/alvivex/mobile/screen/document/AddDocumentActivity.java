@@ -2,7 +2,7 @@ package com.alvivex.mobile.screen.document;
 
 import helper.BundleHelper;
 import validation.EditTextValidator;
-import json.JsonConverter;
+import com.google.gson.Gson;
 import app.util.JsonValueReader;
 import vibration.VibrationPattern;
 
@@ -210,7 +210,7 @@ public class AddDocumentActivity  extends MenuScreen implements View.OnClickList
 		} else if (id == R.id.btnAdd) {
 			AddList();
 		} else if (id == R.id.btnClose) {
-			JsonConverter converter = new JsonConverter();
+			Gson converter = new Gson();
 			AddDocumentDetails objList = new AddDocumentDetails();;
 			// Setup always writes the count here, so this text is not empty once the screen has
 			// resumed.
@@ -423,7 +423,7 @@ public class AddDocumentActivity  extends MenuScreen implements View.OnClickList
 		public List<BasicNameValuePair> GetParametersForNotiList() {
 			ArrayList<BasicNameValuePair> InputParameters = new ArrayList<BasicNameValuePair>();
 			InitDeliveryRequest objReq = new InitDeliveryRequest();
-			JsonConverter converter = new JsonConverter();
+			Gson converter = new Gson();
 
 			String json = "";
 			try {
@@ -473,7 +473,7 @@ public class AddDocumentActivity  extends MenuScreen implements View.OnClickList
 						.getString(SITE_STATUS_REF);
 				final String response = mainObject.getString(SUCCESS_REF);
 
-				JsonConverter converter = new JsonConverter();
+				Gson converter = new Gson();
 				InitResponse = converter.fromJson(response,
 						InitDeliveryReponse.class);
 
@@ -547,7 +547,7 @@ public class AddDocumentActivity  extends MenuScreen implements View.OnClickList
 
 	}
 	public void AddList() {
-		JsonConverter converter = new JsonConverter();
+		Gson converter = new Gson();
 		AddDocumentDetails objList = new AddDocumentDetails();;
 		// Cleared so that a later Setup does not re-show the detail rows emptied below.
 		IsValid = false;

@@ -2,7 +2,7 @@ package com.alvivex.mobile.screen.document;
 
 import app.util.JsonValueReader;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -443,7 +443,7 @@ public class DocumentDeliveryActivity extends MenuScreen implements View.OnClick
         public List<BasicNameValuePair> GetParametersForViewComplaint() {
             List<BasicNameValuePair> Parameters = new ArrayList<BasicNameValuePair>();
             SaveDeliveryRequest Data = new SaveDeliveryRequest();
-            JsonConverter formatter = new JsonConverter();
+            Gson formatter = new Gson();
             String JsonData = "";
             try {
                 // The current shared list is copied into the request. If serialization throws,
@@ -488,7 +488,7 @@ public class DocumentDeliveryActivity extends MenuScreen implements View.OnClick
                     siteStatus = jObj.getString("SiteStatus");
                     JsonData = jObj.getString("ActionResponse");
 
-                    JsonConverter formatter = new JsonConverter();
+                    Gson formatter = new Gson();
                     // SiteStatus and ActionResponse must both be present. If either is missing or
                     // fails to parse, SaveResponse is reset to an empty object and the default
                     // message is returned.

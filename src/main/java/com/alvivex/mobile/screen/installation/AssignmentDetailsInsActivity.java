@@ -5,7 +5,7 @@ import app.util.JsonValueReader;
 
 import helper.BundleHelper;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -178,7 +178,7 @@ public class AssignmentDetailsInsActivity extends MenuScreen {
 			ArrayList<BasicNameValuePair> lstNameValuePairs = new ArrayList<BasicNameValuePair>();
 			String Request = "";
 			InstReportDetailsRequest Req = new InstReportDetailsRequest();
-			JsonConverter objConvert = new JsonConverter();
+			Gson objConvert = new Gson();
 
 			try {
 				Req.MobileUserCode = MyPreference.GetString(objActivity, "UserCode", "");
@@ -218,7 +218,7 @@ public class AssignmentDetailsInsActivity extends MenuScreen {
 				String StringPosition = json.getString("SiteStatus");
 				String ActionResponse = json.getString("ActionResponse");
 
-				JsonConverter objConvert = new JsonConverter();
+				Gson objConvert = new Gson();
 				ListResponse = objConvert.fromJson(ActionResponse, InstReportAssignmentReponse.class);
 
 				SiteManager.onSiteResponseReceived(StringPosition, objActivity);

@@ -4,7 +4,7 @@ import app.util.JsonValueReader;
 
 import helper.BundleHelper;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -161,7 +161,7 @@ public class ReportDetailsInsActivity extends MenuScreen implements View.OnClick
             List<BasicNameValuePair> parameters = new ArrayList<BasicNameValuePair>();
 
             InstReportDetailsRequest request = new InstReportDetailsRequest();
-            JsonConverter converter = new JsonConverter();
+            Gson converter = new Gson();
             String strRequest = "";
 
             try {
@@ -191,7 +191,7 @@ public class ReportDetailsInsActivity extends MenuScreen implements View.OnClick
                 JSONObject objJson = new JSONObject(result);
                 strSiteState = objJson.getString("SiteStatus");
                 String strActionResponse = objJson.getString("ActionResponse");
-                JsonConverter converter = new JsonConverter();
+                Gson converter = new Gson();
                 ListResponse = converter.fromJson(strActionResponse, InstReportSectionListingResponse.class);
 
                 SiteManager.onSiteResponseReceived(strSiteState, objActivity);

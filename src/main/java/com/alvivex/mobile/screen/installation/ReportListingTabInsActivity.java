@@ -5,7 +5,7 @@ import app.util.JsonValueReader;
 
 import helper.BundleHelper;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -281,7 +281,7 @@ public class ReportListingTabInsActivity extends MenuScreen implements View.OnCl
 			ArrayList<BasicNameValuePair> nameValuePair = new ArrayList<BasicNameValuePair>();
 			String value = "";
 			InstReportDetailsRequest cRequest=new InstReportDetailsRequest();
-			JsonConverter objJson = new JsonConverter();
+			Gson objJson = new Gson();
 			try {
 				cRequest.MobileUserCode = MyPreference.GetString(objActivity, "UserCode", "");
 				cRequest.LiftCode = LiftCode;
@@ -317,7 +317,7 @@ public class ReportListingTabInsActivity extends MenuScreen implements View.OnCl
 				
 				String SiteStatus = objResponse.getString("SiteStatus");
 				String Response = objResponse.getString("ActionResponse");
-				JsonConverter objJson = new JsonConverter();
+				Gson objJson = new Gson();
 				ListResponse = objJson.fromJson(Response, InstReportLiftReportListingResponse.class);
 				
 				SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
@@ -402,7 +402,7 @@ public class ReportListingTabInsActivity extends MenuScreen implements View.OnCl
 				ArrayList<BasicNameValuePair> nameValuePair = new ArrayList<BasicNameValuePair>();
 				String value = "";
 				InstReportDetailsRequest cRequest=new InstReportDetailsRequest();
-				JsonConverter objJson = new JsonConverter();
+				Gson objJson = new Gson();
 				try {
 					cRequest.MobileUserCode = MyPreference.GetString(objActivity, "UserCode", "");
 					// This request sends only the user and the ticket, with TicketNo read from
@@ -424,7 +424,7 @@ public class ReportListingTabInsActivity extends MenuScreen implements View.OnCl
 					
 					String SiteStatus = objResponse.getString("SiteStatus");
 					String Response = objResponse.getString("ActionResponse");
-					JsonConverter objJson = new JsonConverter();
+					Gson objJson = new Gson();
 					AuthPersonDetailsResponse = objJson.fromJson(Response, ViewInstReportAuthPersonDetailsResponse.class);
 					
 					SiteManager.onSiteResponseReceived(SiteStatus, objActivity);

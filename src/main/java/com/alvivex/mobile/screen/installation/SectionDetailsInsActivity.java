@@ -4,7 +4,7 @@ import app.util.JsonValueReader;
 
 import helper.BundleHelper;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -272,7 +272,7 @@ public class SectionDetailsInsActivity extends MenuScreen implements View.OnClic
 					SiteStatus = jObject.getString("SiteStatus");
 					ActionResponse = jObject.getString("ActionResponse");
 
-					JsonConverter objPressAdapter = new JsonConverter();
+					Gson objPressAdapter = new Gson();
 					ListResponse = objPressAdapter.fromJson(ActionResponse,
 							InstReportSectionListingResponse.class);
 					SiteManager.onSiteResponseReceived(SiteStatus,
@@ -300,7 +300,7 @@ public class SectionDetailsInsActivity extends MenuScreen implements View.OnClic
 			List<BasicNameValuePair> nameValuePairs = new ArrayList<>();
 
 			InstReportDetailsRequest objActionRequest = new InstReportDetailsRequest();
-			JsonConverter objJsonConverter = new JsonConverter();
+			Gson objJsonConverter = new Gson();
 			// If building the request throws, an empty string is sent as the request.
 			String Request = "";
 			try {

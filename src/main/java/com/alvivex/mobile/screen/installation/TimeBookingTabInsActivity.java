@@ -4,7 +4,7 @@ import app.util.JsonValueReader;
 
 import helper.BundleHelper;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -109,7 +109,7 @@ public class TimeBookingTabInsActivity extends MenuScreen implements View.OnClic
             final List<BasicNameValuePair> pValues = new ArrayList<BasicNameValuePair>();
 
             InstReportDetailsRequest request = new InstReportDetailsRequest();
-            JsonConverter converter = new JsonConverter();
+            Gson converter = new Gson();
             String jsonresult = "";
             try {
                 request.MobileUserCode = MyPreference.GetString(objActivity,"UserCode","");
@@ -151,7 +151,7 @@ public class TimeBookingTabInsActivity extends MenuScreen implements View.OnClic
                     String siteresponse = jObj.getString("SiteStatus");
                     String actionresponse = jObj.getString("ActionResponse");
 
-                    JsonConverter converter = new JsonConverter();
+                    Gson converter = new Gson();
                     TimeBookingResponse = (InstReportTimeBookingResponse) converter.fromJson(actionresponse,
                     		InstReportTimeBookingResponse.class);
                     SiteManager.onSiteResponseReceived(siteresponse,objActivity);

@@ -3,7 +3,7 @@ package com.alvivex.mobile.screen.installation;
 import android.widget.Toast;
 import app.util.JsonValueReader;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -444,7 +444,7 @@ public class WorkDoneDetailsInsActivity extends MenuScreen implements View.OnCli
 				SiteResponse = jsonobj.getString("SiteStatus");
 				ActionResponse = jsonobj.getString("ActionResponse");
 				
-				JsonConverter jsonConverter = new JsonConverter();
+				Gson jsonConverter = new Gson();
 				// ActionResponse is itself a JSON string holding the response. A missing key
 				// throws and falls into the catch, which installs an empty response carrying the
 				// error text.
@@ -470,7 +470,7 @@ public class WorkDoneDetailsInsActivity extends MenuScreen implements View.OnCli
 		public List<BasicNameValuePair> GetParametersForNotiList() {
 			List<BasicNameValuePair> Parameters = new ArrayList<BasicNameValuePair>();
 			InstReportDetailsRequest args = new InstReportDetailsRequest();
-			JsonConverter jsonConverter = new JsonConverter();
+			Gson jsonConverter = new Gson();
 			String Request = "";
 			try {
 				args.MobileUserCode = MyPreference.GetString(objActivity, "UserCode", "");

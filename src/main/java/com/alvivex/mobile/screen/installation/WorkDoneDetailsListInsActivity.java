@@ -4,7 +4,7 @@ import app.util.JsonValueReader;
 
 import helper.BundleHelper;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -114,7 +114,7 @@ public class WorkDoneDetailsListInsActivity extends MenuScreen {
             final List<BasicNameValuePair> pValues = new ArrayList<BasicNameValuePair>();
 
             InstReportDetailsRequest request = new InstReportDetailsRequest();
-            JsonConverter converter = new JsonConverter();
+            Gson converter = new Gson();
             String jsonresult = "";
             try {
             	request.MobileUserCode = MyPreference.GetString(objActivity,"UserCode","");
@@ -142,7 +142,7 @@ public class WorkDoneDetailsListInsActivity extends MenuScreen {
                     String siteresponse = jObj.getString("SiteStatus");
                     String actionresponse = jObj.getString("ActionResponse");
 
-                    JsonConverter converter = new JsonConverter();
+                    Gson converter = new Gson();
                     ListResponse = (InstReportWorkListingResponse) converter.fromJson(actionresponse,
                             InstReportWorkListingResponse.class);
                     ScreenUtility.Log("Site",siteresponse);

@@ -2,7 +2,7 @@ package com.alvivex.mobile.screen.mytask;
 
 import app.util.JsonValueReader;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import validation.EditTextValidator;
 
@@ -843,7 +843,7 @@ public class AssignTaskDetailsActivity extends MenuScreen implements
 
             List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
             InitAssignTaskRequest objRequest = new InitAssignTaskRequest();
-            JsonConverter objJson = new JsonConverter();
+            Gson objJson = new Gson();
 
             String jsonUpdate = "";
             try {
@@ -897,7 +897,7 @@ public class AssignTaskDetailsActivity extends MenuScreen implements
                 String strServerResponse = jObject.getString("SiteStatus");
                 String objResponse = jObject.getString("ActionResponse");
 
-                JsonConverter objJson = new JsonConverter();
+                Gson objJson = new Gson();
                 // A parse failure replaces InitResponse with an empty response carrying the error
                 // text, so later code reads an object with no lists.
                 InitResponse = objJson.fromJson(
@@ -938,7 +938,7 @@ public class AssignTaskDetailsActivity extends MenuScreen implements
 
             List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
             GoAssignTaskRequest objRequest = new GoAssignTaskRequest();
-            JsonConverter objJson = new JsonConverter();
+            Gson objJson = new Gson();
 
             String jsonUpdate = "";
             try {
@@ -991,7 +991,7 @@ public class AssignTaskDetailsActivity extends MenuScreen implements
                 String strServerResponse = jObject.getString("SiteStatus");
                 String objResponse = jObject.getString("ActionResponse");
 
-                JsonConverter objJson = new JsonConverter();
+                Gson objJson = new Gson();
                 // On a parse failure GOResponse becomes an empty response carrying the error text.
                 GOResponse = objJson.fromJson(
                         objResponse, GoAssignTaskResponse.class);
@@ -1058,7 +1058,7 @@ public class AssignTaskDetailsActivity extends MenuScreen implements
 
             List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
             UpdateScheduleDateTaskRequest objRequest = new UpdateScheduleDateTaskRequest();
-            JsonConverter objJson = new JsonConverter();
+            Gson objJson = new Gson();
 
             String jsonUpdate = "";
             try {
@@ -1112,7 +1112,7 @@ public class AssignTaskDetailsActivity extends MenuScreen implements
                 String strServerResponse = jObject.getString("SiteStatus");
                 String objResponse = jObject.getString("ActionResponse");
 
-                JsonConverter objJson = new JsonConverter();
+                Gson objJson = new Gson();
                 // On a parse failure UpdateDateResponse becomes an empty response, so IsSuccess
                 // keeps its default value.
                 UpdateDateResponse = objJson.fromJson(

@@ -3,7 +3,7 @@ package com.alvivex.mobile.screen.mytask;
 import android.widget.Toast;
 import app.util.JsonValueReader;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import validation.EditTextValidator;
 
@@ -384,7 +384,7 @@ public class FeedbackTaskDetailsActivity extends MenuScreen
             InitFeedbackTaskRequest objRequest = new InitFeedbackTaskRequest();
 
             String strRequest = "";
-            JsonConverter objJSONConverter = new JsonConverter();
+            Gson objJSONConverter = new Gson();
 
             try {
                 objRequest.UserCode = MyPreference.GetString(objActivity, "UserCode", "");
@@ -436,7 +436,7 @@ public class FeedbackTaskDetailsActivity extends MenuScreen
                 JSONObject response1 = new JSONObject(response);
                 String SiteStatus = response1.getString("SiteStatus");
                 String ActionResponse = response1.getString("ActionResponse");
-                JsonConverter objJSONConverter = new JsonConverter();
+                Gson objJSONConverter = new Gson();
                 InitResponse = objJSONConverter.fromJson(ActionResponse, InitFeedbackTaskResponse.class);
 
                 SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
@@ -717,7 +717,7 @@ public class FeedbackTaskDetailsActivity extends MenuScreen
             SaveFeedbackTaskRequest objRequest = new SaveFeedbackTaskRequest();
 
             String strRequest = "";
-            JsonConverter objJSONConverter = new JsonConverter();
+            Gson objJSONConverter = new Gson();
 
             try {
                 objRequest.UserCode = MyPreference.GetString(objActivity, "UserCode", "");
@@ -759,7 +759,7 @@ public class FeedbackTaskDetailsActivity extends MenuScreen
                     JSONObject response1 = new JSONObject(response);
                     String SiteStatus = response1.getString("SiteStatus");
                     String ActionResponse = response1.getString("ActionResponse");
-                    JsonConverter objJSONConverter = new JsonConverter();
+                    Gson objJSONConverter = new Gson();
                     objResponse = objJSONConverter.fromJson(ActionResponse, SaveFeedbackTaskResponse.class);
                 } catch (JSONException e) {
                     e.printStackTrace();

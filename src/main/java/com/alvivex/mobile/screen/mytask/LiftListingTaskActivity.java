@@ -4,7 +4,7 @@ import helper.BundleHelper;
 
 import app.util.JsonValueReader;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.content.Context;
@@ -103,7 +103,7 @@ public class LiftListingTaskActivity extends MenuScreen implements View.OnClickL
         showUpButton();
 
         if (getIntent().getStringExtra("DataTemp") != null) {
-            JsonConverter Jconvert = new JsonConverter();
+            Gson Jconvert = new Gson();
             objProject = Jconvert.fromJson(getIntent().getStringExtra("DataTemp"), AssignTaskProjectSite.class);
         }
 
@@ -261,7 +261,7 @@ public class LiftListingTaskActivity extends MenuScreen implements View.OnClickL
             ArrayList<BasicNameValuePair> lstNameValuePair = new ArrayList<BasicNameValuePair>();
 
             AssignTaskLiftListingRequest Request = new AssignTaskLiftListingRequest();
-            JsonConverter jsonConverter = new JsonConverter();
+            Gson jsonConverter = new Gson();
             // If building the JSON fails, the request still goes out, with an empty string as its
             // value.
             String inputString = "";
@@ -301,7 +301,7 @@ public class LiftListingTaskActivity extends MenuScreen implements View.OnClickL
                 String SiteStatus = JOMain.getString("SiteStatus");
                 String ActionResponse = JOMain.getString("ActionResponse");
 
-                JsonConverter jsonConverter = new JsonConverter();
+                Gson jsonConverter = new Gson();
                 LiftResponse = jsonConverter.fromJson(ActionResponse, AssignTaskLiftListingResponse.class);
 
                 SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
@@ -560,7 +560,7 @@ public class LiftListingTaskActivity extends MenuScreen implements View.OnClickL
             ArrayList<BasicNameValuePair> lstNameValuePair = new ArrayList<BasicNameValuePair>();
 
             ViewLiftTaskListingRequest Request = new ViewLiftTaskListingRequest();
-            JsonConverter jsonConverter = new JsonConverter();
+            Gson jsonConverter = new Gson();
             String inputString = "";
 
             try {
@@ -594,7 +594,7 @@ public class LiftListingTaskActivity extends MenuScreen implements View.OnClickL
                 String SiteStatus = JOMain.getString("SiteStatus");
                 String ActionResponse = JOMain.getString("ActionResponse");
 
-                JsonConverter jsonConverter = new JsonConverter();
+                Gson jsonConverter = new Gson();
                 ViewResponse = jsonConverter.fromJson(ActionResponse, ViewLiftTaskListingResponse.class);
 
                 SiteManager.onSiteResponseReceived(SiteStatus, objActivity);

@@ -1,7 +1,7 @@
 package com.alvivex.mobile.screen.mytask;
 
 import android.widget.Toast;
-import json.JsonConverter;
+import com.google.gson.Gson;
 import params.BundleUtility;
 
 import android.app.Activity;
@@ -216,7 +216,7 @@ public class MyTaskDashboardActivity extends MenuScreen implements View.OnClickL
                 String SiteStatus = jsonResp.getString("SiteStatus");
                 String ActionResult = jsonResp
                         .getString("ActionResponse");
-                JsonConverter converter = new JsonConverter();
+                Gson converter = new Gson();
                 InitDashResponse = converter.fromJson(ActionResult,
                         DashboardInitTaskResponse.class);
                 SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
@@ -246,7 +246,7 @@ public class MyTaskDashboardActivity extends MenuScreen implements View.OnClickL
             /* Form Request Json*/
             GenericRequest request = new InitBranchContractFollowupRequest();
 
-            JsonConverter converter = new JsonConverter();
+            Gson converter = new Gson();
             try {
                 request.UserCode = MyPreference.GetString(objActivity, "UserCode", "");
                 body = converter.toJson(request);
@@ -389,7 +389,7 @@ public class MyTaskDashboardActivity extends MenuScreen implements View.OnClickL
                 String SiteStatus = jsonResp.getString("SiteStatus");
                 String ActionResult = jsonResp
                         .getString("ActionResponse");
-                JsonConverter converter = new JsonConverter();
+                Gson converter = new Gson();
                 ViewDashboardResponse = converter.fromJson(ActionResult,
                         DashboardGoTaskResponse.class);
                 SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
@@ -417,7 +417,7 @@ public class MyTaskDashboardActivity extends MenuScreen implements View.OnClickL
             /* Form Request Json*/
             DashboardGoTaskRequest request = new DashboardGoTaskRequest();
 
-            JsonConverter converter = new JsonConverter();
+            Gson converter = new Gson();
             try {
                 request.UserCode = MyPreference.GetString(objActivity, "UserCode", "");
                 request.BranchCode = BranchCode;

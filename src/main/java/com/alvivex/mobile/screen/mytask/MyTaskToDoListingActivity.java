@@ -70,7 +70,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
-import json.JsonConverter;
+import com.google.gson.Gson;
 import org.json.JSONObject;
 import params.BundleUtility;
 
@@ -3440,7 +3440,7 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
             ArrayList<BasicNameValuePair> nameValuePairs = new ArrayList<>();
 
             TaskCountsRequest request = new TaskCountsRequest();
-            JsonConverter JsonConverter = new JsonConverter();
+            Gson gson = new Gson();
 
             String jsonString = "";
             try {
@@ -3450,7 +3450,7 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
                 request.TabClick = TabType;
 
                 // Get the json string
-                jsonString = JsonConverter.toJson(request);
+                jsonString = gson.toJson(request);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -3506,7 +3506,7 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
                 String strSiteResp = jsonObject.getString("SiteStatus");
                 String strActionResp = jsonObject.getString("ActionResponse");
 
-                JsonConverter Converter = new JsonConverter();
+                Gson Converter = new Gson();
 
                 CountResponse = Converter.fromJson(
                         strActionResp,
@@ -3573,7 +3573,7 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
 
             TaskListingRequest objRequest = new TaskListingRequest();
             String strJson = "";
-            JsonConverter objConverter = new JsonConverter();
+            Gson objConverter = new Gson();
             try {
                 objRequest.UserCode = MyPreference.GetString(objActivity,
                         "UserCode", "");
@@ -3639,7 +3639,7 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
                 String strSiteResponse = objJson.getString("SiteStatus");
                 String strActionResponse = objJson.getString("ActionResponse");
 
-                JsonConverter objConvertor = new JsonConverter();
+                Gson objConvertor = new Gson();
                 ListResponse = objConvertor.fromJson(strActionResponse,
                         TaskListingResponse.class);
 
@@ -3790,7 +3790,7 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
 
             TaskListingRequest objRequest = new TaskListingRequest();
             String strJson = "";
-            JsonConverter objConverter = new JsonConverter();
+            Gson objConverter = new Gson();
             try {
 
                 objRequest.UserCode = MyPreference.GetString(objActivity,
@@ -3844,7 +3844,7 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
                 String strSiteResponse = objJson.getString("SiteStatus");
                 String strActionResponse = objJson.getString("ActionResponse");
 
-                JsonConverter objConvertor = new JsonConverter();
+                Gson objConvertor = new Gson();
                 ListResponse = objConvertor.fromJson(strActionResponse,
                         TaskListingResponse.class);
 
@@ -3974,7 +3974,7 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
             ArrayList<BasicNameValuePair> postParams = new ArrayList<BasicNameValuePair>();
             CloseCancelTaskRequest objRequest = new CloseCancelTaskRequest();
             String strJson = "";
-            JsonConverter objConverter = new JsonConverter();
+            Gson objConverter = new Gson();
 
             try {
                 objRequest.UserCode = MyPreference.GetString(objActivity,
@@ -4020,7 +4020,7 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
                 String strSiteResponse = objJson.getString("SiteStatus");
                 String strActionResponse = objJson.getString("ActionResponse");
 
-                JsonConverter objConvertor = new JsonConverter();
+                Gson objConvertor = new Gson();
                 CancelResponse = objConvertor.fromJson(strActionResponse,
                         CloseCancelTaskResponse.class);
 

@@ -4,7 +4,7 @@ import app.util.JsonValueReader;
 
 import helper.BundleHelper;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import validation.EditTextValidator;
 
@@ -187,7 +187,7 @@ public class PerformerTaskListingActivity extends MenuScreen implements View.OnC
 			List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
 
 			ViewTaskRequest objRequest = new ViewTaskRequest();
-			JsonConverter objConv = new JsonConverter();
+			Gson objConv = new Gson();
 			String RequestData = "";
 
 			try
@@ -231,7 +231,7 @@ public class PerformerTaskListingActivity extends MenuScreen implements View.OnC
 					String ActionResponse = jsonObject.getString("ActionResponse"); // Response from Service
 
 					// Check Response from Site
-					JsonConverter objConv = new JsonConverter();
+					Gson objConv = new Gson();
 					ViewResponse = objConv.fromJson(ActionResponse, ViewTaskResponse.class);
 					SiteManager.onSiteResponseReceived(SiteAddress, objActivity);
 
@@ -354,7 +354,7 @@ public class PerformerTaskListingActivity extends MenuScreen implements View.OnC
 		if(getIntent().getStringExtra("DataTemp") != null)
 		{
 			String data = getIntent().getStringExtra("DataTemp");
-			JsonConverter objConv = new JsonConverter();
+			Gson objConv = new Gson();
 			objView = objConv.fromJson(data, TaskListingDetails.class);
 		}
 		

@@ -5,7 +5,7 @@ import app.util.JsonValueReader;
 
 import helper.BundleHelper;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -236,7 +236,7 @@ public class ProjectSiteTaskActivity extends MenuScreen implements View.OnClickL
 			ArrayList<BasicNameValuePair> params = new ArrayList<>();
 			AssignTaskProjectSiteRequest objAssignTaskProjectSiteRequest = new AssignTaskProjectSiteRequest();
 
-			JsonConverter converter = new JsonConverter();
+			Gson converter = new Gson();
 			String strJsonReq = "";
 
 			try {
@@ -291,7 +291,7 @@ public class ProjectSiteTaskActivity extends MenuScreen implements View.OnClickL
 					SiteStatus = jsonResponse.getString("SiteStatus");
 					ActionResponse = jsonResponse.getString("ActionResponse");
 
-					JsonConverter converter = new JsonConverter();
+					Gson converter = new Gson();
 					ListSiteResponse = converter.fromJson(ActionResponse, AssignTaskProjectSiteResponse.class);
 
 					// Runs before the null check, so site status is handled even when

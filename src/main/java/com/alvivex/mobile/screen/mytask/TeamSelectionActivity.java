@@ -4,7 +4,7 @@ import app.util.JsonValueReader;
 
 import helper.BundleHelper;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -721,7 +721,7 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
 
             ArrayList<BasicNameValuePair> pairs = new ArrayList<BasicNameValuePair>();
             InitAssignTaskRequest objMyProfileRequest = new InitAssignTaskRequest();
-            JsonConverter objJsonConverter = new JsonConverter();
+            Gson objJsonConverter = new Gson();
             String str = "";
             try {
 
@@ -755,7 +755,7 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
 
                 String status = jsonObj.getString("SiteStatus");
                 String actionResponse = jsonObj.getString("ActionResponse");
-                JsonConverter objJsonConverter = new JsonConverter();
+                Gson objJsonConverter = new Gson();
                 TeamResponse = objJsonConverter.fromJson(actionResponse,
                         InitTeamSelectionResponse.class);
                 SiteManager.onSiteResponseReceived(status, objActivity);
@@ -818,7 +818,7 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
 
             ArrayList<BasicNameValuePair> pairs = new ArrayList<BasicNameValuePair>();
             GoTeamSelectionRequest objMyProfileRequest = new GoTeamSelectionRequest();
-            JsonConverter objJsonConverter = new JsonConverter();
+            Gson objJsonConverter = new Gson();
             String str = "";
             try {
 
@@ -848,7 +848,7 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
 
                 String status = jsonObj.getString("SiteStatus");
                 String actionResponse = jsonObj.getString("ActionResponse");
-                JsonConverter objJsonConverter = new JsonConverter();
+                Gson objJsonConverter = new Gson();
                 GOResponse = objJsonConverter.fromJson(actionResponse,
                         GoTeamSelectionResponse.class);
                 SiteManager.onSiteResponseReceived(status, objActivity);
@@ -925,7 +925,7 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
 
             ArrayList<BasicNameValuePair> pairs = new ArrayList<BasicNameValuePair>();
             InsertAssignTaskRequest objMyProfileRequest = new InsertAssignTaskRequest();
-            JsonConverter objJsonConverter = new JsonConverter();
+            Gson objJsonConverter = new Gson();
             String str = "";
             try {
                 // The stored lift contract codes are a comma-separated string. For example, "A,B"
@@ -974,7 +974,7 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
 
                 String status = jsonObj.getString("SiteStatus");
                 String actionResponse = jsonObj.getString("ActionResponse");
-                JsonConverter objJsonConverter = new JsonConverter();
+                Gson objJsonConverter = new Gson();
                 InsertResponse = objJsonConverter.fromJson(actionResponse,
                         InsertAssignTaskResponse.class);
                 SiteManager.onSiteResponseReceived(status, objActivity);
@@ -1055,7 +1055,7 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
 
             ArrayList<BasicNameValuePair> pairs = new ArrayList<BasicNameValuePair>();
             UpdateAssignTaskRequest objMyProfileRequest = new UpdateAssignTaskRequest();
-            JsonConverter objJsonConverter = new JsonConverter();
+            Gson objJsonConverter = new Gson();
             String str = "";
             try {
                 String text = MyPreference.GetString(objActivity, "LiftContractList", "");
@@ -1094,7 +1094,7 @@ public class TeamSelectionActivity extends MenuScreen implements View.OnClickLis
 
                 String status = jsonObj.getString("SiteStatus");
                 String actionResponse = jsonObj.getString("ActionResponse");
-                JsonConverter objJsonConverter = new JsonConverter();
+                Gson objJsonConverter = new Gson();
                 UpdateResponse = objJsonConverter.fromJson(actionResponse,
                         UpdateAssignTaskResponse.class);
                 SiteManager.onSiteResponseReceived(status, objActivity);

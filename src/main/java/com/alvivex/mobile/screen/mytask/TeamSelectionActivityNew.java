@@ -2,7 +2,7 @@ package com.alvivex.mobile.screen.mytask;
 
 import app.util.JsonValueReader;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -620,7 +620,7 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
 
             String Json = "";
 
-            JsonConverter objJSONConverter = new JsonConverter();
+            Gson objJSONConverter = new Gson();
             EmployeeSelectionRequest objEmployeeSelectionRequest = new EmployeeSelectionRequest();
 
             try {
@@ -679,7 +679,7 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
                 String strSiteStatus = jsonObj.getString("SiteStatus");
                 String strActionResponse = jsonObj.getString("ActionResponse");
 
-                JsonConverter objJSONConverter = new JsonConverter();
+                Gson objJSONConverter = new Gson();
                 EmpResponse = objJSONConverter.fromJson(strActionResponse, EmployeeSelectionResponse.class);
 
                 // This runs only when both fields parse, so a malformed reply skips the site
@@ -725,7 +725,7 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
 
             String Json = "";
 
-            JsonConverter objJSONConverter = new JsonConverter();
+            Gson objJSONConverter = new Gson();
             EmployeeSelectionRequest objEmployeeSelectionRequest = new EmployeeSelectionRequest();
 
             try {
@@ -776,7 +776,7 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
                 String strSiteStatus = jsonObj.getString("SiteStatus");
                 String strActionResponse = jsonObj.getString("ActionResponse");
 
-                JsonConverter objJSONConverter = new JsonConverter();
+                Gson objJSONConverter = new Gson();
                 EmpResponse = objJSONConverter.fromJson(strActionResponse, EmployeeSelectionResponse.class);
 
                 SiteManager.onSiteResponseReceived(strSiteStatus, objActivity);
@@ -815,7 +815,7 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
 
             String Json = "";
 
-            JsonConverter objJSONConverter = new JsonConverter();
+            Gson objJSONConverter = new Gson();
             EmployeeSelectionRequest objEmployeeSelectionRequest = new EmployeeSelectionRequest();
 
             try {
@@ -867,7 +867,7 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
                 String strSiteStatus = jsonObj.getString("SiteStatus");
                 String strActionResponse = jsonObj.getString("ActionResponse");
 
-                JsonConverter objJSONConverter = new JsonConverter();
+                Gson objJSONConverter = new Gson();
                 EmpResponse = objJSONConverter.fromJson(strActionResponse, EmployeeSelectionResponse.class);
 
                 SiteManager.onSiteResponseReceived(strSiteStatus, objActivity);
@@ -915,7 +915,7 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
 
             String Json = "";
 
-            JsonConverter objJSONConverter = new JsonConverter();
+            Gson objJSONConverter = new Gson();
             EmployeeSelectionRequest objEmployeeSelectionRequest = new EmployeeSelectionRequest();
 
             try {
@@ -966,7 +966,7 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
                 String strSiteStatus = jsonObj.getString("SiteStatus");
                 String strActionResponse = jsonObj.getString("ActionResponse");
 
-                JsonConverter objJSONConverter = new JsonConverter();
+                Gson objJSONConverter = new Gson();
                 EmpResponse = objJSONConverter.fromJson(strActionResponse, EmployeeSelectionResponse.class);
 
                 SiteManager.onSiteResponseReceived(strSiteStatus, objActivity);
@@ -1014,7 +1014,7 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
 
             String Json = "";
 
-            JsonConverter objJSONConverter = new JsonConverter();
+            Gson objJSONConverter = new Gson();
             InsertAssignTaskRequest objInsertAssignTaskRequest = new InsertAssignTaskRequest();
 
             try {
@@ -1092,7 +1092,7 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
                 String strSiteStatus = jsonObj.getString("SiteStatus");
                 String strActionResponse = jsonObj.getString("ActionResponse");
 
-                JsonConverter objJSONConverter = new JsonConverter();
+                Gson objJSONConverter = new Gson();
                 InsertResponse = objJSONConverter.fromJson(strActionResponse, InsertAssignTaskResponse.class);
 
                 SiteManager.onSiteResponseReceived(strSiteStatus, objActivity);
@@ -1158,7 +1158,7 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
 
             String Json = "";
 
-            JsonConverter objJSONConverter = new JsonConverter();
+            Gson objJSONConverter = new Gson();
             UpdateAssignTaskRequest objUpdateAssignTaskRequest = new UpdateAssignTaskRequest();
 
             try {
@@ -1230,7 +1230,7 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
                 String strSiteStatus = jsonObj.getString("SiteStatus");
                 String strActionResponse = jsonObj.getString("ActionResponse");
 
-                JsonConverter objJSONConverter = new JsonConverter();
+                Gson objJSONConverter = new Gson();
                 UpdateResponse = objJSONConverter.fromJson(strActionResponse, UpdateAssignTaskResponse.class);
 
                 SiteManager.onSiteResponseReceived(strSiteStatus, objActivity);

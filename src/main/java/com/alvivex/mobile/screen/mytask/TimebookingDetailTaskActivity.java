@@ -1,7 +1,7 @@
 package com.alvivex.mobile.screen.mytask;
 
 import android.widget.Toast;
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -395,7 +395,7 @@ public class TimebookingDetailTaskActivity extends MenuScreen implements OnMapRe
 
 	public List<BasicNameValuePair> GetParameters(Object request, String Tag) {
 		List<BasicNameValuePair> parameters = new ArrayList<BasicNameValuePair>();
-		String JsonRequest = new JsonConverter().toJson(request);
+		String JsonRequest = new Gson().toJson(request);
 		ScreenUtility.Log("Request " + Tag, JsonRequest);
 		parameters.add(new BasicNameValuePair("Request", Base64.encodeBytes(JsonRequest.getBytes())));
 		return parameters;
@@ -412,7 +412,7 @@ public class TimebookingDetailTaskActivity extends MenuScreen implements OnMapRe
 			return null;
 		try {
 			JSONObject json = new JSONObject(response);
-			T result = new JsonConverter().fromJson(json.getString("ActionResponse"), Type);
+			T result = new Gson().fromJson(json.getString("ActionResponse"), Type);
 			SiteManager.onSiteResponseReceived(json.getString("SiteStatus"), this);
 			return result;
 		} catch (Exception e) {

@@ -1,7 +1,7 @@
 package com.alvivex.mobile.screen.mytask;
 
 import android.widget.Toast;
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -196,7 +196,7 @@ public class TimebookingTaskListingActivity extends MenuScreen implements
 				String siteStatusResponse = jsnResponse.getString("SiteStatus");
 				String actionResponse = jsnResponse.getString("ActionResponse");
 
-				JsonConverter converter = new JsonConverter();
+				Gson converter = new Gson();
 				TimebookingResponse = converter.fromJson(actionResponse,
 						TaskTimeBookingDetailsResponse.class);
 
@@ -225,7 +225,7 @@ public class TimebookingTaskListingActivity extends MenuScreen implements
 			List<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
 			String JsonStringValue = "";
 			TaskTimeBookingDetailsRequest objTaskTimeBookingDetailsRequest = new TaskTimeBookingDetailsRequest();
-			JsonConverter converter = new JsonConverter();
+			Gson converter = new Gson();
 			try {
 
 				objTaskTimeBookingDetailsRequest.UserCode = MyPreference

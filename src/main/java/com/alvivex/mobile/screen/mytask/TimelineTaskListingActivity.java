@@ -4,7 +4,7 @@ import app.util.JsonValueReader;
 
 import helper.BundleHelper;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -182,7 +182,7 @@ public class TimelineTaskListingActivity extends MenuScreen implements View.OnCl
         public List<BasicNameValuePair> GetParametersForNotiList() {
             ArrayList<BasicNameValuePair> listParam = new ArrayList<BasicNameValuePair>();
 
-            JsonConverter objConverter = new JsonConverter();
+            Gson objConverter = new Gson();
             String strRequestObject="";
 
             TaskTimelineRequest objRequest = new TaskTimelineRequest();
@@ -214,7 +214,7 @@ public class TimelineTaskListingActivity extends MenuScreen implements View.OnCl
                     JSONObject jobjServicesite1 = new JSONObject(response);
                     String SiteStatus =jobjServicesite1.getString("SiteStatus");
                     String jsonServiceMessage1 =jobjServicesite1.getString("ActionResponse");
-                    JsonConverter objjasonconver = new JsonConverter();
+                    Gson objjasonconver = new Gson();
                     ListResponse = objjasonconver.fromJson(jsonServiceMessage1, TaskTimelineResponse.class);
                     SiteManager.onSiteResponseReceived( SiteStatus,objActivity);
                     return ListResponse!=null?ListResponse.Message:"Oops the system encountered a problem";

@@ -4,7 +4,7 @@ import app.util.JsonValueReader;
 
 import helper.BundleHelper;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import validation.EditTextValidator;
 
@@ -151,7 +151,7 @@ public class ViewTaskListingTodoActivity extends MenuScreen implements View.OnCl
             TaskAssignmentCode = getIntent().getStringExtra("TaskAssignmentCode");
         }
         if(getIntent().getStringExtra("DataTemp")!= null) {
-            JsonConverter converter = new JsonConverter();
+            Gson converter = new Gson();
             // The header fields come from this JSON copy of the list item, not from the service.
             // Without the extra, the default object from the field declaration is shown.
             objView = converter.fromJson(getIntent().getStringExtra("DataTemp"), TaskListingDetails.class);
@@ -278,7 +278,7 @@ public class ViewTaskListingTodoActivity extends MenuScreen implements View.OnCl
         }
         public List<BasicNameValuePair> GetParametersForNotiList() {
             ArrayList<BasicNameValuePair> listParam = new ArrayList<BasicNameValuePair>();
-            JsonConverter objConverter = new JsonConverter();
+            Gson objConverter = new Gson();
             String strRequestObject="";
 
             ViewTaskRequest objRequest = new ViewTaskRequest();
@@ -305,7 +305,7 @@ public class ViewTaskListingTodoActivity extends MenuScreen implements View.OnCl
                     JSONObject jobjServicesite1 = new JSONObject(response);
                     String SiteStatus =jobjServicesite1.getString("SiteStatus");
                     String jsonServiceMessage1 =jobjServicesite1.getString("ActionResponse");
-                    JsonConverter objjasonconver = new JsonConverter();
+                    Gson objjasonconver = new Gson();
                     ViewResponse = objjasonconver.fromJson(jsonServiceMessage1, ViewTaskResponse.class);
                     SiteManager.onSiteResponseReceived( SiteStatus,objActivity);
                     return ViewResponse!=null?ViewResponse.Message:"Oops the system encountered a problem";

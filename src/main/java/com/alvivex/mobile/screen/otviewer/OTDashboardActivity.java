@@ -42,7 +42,7 @@ import com.alvivex.mobile.screen.common.MenuScreen;
 import com.alvivex.mobile.utility.MyAsyncTask;
 import com.alvivex.mobile.utility.ScreenUtility;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 import params.BundleUtility;
 
 import java.util.ArrayList;
@@ -167,7 +167,7 @@ public class OTDashboardActivity extends MenuScreen implements View.OnClickListe
 				JSONObject jsonResponse = new JSONObject(response);
 				String SiteStatus = jsonResponse.getString("SiteStatus");
 				String ActionResponse = jsonResponse.getString("ActionResponse");
-				JsonConverter jsonConverter = new JsonConverter();
+				Gson jsonConverter = new Gson();
 				InitOTViewerResponse = jsonConverter.fromJson(ActionResponse, InitOTViewerDashboardResponse.class);
 				SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
 
@@ -221,7 +221,7 @@ public class OTDashboardActivity extends MenuScreen implements View.OnClickListe
 		public List<BasicNameValuePair> GetParametersForViewLive() {
 			List<BasicNameValuePair> parameters = new ArrayList<BasicNameValuePair>();
 			InitOTViewerDashboardRequest request = new InitOTViewerDashboardRequest();
-			JsonConverter jsonConverter = new JsonConverter();
+			Gson jsonConverter = new Gson();
 			String json = "";
 			try {
 				request.MobileUserCode = MyPreference.GetString(objActivity, "UserCode", "");
@@ -308,7 +308,7 @@ public class OTDashboardActivity extends MenuScreen implements View.OnClickListe
 				JSONObject jsonResponse = new JSONObject(response);
 				String SiteStatus = jsonResponse.getString("SiteStatus");
 				String ActionResponse = jsonResponse.getString("ActionResponse");
-				JsonConverter jsonConverter = new JsonConverter();
+				Gson jsonConverter = new Gson();
 				ViewDashboardResponse = jsonConverter.fromJson(ActionResponse, OTViewerDashboardResponse.class);
 				SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
 
@@ -357,7 +357,7 @@ public class OTDashboardActivity extends MenuScreen implements View.OnClickListe
 		public List<BasicNameValuePair> GetParametersForViewLive() {
 			List<BasicNameValuePair> parameters = new ArrayList<BasicNameValuePair>();
 			OTViewerDashboardRequest request = new OTViewerDashboardRequest();
-			JsonConverter jsonConverter = new JsonConverter();
+			Gson jsonConverter = new Gson();
 			String json = "";
 			try {
 				request.MobileUserCode = MyPreference.GetString(objActivity, "UserCode", "");

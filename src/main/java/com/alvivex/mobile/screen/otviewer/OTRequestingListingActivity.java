@@ -1,6 +1,6 @@
 package com.alvivex.mobile.screen.otviewer;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -1166,7 +1166,7 @@ public class OTRequestingListingActivity extends MenuScreen implements View.OnCl
                 String SiteStatus = obj.getString("SiteStatus");
                 String ActionResponse = obj.getString("ActionResponse");
 
-                JsonConverter transportListingConverter = new JsonConverter();
+                Gson transportListingConverter = new Gson();
                 ListResponse = transportListingConverter.fromJson(ActionResponse, OTViewerListingResponse.class);
                 SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
 
@@ -1194,7 +1194,7 @@ public class OTRequestingListingActivity extends MenuScreen implements View.OnCl
             List<BasicNameValuePair> pairs = new ArrayList<BasicNameValuePair>();
 
             OTViewerListingRequest request = new OTViewerListingRequest();
-            JsonConverter converter = new JsonConverter();
+            Gson converter = new Gson();
             String siteData = "";
             try {
                 // A missing user code is sent as an empty string.

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.screen.otviewer;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -124,7 +124,7 @@ public class OTTimelineListingActivity extends MenuScreen implements View.OnClic
 		// request as null.
 		if (getIntent().getStringExtra("obj") != null) {
 			String obj_ser = getIntent().getStringExtra("obj");
-			obj = new JsonConverter().fromJson(obj_ser, OTViewerListingDetails.class);
+			obj = new Gson().fromJson(obj_ser, OTViewerListingDetails.class);
 		}
 
 		if (getIntent().getStringExtra("RequestCode") != null) {
@@ -220,7 +220,7 @@ public class OTTimelineListingActivity extends MenuScreen implements View.OnClic
 					// runs and SiteManager is never notified.
 					String strStatus = object.getString("SiteStatus");
 					String strResponse = object.getString("ActionResponse");
-					JsonConverter converter = new JsonConverter();
+					Gson converter = new Gson();
 					TimeLineResponse = converter.fromJson(strResponse, OTViewerTimelineResponse.class);
 					SiteManager.onSiteResponseReceived(strStatus, objActivity);
 					if (TimeLineResponse != null) {
@@ -255,7 +255,7 @@ public class OTTimelineListingActivity extends MenuScreen implements View.OnClic
 		public List<BasicNameValuePair> GetParametersForViewLive() {
 			final List<BasicNameValuePair> parameters = new ArrayList<BasicNameValuePair>();
 			OTViewerTimelineRequest obj = new OTViewerTimelineRequest();
-			JsonConverter converter = new JsonConverter();
+			Gson converter = new Gson();
 			String strJson = "";
 			try {
 

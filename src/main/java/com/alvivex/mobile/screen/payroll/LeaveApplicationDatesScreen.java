@@ -4,7 +4,7 @@ import app.util.JsonValueReader;
 
 import helper.BundleHelper;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -484,7 +484,7 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
             // Building Parameters
             List<BasicNameValuePair> nameValuePair = new ArrayList<BasicNameValuePair>();
             InitLeaveDetailsRequest apiRequest = new InitLeaveDetailsRequest();
-            JsonConverter jsonConverter = new JsonConverter();
+            Gson jsonConverter = new Gson();
             String request = "";
             try {
                 apiRequest.UserCode = MyPreference.GetString(objActivity, "UserCode", "");
@@ -532,7 +532,7 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
         public String onResponseReceived(String OutPut) {
             try {
                 // Converting Json Output
-                JsonConverter jsonConverter = new JsonConverter();
+                Gson jsonConverter = new Gson();
                 intDateResponse = jsonConverter.fromJson(OutPut, InitLeaveDetailsResponse.class);
                 if (intDateResponse != null)
                     return intDateResponse.Message;
@@ -574,7 +574,7 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
             // Building Parameters
             List<BasicNameValuePair> nameValuePair = new ArrayList<>();
             SaveLeaveDetailsRequest objleave = new SaveLeaveDetailsRequest();
-            JsonConverter jsonConverter = new JsonConverter();
+            Gson jsonConverter = new Gson();
             String request = "";
             try {
                 objleave.UserCode = MyPreference.GetString(objActivity, "UserCode", "");
@@ -617,7 +617,7 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
         public String onResponseReceived(String OutPut) {
             try {
                 // Converting Json Output
-                JsonConverter jsonConverter = new JsonConverter();
+                Gson jsonConverter = new Gson();
                 GoResponse = jsonConverter.fromJson(OutPut, GoLeaveDetailsResponse.class);
                 if (GoResponse != null)
                     return GoResponse.Message;
@@ -1100,7 +1100,7 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
             // Building Parameters
             List<BasicNameValuePair> nameValuePair = new ArrayList<BasicNameValuePair>();
             SaveLeaveDetailsRequest apiRequest = new SaveLeaveDetailsRequest();
-            JsonConverter jsonConverter = new JsonConverter();
+            Gson jsonConverter = new Gson();
             String request = "";
             try {
                 apiRequest.UserCode = MyPreference.GetString(objActivity, "UserCode", "");
@@ -1136,7 +1136,7 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
         public String onResponseReceived(String OutPut) {
             try {
                 // Converting Json Output
-                JsonConverter jsonConverter = new JsonConverter();
+                Gson jsonConverter = new Gson();
                 GenResponse = jsonConverter.fromJson(OutPut, GenericResponse.class);
                 if (GenResponse != null) // If Server Responded with Any Error Message / Messages
                     return GenResponse.Message;
@@ -1301,7 +1301,7 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
             // Building Parameters
             List<BasicNameValuePair> nameValuePair = new ArrayList<BasicNameValuePair>();
             PDCEmployeeRequest apiRequest = new PDCEmployeeRequest();
-            JsonConverter jsonConverter = new JsonConverter();
+            Gson jsonConverter = new Gson();
             String request = "";
             try {
                 apiRequest.UserCode = MyPreference.GetString(objActivity, "UserCode", "");
@@ -1350,7 +1350,7 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
                 JSONObject MainObject = new JSONObject(OutPut);
                 String SiteStatus = MainObject.getString("SiteStatus");
                 String ActionResponse = MainObject.getString("ActionResponse");
-                JsonConverter jsonConverter = new JsonConverter();
+                Gson jsonConverter = new Gson();
                 EmpGoResponse = jsonConverter.fromJson(ActionResponse, PDCEmployeeResponse.class);
                 SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
                 // If Server Responded with Any Error Message / Messages

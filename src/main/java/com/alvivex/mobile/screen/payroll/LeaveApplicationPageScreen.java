@@ -2,7 +2,7 @@ package com.alvivex.mobile.screen.payroll;
 
 import app.util.JsonValueReader;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import params.BundleUtility;
 
@@ -323,7 +323,7 @@ public class LeaveApplicationPageScreen extends MenuScreen implements View.OnCli
 			List<BasicNameValuePair> Param = new ArrayList<BasicNameValuePair>();
 
 			InitLeaveApplGroupRequest request = new InitLeaveApplGroupRequest();
-			JsonConverter converter = new JsonConverter();
+			Gson converter = new Gson();
 			String requestData = "";
 
 			try {
@@ -359,7 +359,7 @@ public class LeaveApplicationPageScreen extends MenuScreen implements View.OnCli
 			try {
 
 				try {
-					JsonConverter converter = new JsonConverter();
+					Gson converter = new Gson();
 					InitGroupResponse = converter.fromJson(result, InitLeaveApplGroupResponse.class);
 					if (InitGroupResponse != null) {
 						return InitGroupResponse.Message;
@@ -433,7 +433,7 @@ public class LeaveApplicationPageScreen extends MenuScreen implements View.OnCli
 			List<BasicNameValuePair> Param = new ArrayList<>();
 
 			SaveLeaveApplicationRequest request = new SaveLeaveApplicationRequest();
-			JsonConverter converter = new JsonConverter();
+			Gson converter = new Gson();
 			String requestData = "";
 
 			try {
@@ -483,7 +483,7 @@ public class LeaveApplicationPageScreen extends MenuScreen implements View.OnCli
 			try {
 
 				try {
-					JsonConverter converter = new JsonConverter();
+					Gson converter = new Gson();
 					SaveApplicationResponse = converter.fromJson(result, SaveLeaveApplicationResponse.class);
 					if (SaveApplicationResponse != null) {
 						return SaveApplicationResponse.Message;

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.screen.payroll;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -207,7 +207,7 @@ public class PaySlipScreen extends MenuScreen implements View.OnClickListener {
 
         public String onResponseReceived(String response) {
             try {
-                JsonConverter objJsonParser = new JsonConverter();
+                Gson objJsonParser = new Gson();
                 InitResponse = objJsonParser.fromJson(response, InitPaySlipResponse.class);
 
                 GenericResponse genericResponse = InitResponse;
@@ -232,7 +232,7 @@ public class PaySlipScreen extends MenuScreen implements View.OnClickListener {
             List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
 
             GenericRequest request = new GenericRequest();
-            JsonConverter serializer = new JsonConverter();
+            Gson serializer = new Gson();
             String serializedText = "";
             try {
                 request.UserCode = MyPreference.GetString(objActivity, "UserCode", "");

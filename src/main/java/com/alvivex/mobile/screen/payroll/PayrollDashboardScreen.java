@@ -2,7 +2,7 @@ package com.alvivex.mobile.screen.payroll;
 
 import android.graphics.Color;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -289,7 +289,7 @@ public class PayrollDashboardScreen extends MenuScreen implements View.OnClickLi
 
         public String onResponseReceived(String response) {
             try {
-                JsonConverter objJSON = new JsonConverter();
+                Gson objJSON = new Gson();
 
                 DashResponse = objJSON.fromJson(response, PayrollDashboardResponse.class);
 
@@ -316,7 +316,7 @@ public class PayrollDashboardScreen extends MenuScreen implements View.OnClickLi
             // Serialize JSON
             String serializedText = "";
             PayrollDashboardRequest request = new PayrollDashboardRequest();
-            JsonConverter serializer = new JsonConverter();
+            Gson serializer = new Gson();
             try {
                 request.UserCode = MyPreference.GetString(objActivity, "UserCode", "");
                 request.Year = Year;

@@ -5,7 +5,7 @@ import app.util.JsonValueReader;
 
 import helper.BundleHelper;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -1115,7 +1115,7 @@ public class PayrollListingScreen extends MenuScreen implements View.OnClickList
             // Create JSON Request
             String sRequest = "";
             ViewLeaveListingRequest req = new ViewLeaveListingRequest();
-            JsonConverter jsonConverter = new JsonConverter();
+            Gson jsonConverter = new Gson();
             try {
 
                 req.UserCode = MyPreference.GetString(objActivity, "UserCode",
@@ -1148,7 +1148,7 @@ public class PayrollListingScreen extends MenuScreen implements View.OnClickList
          */
         public String onResponseReceived(String sResponse) {
             try {
-                JsonConverter jsonConverter = new JsonConverter();
+                Gson jsonConverter = new Gson();
                 ListingResponse = jsonConverter.fromJson(sResponse,
                         ViewLeaveListingResponse.class);
 

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.screen.pdcfollowup;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -435,7 +435,7 @@ public class PDCFollowupListingScreen extends MenuScreen implements View.OnClick
         {
             List<BasicNameValuePair> pam = new ArrayList<BasicNameValuePair>();
             PDCListingRequest item = new PDCListingRequest();
-            JsonConverter objJsonConverter = new JsonConverter();
+            Gson objJsonConverter = new Gson();
             String jsonString = "";
 
             try
@@ -503,7 +503,7 @@ public class PDCFollowupListingScreen extends MenuScreen implements View.OnClick
                 strSiteResponse = obj.getString("SiteStatus");
                 strActionResponse = obj.getString("ActionResponse");
 
-                JsonConverter objJsonConverter = new JsonConverter();
+                Gson objJsonConverter = new Gson();
                 ListResponse = objJsonConverter.fromJson(strActionResponse, PDCListingResponse.class);
 
                 SiteManager.onSiteResponseReceived(strSiteResponse,objActivity);
@@ -685,7 +685,7 @@ public class PDCFollowupListingScreen extends MenuScreen implements View.OnClick
         {
             List<BasicNameValuePair> pam = new ArrayList<BasicNameValuePair>();
             PDCEmployeeRequest item = new PDCEmployeeRequest();
-            JsonConverter objJsonConverter = new JsonConverter();
+            Gson objJsonConverter = new Gson();
             String jsonString = "";
 
             try
@@ -730,7 +730,7 @@ public class PDCFollowupListingScreen extends MenuScreen implements View.OnClick
                 String strSiteResponse = obj.getString("SiteStatus");
                 String strActionResponse = obj.getString("ActionResponse");
 
-                JsonConverter objJsonConverter = new JsonConverter();
+                Gson objJsonConverter = new Gson();
                 EmpGoResponse = objJsonConverter.fromJson(strActionResponse, PDCEmployeeResponse.class);
 
                 SiteManager.onSiteResponseReceived(strSiteResponse,objActivity);

@@ -4,7 +4,7 @@ import app.util.JsonValueReader;
 
 import helper.BundleHelper;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -84,7 +84,7 @@ public class PDCLiftListingActivity extends MenuScreen implements View.OnClickLi
         showUpButton();
 
         if (getIntent().getStringExtra("DataTemp") != null) {
-            objProject = new JsonConverter().fromJson(getIntent().getStringExtra("DataTemp"), ProjectSiteList.class);
+            objProject = new Gson().fromJson(getIntent().getStringExtra("DataTemp"), ProjectSiteList.class);
         }
         if (getIntent().getStringExtra("HeaderBranchName") != null) {
             HeaderBranchName = getIntent().getStringExtra("HeaderBranchName");
@@ -221,7 +221,7 @@ public class PDCLiftListingActivity extends MenuScreen implements View.OnClickLi
             PDCLiftRequest objRequest = new PDCLiftRequest();
 
             String Json = "";
-            JsonConverter objConverter = new JsonConverter();
+            Gson objConverter = new Gson();
             // If conversion fails, Json stays empty and the request is still sent.
             try {
                 objRequest.UserCode = MyPreference.GetString(objActivity, "UserCode", "");
@@ -265,7 +265,7 @@ public class PDCLiftListingActivity extends MenuScreen implements View.OnClickLi
                 String SiteStatus = jsonObjectResponse.getString("SiteStatus");
                 String ActionResponse = jsonObjectResponse.getString("ActionResponse");
 
-                JsonConverter converter = new JsonConverter();
+                Gson converter = new Gson();
                 LiftResponse = converter.fromJson(ActionResponse, PDCLiftsResponse.class);
 
                 SiteManager.onSiteResponseReceived(SiteStatus, objActivity);

@@ -5,7 +5,7 @@ import app.util.JsonValueReader;
 
 import helper.BundleHelper;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.content.Context;
@@ -242,7 +242,7 @@ public class PDCProjectSiteListingActivity extends MenuScreen implements View.On
                 JSONObject rootObject = new JSONObject(result);
                 String SiteStatus = rootObject.getString("SiteStatus");
                 String rootResponse = rootObject.getString("ActionResponse");
-                JsonConverter objJsonConverter = new JsonConverter();
+                Gson objJsonConverter = new Gson();
                 ListSiteResponse = objJsonConverter.fromJson(rootResponse, PDCProjectSiteResponse.class);
 
                 // Site status is handed to SiteManager before the response itself is checked.
@@ -267,7 +267,7 @@ public class PDCProjectSiteListingActivity extends MenuScreen implements View.On
             String Json = "";
             final List<BasicNameValuePair> listBasicNamevaluePair = new ArrayList<BasicNameValuePair>();
             PDCProjectSiteRequest objRequest = new PDCProjectSiteRequest();
-            JsonConverter objJsonConverter = new JsonConverter();
+            Gson objJsonConverter = new Gson();
             try {
                 objRequest.UserCode = MyPreference.GetString(objActivity,"UserCode", "");
                 objRequest.HeaderBranchCode= HeaderBranchCode;

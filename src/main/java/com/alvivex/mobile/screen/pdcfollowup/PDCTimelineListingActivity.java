@@ -5,7 +5,7 @@ import app.util.JsonValueReader;
 
 import helper.BundleHelper;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -184,7 +184,7 @@ public class PDCTimelineListingActivity extends MenuScreen implements View.OnCli
                 JSONObject rootObject = new JSONObject(result);
                 String SiteStatus = rootObject.getString("SiteStatus");
                 String rootResponse = rootObject.getString("ActionResponse");
-                JsonConverter objJsonConverter = new JsonConverter();
+                Gson objJsonConverter = new Gson();
                 TimelineResponse = objJsonConverter.fromJson(rootResponse, PDCTimelineListingResponse.class);
 
                 SiteManager.onSiteResponseReceived(SiteStatus, objActivity);
@@ -207,7 +207,7 @@ public class PDCTimelineListingActivity extends MenuScreen implements View.OnCli
             String Json = "";
             final List<BasicNameValuePair> listBasicNamevaluePair = new ArrayList<BasicNameValuePair>();
             PDCDetailsRequest objRequest = new PDCDetailsRequest();
-            JsonConverter objJsonConverter = new JsonConverter();
+            Gson objJsonConverter = new Gson();
             try {
                 objRequest.UserCode = MyPreference.GetString(objActivity,"UserCode", "");
                 // The group code comes from preferences, not from the intent, so the caller must

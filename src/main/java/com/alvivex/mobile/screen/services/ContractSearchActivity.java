@@ -2,7 +2,7 @@ package com.alvivex.mobile.screen.services;
 
 import app.util.JsonValueReader;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.content.Context;
@@ -179,7 +179,7 @@ public class ContractSearchActivity extends MenuScreen implements View.OnClickLi
 			ArrayList<BasicNameValuePair> lstPair = new ArrayList<BasicNameValuePair>();
 
 			CheckContractAvailabilityRequest objRequest = new CheckContractAvailabilityRequest();
-			JsonConverter jsonBuilder = new JsonConverter();
+			Gson jsonBuilder = new Gson();
 			// If serialising fails, jData stays "" and that empty payload is still added to the
 			// request.
 			String jData="";
@@ -216,7 +216,7 @@ public class ContractSearchActivity extends MenuScreen implements View.OnClickLi
 					String SiteStatus = json.getString("SiteStatus");
 					String ActionResponse = json.getString("ActionResponse");
 
-					JsonConverter jsonBuilder = new JsonConverter();
+					Gson jsonBuilder = new Gson();
 					SaveResponse = jsonBuilder.fromJson(ActionResponse, CheckContractAvailabilityResponse.class);
 
 					// Site status is handled before the message is inspected, even when the parsed

@@ -4,7 +4,7 @@ import app.util.JsonValueReader;
 
 import validation.EditTextValidator;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import params.BundleUtility;
 
@@ -573,7 +573,7 @@ public class ServicesFeedbackTabScreen extends MenuScreen implements View.OnClic
                 String Data = WebServiceHandler.MakeServiceCall("SaveServiceFeedback", GetParameters(), objActivity);
                 if( Data == null)
                     return "Your data could not be saved!";
-                JsonConverter objService = new JsonConverter();
+                Gson objService = new Gson();
                 objResponse = objService.fromJson(Data, BasicSaveResponse.class);
                 if (objResponse.IsSuccess)
                 {

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.adapter.services.ServiceFeedback;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.content.Context;
 import android.content.Intent;
@@ -100,7 +100,7 @@ public class ServicesBulkFeedBackListingAdapter extends RecyclerView.Adapter<Ser
                 intent.setFlags(android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.putExtra("TicketNo", selectedMemo.TicketNo);
                 // The whole row goes as JSON under "Info", next to its TicketNo.
-                intent.putExtra("Info", (new JsonConverter()).toJson(selectedMemo));
+                intent.putExtra("Info", (new Gson()).toJson(selectedMemo));
                 getContext().startActivity(intent);
             }
         });

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.screen.installation.report;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -166,7 +166,7 @@ public class IRMClientSignActivity extends MenuScreen implements View.OnClickLis
                     String SiteStatus = jObj.getString("SiteStatus");
                     String ActionResponse = jObj.getString("ActionResponse");
 
-                    JsonConverter pConverter = new JsonConverter();
+                    Gson pConverter = new Gson();
                     SignResponse = pConverter.fromJson(ActionResponse, InstReportClientSignatureResponse.class);
                     if (SignResponse != null)
                         msg = SignResponse.Message;
@@ -373,7 +373,7 @@ public class IRMClientSignActivity extends MenuScreen implements View.OnClickLis
                     String SiteStatus = jObj.getString("SiteStatus");
                     String ActionResponse = jObj.getString("ActionResponse");
 
-                    JsonConverter pConverter = new JsonConverter();
+                    Gson pConverter = new Gson();
                     SaveResponse = pConverter.fromJson(ActionResponse, GenericResponse.class);
                     if (SaveResponse != null)
                         msg = SaveResponse.Message;

@@ -1,6 +1,6 @@
 package com.alvivex.mobile.screen.installation.report;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
@@ -231,7 +231,7 @@ public class IRMLiftDetailsActivity extends MenuScreen implements OnMapReadyCall
 				String SiteStatus= res1.getString("SiteStatus");
 				String ActionResonse= res1.getString("ActionResponse");
 
-				JsonConverter objMapper= new JsonConverter();
+				Gson objMapper= new Gson();
 				LiftDetailsResponse
 						= objMapper.fromJson(ActionResonse,
 						InstReportLiftDetailsResponse.class);
@@ -266,7 +266,7 @@ public class IRMLiftDetailsActivity extends MenuScreen implements OnMapReadyCall
 			
 			InstReportDetailsRequest objReq= new InstReportDetailsRequest();
 			
-			JsonConverter objDataSerializer = new JsonConverter();
+			Gson objDataSerializer = new Gson();
 			String ObjAsJson="";
 			try {
 				objReq.MobileUserCode = MyPreference.GetString(objActivity, "UserCode","");	

@@ -1,7 +1,7 @@
 package com.alvivex.mobile.screen.installation.report;
 
 import app.util.JsonValueReader;
-import json.JsonConverter;
+import com.google.gson.Gson;
 import params.BundleUtility;
 import validation.EditTextValidator;
 
@@ -472,7 +472,7 @@ public class IRMLiftListingActivity  extends MenuScreen implements View.OnClickL
 			ArrayList<BasicNameValuePair> PostParams = new ArrayList<BasicNameValuePair>();							
 			
 			InstReportListRequest TempRequest=new InstReportListRequest();		
-			JsonConverter converter = new JsonConverter();
+			Gson converter = new Gson();
 			String BytesString="";
 			try 
 			{				
@@ -532,7 +532,7 @@ public class IRMLiftListingActivity  extends MenuScreen implements View.OnClickL
 				String SiteStatus=jsonObjResponse.getString("SiteStatus");
 				String ActionResponse=jsonObjResponse.getString("ActionResponse");		
 				
-				JsonConverter converter = new JsonConverter();
+				Gson converter = new Gson();
 				ListResponse=converter.fromJson(ActionResponse,InstReportListResponse.class);
 				// CHECKING SITE STATUS
 		        SiteManager.onSiteResponseReceived(SiteStatus, objActivity);

@@ -2,7 +2,7 @@ package com.alvivex.mobile.screen.services.servicesfeedback;
 
 import app.util.JsonValueReader;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -227,7 +227,7 @@ public class ServicesBulkFeedBackListingScreen extends MenuScreen implements Vie
                 // empty response carrying the error message.
                 String siteResponse = rootResp.getString("SiteStatus");
                 String actionResponse = rootResp.getString("ActionResponse");
-                JsonConverter converter = new JsonConverter();
+                Gson converter = new Gson();
                 SrResponse = converter.fromJson(actionResponse, ServicesListingResponse.class);
                 // The site status is processed only after both keys are read and the action
                 // response is converted.
@@ -251,7 +251,7 @@ public class ServicesBulkFeedBackListingScreen extends MenuScreen implements Vie
 
             ServicesBulkFeedbackRequest objRequest = new ServicesBulkFeedbackRequest();
 
-            JsonConverter jsonConvertor = new JsonConverter();
+            Gson jsonConvertor = new Gson();
             String jsonRequest = "";
 
             try {

@@ -3,7 +3,7 @@ package com.alvivex.mobile.screen.services.servicesfeedback;
 import android.widget.Toast;
 import app.util.JsonValueReader;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import validation.EditTextValidator;
 
@@ -965,7 +965,7 @@ public class ServicesBulkFeedbackScreen extends MenuScreen implements View.OnCli
             List<BasicNameValuePair> nameValuePairs = new ArrayList<BasicNameValuePair>();
 
             ServicesBulkFeedbackRequest Request = new ServicesBulkFeedbackRequest();
-            JsonConverter objConverter = new JsonConverter();
+            Gson objConverter = new Gson();
             String requestXML = "";
             try {
                 Request.MobileUserCode = MyPreference.GetString(objActivity,
@@ -1002,7 +1002,7 @@ public class ServicesBulkFeedbackScreen extends MenuScreen implements View.OnCli
                 String strSiteStatus = obj.getString("SiteStatus");
                 String strActionResponse = obj.getString("ActionResponse");
 
-                JsonConverter objConverter = new JsonConverter();
+                Gson objConverter = new Gson();
 
                 FeedbackResponse = objConverter
                         .fromJson(strActionResponse, BulkFeedbackListResponse.class);
@@ -1182,7 +1182,7 @@ public class ServicesBulkFeedbackScreen extends MenuScreen implements View.OnCli
                 if (strResponse == null) {
                     return "Your data could not be saved!";
                 }
-                JsonConverter converter = new JsonConverter();
+                Gson converter = new Gson();
                 objResponse = converter.fromJson(strResponse, BasicSaveResponse.class);
                 // Local signature and photo files are deleted only after the server confirms the
                 // save. On any failure they stay on disk, so the user can retry.

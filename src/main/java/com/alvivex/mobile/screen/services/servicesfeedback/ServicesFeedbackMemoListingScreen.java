@@ -2,7 +2,7 @@ package com.alvivex.mobile.screen.services.servicesfeedback;
 
 import app.util.JsonValueReader;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -138,7 +138,7 @@ String TicketNo;
         // Info is converted from a JSON string extra.
         if(getIntent().getStringExtra("Info") != null) {
             String tempInfo = getIntent().getStringExtra("Info");
-            JsonConverter jsonConvertor = new JsonConverter();
+            Gson jsonConvertor = new Gson();
             Info = jsonConvertor.fromJson(tempInfo, ServicesListingDetails.class);
         }
        // The label lines read Info unconditionally, so callers must pass the "Info" extra or
@@ -218,7 +218,7 @@ String TicketNo;
                 JSONObject rootResp = new JSONObject(webResponse);
                 String siteResponse = rootResp.getString("SiteStatus");
                 String actionResponse = rootResp.getString("ActionResponse");
-                JsonConverter converter = new JsonConverter();
+                Gson converter = new Gson();
                 ServiceMemoResponse = converter.fromJson(actionResponse, ServiceFeedbackMemoResponse.class);
                 SiteManager.onSiteResponseReceived(siteResponse, objActivity);
 
@@ -240,7 +240,7 @@ String TicketNo;
 
             ServicesBulkFeedbackRequest objRequest = new ServicesBulkFeedbackRequest();
 
-            JsonConverter jsonConvertor = new JsonConverter();
+            Gson jsonConvertor = new Gson();
             String jsonRequest = "";
 
             try {
