@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -503,19 +504,106 @@ public class AppDriver {
         View t = v;
         while (!takesTouch(t) && t.getParent() instanceof View && !(t.getParent() instanceof AdapterView)) t = (View) t.getParent();
         if (takesTouch(t)) {
-            int[] at = new int[2], to = new int[2];
-            v.getLocationInWindow(at);
-            t.getLocationInWindow(to);
-            float x = at[0] - to[0] + v.getWidth() / 2f, y = at[1] - to[1] + v.getHeight() / 2f;
-            long now = android.os.SystemClock.uptimeMillis();
-            t.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-            t.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            tap(v, t, idName);
         } else if (t.getParent() instanceof AdapterView && t.isEnabled()) {
             AdapterView<?> list = (AdapterView<?>) t.getParent();
             int pos = list.getPositionForView(t);
             list.performItemClick(t, pos, list.getItemIdAtPosition(pos));
         }
         settle();
+    }
+
+    /**
+     * The finger comes down on the middle of the part of the view that shows, first scrolled into sight as a user
+     * would, and the touch goes to the window as a screen's does. It fails where no finger can reach the view:
+     * it has no size, no part of it is on the screen, or another view takes the touch.
+     */
+    private void tap(View v, View t, String idName) {
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shows = new Rect();
+        if (v.getWidth() == 0 || v.getHeight() == 0) throw new IllegalStateException(idName + " is " + v.getWidth() + "x" + v.getHeight() + " px");
+        if (!v.getGlobalVisibleRect(shows) || !shows.intersect(0, 0, v.getRootView().getWidth(), v.getRootView().getHeight()))
+            throw new IllegalStateException(idName + " is off the screen");
+        View root = v.getRootView();
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shows.exactCenterX(), shows.exactCenterY(), 0));
+        View took = touchTarget(root);
+        if (took != null && took != t && !isWithin(took, v)) {
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_CANCEL, shows.exactCenterX(), shows.exactCenterY(), 0));
+            throw new IllegalStateException(idName + " is covered: the touch goes to " + describe(took));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, shows.exactCenterX(), shows.exactCenterY(), 0));
+    }
+
+    /** The view that took the touch going on: each group hands it to the child it chose. */
+    private static View touchTarget(View v) {
+        while (v instanceof ViewGroup) {
+            Object target = org.robolectric.util.ReflectionHelpers.getField(v, "mFirstTouchTarget");
+            if (target == null) return v;
+            v = org.robolectric.util.ReflectionHelpers.getField(target, "child");
+        }
+        return v;
+    }
+
+    private static boolean isWithin(View v, View group) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p == group) return true;
+        return false;
+    }
+
+    private static String describe(View v) {
+        String name = v.getClass().getSimpleName();
+        try { if (v.getId() > 0) name += " " + v.getResources().getResourceEntryName(v.getId()); } catch (RuntimeException e) { }
+        return name;
+    }
+
+    /** Each view that shows, with its place and size on the screen (x,y wxh in px); a view that has no size or lies off the screen is marked. */
+    public String layout() {
+        StringBuilder sb = new StringBuilder();
+        Dialog d = ShadowDialog.getLatestDialog();
+        View root = d != null && d.isShowing() ? d.getWindow().getDecorView() : current().getWindow().getDecorView();
+        place(root, sb, "", root.getWidth(), root.getHeight());
+        return sb.toString();
+    }
+
+    private static void place(View v, StringBuilder sb, String indent, int width, int height) {
+        if (!v.isShown()) return;
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        sb.append(indent).append(describe(v)).append(' ').append(at[0]).append(',').append(at[1]).append(' ')
+                .append(v.getWidth()).append('x').append(v.getHeight());
+        if (v.getWidth() == 0 || v.getHeight() == 0) sb.append(" NO SIZE");
+        else if (at[0] >= width || at[1] >= height || at[0] + v.getWidth() <= 0 || at[1] + v.getHeight() <= 0) sb.append(" OFF SCREEN");
+        if (v.getParent() instanceof ViewGroup && !(v.getParent() instanceof AdapterView)) {
+            ViewGroup g = (ViewGroup) v.getParent();
+            Rect mine = new Rect(v.getLeft(), v.getTop(), v.getRight(), v.getBottom());
+            for (int i = g.indexOfChild(v) + 1; i < g.getChildCount(); i++) {
+                View o = g.getChildAt(i);
+                if (o.getVisibility() == View.VISIBLE && o.getWidth() > 0 && o.getHeight() > 0 && Rect.intersects(mine, new Rect(o.getLeft(), o.getTop(), o.getRight(), o.getBottom())))
+                    sb.append(" UNDER ").append(describe(o));
+            }
+        }
+        if (v instanceof TextView && ((TextView) v).length() > 0) sb.append(" \"").append(((TextView) v).getText().toString().replace('\n', ' ')).append('"');
+        sb.append('\n');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) place(((ViewGroup) v).getChildAt(i), sb, indent + " ", width, height);
+    }
+
+    /** A picture of the screen as it shows (a dialog over it, in the middle) written to a PNG file. */
+    public void picture(String file) throws IOException {
+        View screen = current().getWindow().getDecorView();
+        Bitmap b = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas c = new android.graphics.Canvas(b);
+        screen.draw(c);
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing()) {
+            View top = d.getWindow().getDecorView();
+            c.drawColor(0x99000000);
+            c.translate((screen.getWidth() - top.getWidth()) / 2f, (screen.getHeight() - top.getHeight()) / 2f);
+            top.draw(c);
+        }
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 
     private static boolean takesTouch(View v) {
@@ -570,13 +658,38 @@ public class AppDriver {
         settle();
     }
 
-    /** Chooses a drawer item, as a tap on it would. */
+    /** Chooses a drawer item by touch: a tap on the toolbar's drawer button, then, the list scrolled to it, on the item. */
     public void menu(String idName) {
         Activity a = current();
         NavigationView nav = a.findViewById(a.getResources().getIdentifier("nav_view", "id", a.getPackageName()));
         MenuItem item = nav.getMenu().findItem(a.getResources().getIdentifier(idName, "id", a.getPackageName()));
         if (item == null || !item.isVisible()) throw new IllegalArgumentException("no visible menu item " + idName);
-        ((NavigationView.OnNavigationItemSelectedListener) a).onNavigationItemSelected(item);
+        androidx.appcompat.widget.Toolbar bar = a.findViewById(a.getResources().getIdentifier("toolbar", "id", a.getPackageName()));
+        for (int i = 0; i < bar.getChildCount(); i++)
+            if (bar.getChildAt(i) instanceof android.widget.ImageButton) tap(bar.getChildAt(i), bar.getChildAt(i), "the drawer button");
+        frames(a.getWindow().getDecorView(), 600);
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) nav.getChildAt(0);
+        for (int swipe = 0; swipe < 10; swipe++, list.scrollBy(0, list.getHeight() / 2), shadowOf(Looper.getMainLooper()).idle()) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View v = list.getChildAt(i);
+                if (v instanceof com.google.android.material.internal.NavigationMenuItemView
+                        && ((com.google.android.material.internal.NavigationMenuItemView) v).getItemData() == item) {
+                    tap(v, v, idName);
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("drawer item " + idName + " is not in the drawer's list");
+    }
+
+    /** The screen draws its frames for a while (an animation, such as the drawer's slide, moves on as it draws). */
+    private void frames(View screen, int millis) {
+        android.graphics.Canvas c = new android.graphics.Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int ms = 0; ms < millis; ms += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            screen.draw(c);
+        }
         settle();
     }
 

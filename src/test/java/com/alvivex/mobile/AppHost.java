@@ -18,7 +18,7 @@ import java.io.InputStreamReader;
  * (from standard input, or from a file named as the first argument) and prints each new screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp") // a phone's screen, as the tests use
+@Config(qualifiers = "w360dp-h740dp") // a small phone's screen
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // views draw into real bitmaps (a signature pad's strokes)
 public class AppHost {
     public static void main(String[] args) {
@@ -31,7 +31,7 @@ public class AppHost {
     }
 
     static final String HELP = "commands: show | type ID TEXT | click ID[#n] | select ID N | drawer | menu NAV_ID | option ACTION_ID"
-            + " | dialog 1/2/3 (positive/negative/neutral) | back | wait SECONDS | quit"
+            + " | dialog 1/2/3 (positive/negative/neutral) | back | wait SECONDS | layout | picture FILE.png | quit"
             + "\n  pickers and lists: date DD/MM/YYYY | time HH:MM (the picker showing, then its OK) | scroll ID [ROW]"
             + "\n  the device: gps LAT LON [ACCURACY] [mock] | address TEXT | photo | video | scan CODE | sign ID [WIDTH]"
             + " | push MESSAGE [| VOICE] | dismiss | boot | minutes N";
@@ -60,6 +60,8 @@ public class AppHost {
                         case "click": app.click(w[1]); break;
                         case "select": app.select(w[1], Integer.parseInt(w[2])); break;
                         case "drawer": System.out.print(app.drawer()); continue;
+                        case "layout": System.out.print(app.layout()); continue;
+                        case "picture": app.picture(w[1]); continue;
                         case "menu": app.menu(w[1]); break;
                         case "option": app.option(w[1]); break;
                         case "dialog": app.dialog(Integer.parseInt(w[1])); break;
@@ -90,7 +92,7 @@ public class AppHost {
                         case "minutes": app.minutes(Integer.parseInt(w[1])); break;
                         default: System.out.println(HELP); continue;
                     }
-                } catch (RuntimeException e) {
+                } catch (RuntimeException | java.io.IOException e) {
                     System.out.println("! " + e);
                 }
                 System.out.print(app.screen());
