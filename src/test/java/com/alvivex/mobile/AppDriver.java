@@ -665,9 +665,17 @@ public class AppDriver {
         MenuItem item = nav.getMenu().findItem(a.getResources().getIdentifier(idName, "id", a.getPackageName()));
         if (item == null || !item.isVisible()) throw new IllegalArgumentException("no visible menu item " + idName);
         androidx.appcompat.widget.Toolbar bar = a.findViewById(a.getResources().getIdentifier("toolbar", "id", a.getPackageName()));
-        for (int i = 0; i < bar.getChildCount(); i++)
+        androidx.drawerlayout.widget.DrawerLayout drawer = (androidx.drawerlayout.widget.DrawerLayout) nav.getParent();
+        for (int i = 0; i < bar.getChildCount() && !drawer.isDrawerOpen(nav); i++)
             if (bar.getChildAt(i) instanceof android.widget.ImageButton) tap(bar.getChildAt(i), bar.getChildAt(i), "the drawer button");
-        frames(a.getWindow().getDecorView(), 600);
+        // the screen draws its frames, and the drawer slides in as it draws
+        View screen = a.getWindow().getDecorView();
+        android.graphics.Canvas c = new android.graphics.Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int ms = 0; ms < 3000 && !drawer.isDrawerOpen(nav); ms += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            screen.draw(c);
+        }
+        settle();
         androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) nav.getChildAt(0);
         for (int swipe = 0; swipe < 10; swipe++, list.scrollBy(0, list.getHeight() / 2), shadowOf(Looper.getMainLooper()).idle()) {
             for (int i = 0; i < list.getChildCount(); i++) {
@@ -681,16 +689,6 @@ public class AppDriver {
             }
         }
         throw new IllegalStateException("drawer item " + idName + " is not in the drawer's list");
-    }
-
-    /** The screen draws its frames for a while (an animation, such as the drawer's slide, moves on as it draws). */
-    private void frames(View screen, int millis) {
-        android.graphics.Canvas c = new android.graphics.Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
-        for (int ms = 0; ms < millis; ms += 16) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            screen.draw(c);
-        }
-        settle();
     }
 
     /** The drawer items a user sees when opening the drawer: one "id: title" line each. */
