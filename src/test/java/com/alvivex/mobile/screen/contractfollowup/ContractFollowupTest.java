@@ -109,6 +109,8 @@ public class ContractFollowupTest {
         app.click("lyrInProces#0");
         later();
         assertEquals(List.of("CON1002"), listed());
+        app.click("iBtnFilter");
+        app.click("btnFilter_FollowupStatus");
         assertTrue(((android.widget.CheckBox) app.find("chkInProcess")).isChecked());
         app.back();
         // the no-follow-up cell sends no search type, only the status code
@@ -173,7 +175,6 @@ public class ContractFollowupTest {
         app.click("btnFilter_ContractNo");
         app.click("btnApplyFilter");
         assertEquals("Value must be provided!", String.valueOf(((TextView) app.find("txtSearch")).getError()));
-        app.click("iBtnFilter");
         app.click("btnFilter_FollowupStatus");
         app.click("chkContractRenewed");
         app.click("btnApplyFilterStatusFollowup");
