@@ -51,16 +51,29 @@ public class SmallPhoneWalkTest {
         try {
             app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
             assertEquals(ViewLiveScreen.class, app.current().getClass());
-            check(app.current().getWindow().getDecorView(), "home", faults);
+            check(laidOut(app.current().getWindow().getDecorView()), "home", faults);
             for (String item : DRAWER) {
                 app.menu(item);
-                check(app.current().getWindow().getDecorView(), item + " " + app.current().getClass().getSimpleName(), faults);
+                check(laidOut(app.current().getWindow().getDecorView()), item + " " + app.current().getClass().getSimpleName(), faults);
                 for (int i = 0; i < 3 && !(app.current() instanceof ViewLiveScreen); i++) app.back();
             }
         } finally {
             app.close();
         }
         assertEquals("", String.join("\n", faults));
+    }
+
+    /** The screen laid out afresh, as its next full layout pass would (a view shown during a layout has its place only then). */
+    static View laidOut(View screen) {
+        forceLayout(screen);
+        screen.measure(View.MeasureSpec.makeMeasureSpec(screen.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(screen.getHeight(), View.MeasureSpec.EXACTLY));
+        screen.layout(screen.getLeft(), screen.getTop(), screen.getRight(), screen.getBottom());
+        return screen;
+    }
+
+    static void forceLayout(View v) {
+        v.forceLayout();
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) forceLayout(((ViewGroup) v).getChildAt(i));
     }
 
     /** A control or a text that shows and has no size, or lies outside the screen with nothing to scroll it in. */
