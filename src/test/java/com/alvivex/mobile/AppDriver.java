@@ -670,7 +670,7 @@ public class AppDriver {
         boolean hasDrawerButton = button != null && (a.getString(a.getResources().getIdentifier("navigation_drawer_open", "string", a.getPackageName())).contentEquals(button)
                 || a.getString(a.getResources().getIdentifier("navigation_drawer_close", "string", a.getPackageName())).contentEquals(button));
         if (!hasDrawerButton && !drawer.isDrawerOpen(nav)) drawer.openDrawer(nav); // the toolbar shows Up: a swipe from the edge
-        for (int i = 0; i < bar.getChildCount() && !drawer.isDrawerOpen(nav); i++)
+        for (int i = 0; hasDrawerButton && i < bar.getChildCount() && !drawer.isDrawerOpen(nav); i++)
             if (bar.getChildAt(i) instanceof android.widget.ImageButton) tap(bar.getChildAt(i), bar.getChildAt(i), "the drawer button");
         // the screen draws its frames, and the drawer slides in as it draws
         View screen = a.getWindow().getDecorView();
