@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.location.Address;
 import android.location.Geocoder;
@@ -521,11 +522,11 @@ public class AppDriver {
     private void tap(View v, View t, String idName) {
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
-        Rect shows = new Rect();
         if (v.getWidth() == 0 || v.getHeight() == 0) throw new IllegalStateException(idName + " is " + v.getWidth() + "x" + v.getHeight() + " px");
-        if (!v.getGlobalVisibleRect(shows) || !shows.intersect(0, 0, v.getRootView().getWidth(), v.getRootView().getHeight()))
-            throw new IllegalStateException(idName + " is off the screen");
         View root = v.getRootView();
+        Rect shows = new Rect();
+        if (!v.getGlobalVisibleRect(shows) || !shows.intersect(0, 0, root.getWidth(), root.getHeight()))
+            throw new IllegalStateException(idName + " is off the screen");
         long now = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, shows.exactCenterX(), shows.exactCenterY(), 0));
         View took = touchTarget(root);
@@ -592,7 +593,7 @@ public class AppDriver {
     public void picture(String file) throws IOException {
         View screen = current().getWindow().getDecorView();
         Bitmap b = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        android.graphics.Canvas c = new android.graphics.Canvas(b);
+        Canvas c = new Canvas(b);
         screen.draw(c);
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing()) {
@@ -674,7 +675,7 @@ public class AppDriver {
             if (bar.getChildAt(i) instanceof android.widget.ImageButton) tap(bar.getChildAt(i), bar.getChildAt(i), "the drawer button");
         // the screen draws its frames, and the drawer slides in as it draws
         View screen = a.getWindow().getDecorView();
-        android.graphics.Canvas c = new android.graphics.Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+        Canvas c = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
         for (int ms = 0; ms < 3000 && !drawer.isDrawerOpen(nav); ms += 16) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             screen.draw(c);
