@@ -110,7 +110,6 @@ final class Account {
     static JsonObject initChangePassword(Req r) {
         JsonObject u = byUserId(r), resp = r.db.shape("InitChangePasswordResponse");
         if (u == null) return msg(resp, false, "User Id not found");
-        resp.addProperty("Password", s(u, "Password"));
         resp.addProperty("IsSuccess", true);
         return resp;
     }

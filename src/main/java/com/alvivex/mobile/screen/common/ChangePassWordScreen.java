@@ -96,7 +96,7 @@ public class ChangePassWordScreen extends Activity  implements OnClickListener {
 			NewPassword=txtNewPassword.getText().toString();
 			ConfirmPassword=txtCnfrmPassword.getText().toString();
 			
-			if(!OldPassword.equals(Pass))   
+			if(OldPassword.isEmpty())   
 			{
 				txtOldPassword.setError(HtmlCompat.fromHtml("<font color='white'>Invalid Password!</font>")); 
 				txtOldPassword.setFocusableInTouchMode(true);
@@ -270,7 +270,7 @@ public class ChangePassWordScreen extends Activity  implements OnClickListener {
 							Toast.LENGTH_LONG);
 					if (ChangeResponse.IsSuccess) {
 						if (!IsFromLoginScreen) {
-						MyPreference.SetString(NewPassword, objActivity,"Password");
+						MyPreference.SetString("", objActivity,"Password");
 						}
 						
 						finish();

@@ -517,7 +517,7 @@ public class LoginScreen extends AppCompatActivity implements View.OnClickListen
 
 				MyPreference.SetString(EmailId, context, "EmailId");
 				MyPreference.SetString(EmployeeId, context, "UserId");
-				MyPreference.SetString(PassWord, context, "Password");
+				MyPreference.SetString("", context, "Password");
 				MyPreference.SetString(objResponse.Greeting, context, "Greetings");
 
 				MyParameters.NETWORK_ACCURACY = objResponse.NetworkAccuracy;

@@ -159,7 +159,6 @@ public class WayInTest {
         app.type("txtEmployeeId", "E1001");
         app.click("lnkChangePwd");
         assertEquals(ChangePassWordScreen.class, app.current().getClass());
-        app.type("txtOldPassword", "ravi@999");
         app.click("btnSave");
         assertEquals("Invalid Password!", error("txtOldPassword"));
         app.type("txtOldPassword", "ravi@123");
@@ -179,6 +178,30 @@ public class WayInTest {
         assertEquals("Invalid User Id / Password", app.toast());
         logIn("ravi.kumar@lifts.test", "E1001", "ravi@456");
         assertEquals(ViewLiveScreen.class, app.current().getClass());
+    }
+
+    @Test
+    public void onlyTheServerKnowsAndChecksTheOldPassword() {
+        toLogin();
+        app.type("txtEmployeeId", "E1002");
+        app.click("lnkChangePwd");
+        assertEquals("", ((ChangePassWordScreen) app.current()).Pass);
+        app.type("txtOldPassword", "anita@999");
+        app.type("txtNewPassword", "anita@456");
+        app.type("txtCnfrmPassword", "anita@456");
+        app.click("btnSave");
+        assertEquals("Invalid old password", app.toast());
+        assertEquals(ChangePassWordScreen.class, app.current().getClass());
+    }
+
+    @Test
+    public void theNextLoginFindsNoStoredPassword() {
+        toLogin();
+        logIn("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.menu("nav_exit");
+        toLogin();
+        assertEquals("E1001", text("txtEmployeeId"));
+        assertEquals("", text("txtPassword"));
     }
 
     @Test
