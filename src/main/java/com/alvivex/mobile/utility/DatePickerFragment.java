@@ -36,6 +36,11 @@ public class DatePickerFragment extends DialogFragment
                dp.getDatePicker().setMinDate(MinDate);
             }
 
+            // Recreated by the framework (e.g. on rotation), the fragment has no listener and the
+            // picked date would be dropped, so the picker closes instead.
+            if (ondateSet == null)
+                dismiss();
+
             return dp;
     }
 

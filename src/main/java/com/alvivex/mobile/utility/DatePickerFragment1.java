@@ -39,6 +39,9 @@ public class DatePickerFragment1 extends DialogFragment
         {
             datePicker.setTitle(Title);
         }
+        // Recreated by the framework (e.g. on rotation), the fragment has no listener, so it closes.
+        if (ondateSet == null)
+            dismiss();
             return datePicker;
     }
 

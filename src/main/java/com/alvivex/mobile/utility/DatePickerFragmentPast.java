@@ -40,6 +40,9 @@ public class DatePickerFragmentPast extends DialogFragment
         {
             datePicker.getDatePicker().setMinDate(MinDate);
         }
+        // Recreated by the framework (e.g. on rotation), the fragment has no listener, so it closes.
+        if (ondateSet == null)
+            dismiss();
         return datePicker;
     }
 

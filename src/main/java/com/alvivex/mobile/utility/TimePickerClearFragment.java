@@ -33,6 +33,9 @@ public class TimePickerClearFragment extends DialogFragment
                         (getActivity(), ontimeSet, hour, minute, Is24Hour);
         if(Title != null)
             dialog.setTitle(Title);
+        // Recreated by the framework (e.g. on rotation), the fragment has no listener, so it closes.
+        if(ontimeSet == null)
+            dismiss();
 
         // txtType must be set, because it is compared before any lookup. "Edit" (any case) clears
         // an EditText found by txtId, and anything else clears a TextView.

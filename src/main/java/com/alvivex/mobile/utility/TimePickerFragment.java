@@ -28,6 +28,9 @@ public class TimePickerFragment extends DialogFragment
                         (getActivity(), ontimeSet, hour, minute, Is24Hour);
         if(Title != null)
             dialog.setTitle(Title);
+        // Recreated by the framework (e.g. on rotation), the fragment has no listener, so it closes.
+        if(ontimeSet == null)
+            dismiss();
         return dialog;
 
     }

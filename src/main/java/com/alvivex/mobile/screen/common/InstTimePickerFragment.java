@@ -28,6 +28,13 @@ public class InstTimePickerFragment extends DialogFragment implements
 		int hour;
 		int minute;
 		
+		// Recreated by the framework (e.g. on rotation), the fragment has no Type and the screen
+		// reloads its helpers, so the picker closes instead.
+		if (Type == null) {
+			dismiss();
+			return super.onCreateDialog(savedInstanceState);
+		}
+		
 		Helper Object = HelperListController.adapter.Collection.get(Position);
 		
 		// An unset time ("00:00") falls back to the shift start or end

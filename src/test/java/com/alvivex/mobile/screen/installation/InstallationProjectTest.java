@@ -118,6 +118,17 @@ public class InstallationProjectTest {
     }
 
     @Test
+    public void helperTimePickerOpenWhenTheScreenTurnsClosesWithoutACrash() {
+        app.click("lblLiftCode_ProjList#0");
+        app.open(new Intent(app.current(), HelperListScreen.class));
+        app.settle();
+        app.click("txtInTime_Helper#0");
+        app.current().recreate();
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("Raju Pawar"));
+    }
+
+    @Test
     public void savesLandmarkFromCurrentPosition() {
         app.click("lblLiftCode_ProjList#1");
         app.open(new Intent(app.current(), ProjectLocationScreen.class));

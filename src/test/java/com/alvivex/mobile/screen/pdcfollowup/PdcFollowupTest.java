@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -135,6 +138,17 @@ public class PdcFollowupTest {
         assertEquals("EL100000002", text("txtLiftCode"));
         assertFalse(app.find("btnCancel").getRootView().findViewById(com.alvivex.mobile.R.id.btnSave).isShown());
         assertTrue(view.ImagePathList.get(1), view.ImagePathList.get(1).endsWith("&CodeType=PDC&PDCGroupCode=" + code));
+    }
+
+    @Test
+    public void datePickerOpenWhenTheScreenTurnsIsNotLeftDroppingThePick() {
+        app.click("iBtnFilter");
+        app.click("btnFilter_Cheque_Date");
+        app.click("imgChequeFromDate");
+        app.current().recreate();
+        app.settle();
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertFalse(d instanceof DatePickerDialog && d.isShowing());
     }
 
     @Test
