@@ -98,6 +98,16 @@ public class ServicesFeedbackTest extends ServicesScreens {
     }
 
     @Test
+    public void bulkListingTellsWhenTheServerCannotBeReached() {
+        openServices();
+        app.click("btnFeedback");
+        app.click("chk#0");
+        System.setProperty("alvivex.server", "http://127.0.0.1:1");
+        app.click("btnNext");
+        assertEquals("Connection to Nimbus Server could not be established\nTry again", app.toast());
+    }
+
+    @Test
     public void bulkFeedbackRules() throws Exception {
         openServices();
         app.click("btnFeedback");

@@ -281,10 +281,12 @@ public class ServicesBulkFeedBackListingScreen extends MenuScreen implements Vie
         @Override
         public void onPostExecute(String result) {
             EndSync();
-            // A non-null result is not checked for success here; onDetailsReceived runs either
-            // way.
+            // A non-empty result (no connection, a bad reply or the server's message) is shown;
+            // onDetailsReceived runs either way.
             if (result == null) {
                 SrResponse.IsSuccess = false;
+            } else if (!result.isEmpty()) {
+                ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_LONG);
             }
             onDetailsReceived(objActivity);
         }

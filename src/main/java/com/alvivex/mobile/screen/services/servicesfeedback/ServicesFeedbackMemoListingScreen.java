@@ -272,6 +272,8 @@ String TicketNo;
             // no-connection paths return text.
             if (result == null) {
                 ServiceMemoResponse.IsSuccess = false;
+            } else if (!result.isEmpty()) {
+                ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_LONG);
             }
             onDetailsReceived(objActivity);
         }
