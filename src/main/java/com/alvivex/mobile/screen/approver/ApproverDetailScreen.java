@@ -394,6 +394,8 @@ public class ApproverDetailScreen extends MenuScreen implements View.OnClickList
 					onBackPressed();
 				}
 			}
+			else if (result != null && !result.isEmpty())
+				ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
 		}
 
 		public List<BasicNameValuePair> GetParametersForViewComplaint() {

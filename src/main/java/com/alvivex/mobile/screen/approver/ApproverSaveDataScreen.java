@@ -979,6 +979,8 @@ public class ApproverSaveDataScreen extends MenuScreen implements
 						// Navigate to calling activity root menu
 						onBackPressed();
 					}
+				} else if (!result.isEmpty()) {
+					ScreenUtility.ShowToast(objActivity, result, 0);
 				}
 			}
 

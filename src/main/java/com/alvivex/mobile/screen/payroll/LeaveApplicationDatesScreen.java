@@ -440,7 +440,7 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
         txtAppDates_AddLeave.setText(intDateResponse.Data.ApplicationDateTime);
         txtReasons_AddLeave.setText(intDateResponse.Data.Reason);
         txtHandoverTo.setText(intDateResponse.Data.ProxyEmployee);
-        // These lines overwrite the From date that OnNoOfDaysSelected wrote during
+        // These lines overwrite the From date that OnNoOfDaysSelected wrote in Add mode during
         // onLeaveTypeSelected, and the To date, with the values from the saved application.
         txtFromDate.setText(intDateResponse.Data.LeaveFromDate);
         txtToDate.setText(intDateResponse.Data.LeaveToDate);
@@ -794,9 +794,9 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
 
     /**
      * The spinner keys are DayCode values written as text by GenerateNoOfDateSpinner, so they
-     * parse as integers. The bounds are recomputed because the minimum depends on DayCode. The
-     * From field resets to the earliest allowed date. The To field is cleared only in Add mode, so
-     * a saved To date stays in place in Edit and View.
+     * parse as integers. The bounds are recomputed because the minimum depends on DayCode. Only in
+     * Add mode does the From field reset to the earliest allowed date and the To field clear, so
+     * the saved dates stay in place in Edit and View.
      */
     public void OnNoOfDaysSelected() {
         DayCode = Integer.parseInt(((Map.Entry<String, String>) spnNoOfDays.getSelectedItem()).getKey());
@@ -812,8 +812,8 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
         MinDateFrom = inputFormat.format(minDate);
         MaxDate = inputFormat.format(maxDate);
         MinDateTo = MinDateFrom;
-        txtFromDate.setText(MinDateFrom);
         if (PayrollLeaveGroupManager.LeaveApplGroupMode.equalsIgnoreCase("Add")) {
+            txtFromDate.setText(MinDateFrom);
             txtToDate.setText("");
         }
     }
@@ -1165,6 +1165,8 @@ public class LeaveApplicationDatesScreen extends MenuScreen implements View.OnCl
                         onBackPressed();
                     }
                 }
+            } else {
+                ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
             }
         }
     }

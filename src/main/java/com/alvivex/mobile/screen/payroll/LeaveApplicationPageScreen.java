@@ -506,7 +506,7 @@ public class LeaveApplicationPageScreen extends MenuScreen implements View.OnCli
 		public void onPostExecute(String result) {
 			EndSync();
 			if (result != null && result == "Connection to Omega Server could not be established\nTry again") {
-
+				ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
 			} else if (result != null && !result.isEmpty()) {
 				ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
 

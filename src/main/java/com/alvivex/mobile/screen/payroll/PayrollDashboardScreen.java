@@ -38,6 +38,7 @@ import com.alvivex.mobile.manager.payroll.PayrollListingManager;
 import com.alvivex.mobile.request.payroll.PayrollDashboardRequest;
 import com.alvivex.mobile.response.payroll.PayrollDashboardResponse;
 import com.alvivex.mobile.screen.common.MenuScreen;
+import com.alvivex.mobile.screen.common.MyExpensesActivity;
 import com.alvivex.mobile.utility.MyAsyncTask;
 import com.alvivex.mobile.utility.ScreenUtility;
 
@@ -467,6 +468,12 @@ public class PayrollDashboardScreen extends MenuScreen implements View.OnClickLi
                 startActivity(i);
                 break;
 
+            case R.id.imgDocketSalarySlip:
+                i = new Intent(this, MyExpensesActivity.class);
+                i.putExtra("ScreenNo", MyExpensesActivity.SCREEN_PAY_SLIP);
+                i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(i);
+                break;
 
         }
     }

@@ -81,6 +81,19 @@ public class LeaveApproverTest {
     }
 
     @Test
+    public void decisionWithTheServerUnreachableSaysSo() {
+        loginAsRavi();
+        app.menu("nav_approver");
+        app.click("btnEdit");
+        app.click("txtNext");
+        app.click("llAdd_Leave");
+        app.type("txtRemarks", "Enjoy the wedding");
+        System.setProperty("alvivex.server", "http://127.0.0.1:1");
+        app.click("btnSaveRemarks");
+        assertEquals("Connection to Acme Server could not be established\nTry again", app.toast());
+    }
+
+    @Test
     public void viewingAsProxyListsNothingForRavi() {
         loginAsRavi();
         app.menu("nav_approver");

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.alvivex.mobile.AppDriver;
 import com.alvivex.mobile.manager.payroll.PayrollLeaveGroupManager;
+import com.alvivex.mobile.screen.common.MyExpensesActivity;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
@@ -160,6 +161,35 @@ public class LeaveTest {
         assertTrue(app.screen(), app.screen().contains("Leave has been cancelled from " + from));
         assertEquals("Ravi Kumar", text("txtCancelBy"));
         assertFalse(shown("btnCancel"));
+    }
+
+    @Test
+    public void savedApplicationShowsItsOwnFromDate() {
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.menu("nav_payroll");
+        app.click("llLeaveList");
+        LocalDate first = LocalDate.now().plusDays(5);
+        month(first);
+        app.click("card_view_Child");
+        assertEquals(first.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), text("txtFromDate"));
+    }
+
+    @Test
+    public void saveWithTheServerUnreachableSaysSo() {
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.menu("nav_payroll");
+        apply(free(), free().plusDays(1), "Going home for a family event");
+        System.setProperty("alvivex.server", "http://127.0.0.1:1");
+        app.dialog(1);
+        assertEquals("Connection to Acme Server could not be established\nTry again", app.toast());
+    }
+
+    @Test
+    public void salarySlipIconOpensThePaySlip() {
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.menu("nav_payroll");
+        app.click("imgDocketSalarySlip");
+        assertEquals(MyExpensesActivity.class, app.current().getClass());
     }
 
     @Test
