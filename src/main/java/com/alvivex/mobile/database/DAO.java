@@ -44,13 +44,15 @@ public class DAO extends SQLiteOpenHelper {
     }
 
     /**
-     * Connects if needed and always disconnects in finally, even for a null or empty query, which
-     * returns false. Returns true only when execSQL did not throw.
+     * Connects if needed and, when it connected, disconnects in finally, even for a null or empty
+     * query, which returns false; a connection already open (a cursor from Select may be reading
+     * it) stays open. Returns true only when execSQL did not throw.
      */
     public Boolean Execute(String Query) {
         Boolean res = false;
+        boolean WasConnected = IsConnected();
         try {
-            if (!IsConnected())
+            if (!WasConnected)
                 Connect();
 
             if (Query == null || Query.isEmpty())
@@ -63,7 +65,8 @@ public class DAO extends SQLiteOpenHelper {
             sx.printStackTrace();
             ScreenUtility.Log("Error-Execute", sx.getMessage());
         } finally {
-            Disconnect();
+            if (!WasConnected)
+                Disconnect();
         }
         return res;
     }

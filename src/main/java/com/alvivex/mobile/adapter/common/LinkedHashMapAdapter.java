@@ -42,7 +42,8 @@ public class LinkedHashMapAdapter<K, V> extends BaseAdapter implements Filterabl
     private LinkedHashMap<K, V> mMapData;
 
     /**
-     * The full, unfiltered set that filtering copies from and that put, remove and clear edit.
+     * The full, unfiltered set that filtering copies from and that put, remove and clear edit;
+     * null until the filter first runs, and till then they edit the displayed map.
      */
     private LinkedHashMap<K, V> mOriginalMapData;
 
@@ -132,18 +133,17 @@ public class LinkedHashMapAdapter<K, V> extends BaseAdapter implements Filterabl
         mInflater = (LayoutInflater) context.getSystemService("layout_inflater");
         mDropDownResource = resource;
         mResource = resource;
-        // The caller's map is held by reference as the displayed data, while the full set below is
-        // a separate copy taken now.
+        // The caller's map is held by reference as the displayed data. The full set is a separate
+        // copy taken when the filter first runs.
         mMapData = objects;
-        mOriginalMapData = new LinkedHashMap<K, V>();
-        mOriginalMapData.putAll(mMapData);
+        mOriginalMapData = null;
         mFieldId = textViewResourceId;
         mFlags = flags;
     }
 
     public void clear() {
-        // Edits go to the full set, so the displayed rows change only once the filter runs again
-        // and publishes its result.
+        // Once the filter has run, edits go to the full set, so the displayed rows change only
+        // once the filter runs again and publishes its result.
         synchronized (mLock) {
             if (mOriginalMapData != null) {
                 mOriginalMapData.clear();
@@ -235,7 +235,8 @@ public class LinkedHashMapAdapter<K, V> extends BaseAdapter implements Filterabl
     }
 
     /**
-     * Returns the value previously stored under the key in the full set, or null.
+     * Returns the value previously stored under the key in the full set (the displayed map before
+     * any filtering), or null.
      */
     public V put(K key, V value) {
         V u;

@@ -230,7 +230,7 @@ public class DailyCheckInOutListScreen extends MenuScreen implements View.OnClic
     /**
      * Runs once location permission is held. The list is loaded only when the GPS provider is
      * enabled. Otherwise the user is sent to the system location settings, and nothing is synced
-     * here.
+     * here; onActivityResult runs this again once the user is back with GPS on.
      */
     public void PostPermission() {
         if (!LocMgr.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
@@ -483,7 +483,8 @@ public class DailyCheckInOutListScreen extends MenuScreen implements View.OnClic
             objIntent.putExtra("EmployeeName", DailyListResponse.EmployeeName);
             objIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(objIntent);
-        } else if (view.getId() == R.id.btnCheckIn) {
+        } else if (view.getId() == R.id.btnCheckIn && DailyListResponse.List != null) {
+            // Only a loaded reply (List is null while loading and after a failed load) is read.
             // A non-empty CheckInMsg blocks check-in: it is shown and nothing else happens.
             if (DailyListResponse.CheckInMsg.isEmpty() == false) {
                 ScreenUtility.ShowMessageWithOk(DailyListResponse.CheckInMsg, objActivity, null);
@@ -501,7 +502,7 @@ public class DailyCheckInOutListScreen extends MenuScreen implements View.OnClic
                 startActivity(objIntent);
             }
 
-        } else if (view.getId() == R.id.btnCheckOut) {
+        } else if (view.getId() == R.id.btnCheckOut && DailyListResponse.List != null) {
             // For check-out, a non-empty CheckOutMsg is a confirmation. Only the positive button
             // continues to the capture screen.
             if (DailyListResponse.CheckOutMsg.isEmpty() == false) {
@@ -620,6 +621,16 @@ public class DailyCheckInOutListScreen extends MenuScreen implements View.OnClic
     }
 
     @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Back from the location settings with GPS on, or from the app settings with location
+        // allowed: the list loads as it does at start.
+        if ((requestCode == 101 && LocMgr.isProviderEnabled(LocationManager.GPS_PROVIDER))
+                || (requestCode == 100 && PermissionManagerNew.CanUseLocation(this)))
+            PostPermission();
+    }
+
+    @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == MY_PERMISSIONS_REQUEST_ACCESS_LOCATION) {
             // Only ACCESS_FINE_LOCATION is requested, so PostPermission runs at most once per
@@ -712,8 +723,10 @@ public class DailyCheckInOutListScreen extends MenuScreen implements View.OnClic
             }
             IsInit = false;
             // The previous response is dropped before the call. Until onPostExecute, header button
-            // handlers read this fresh object.
+            // handlers read this fresh object. Its List stays null unless a reply is parsed, so a
+            // failed call ends in onPostExecute's error branch, and Check In and Check Out wait.
             DailyListResponse = new DailyCheckInListingResponse();
+            DailyListResponse.List = null;
             // Incremented before doInBackground reads it, so a reset to 0 requests page 1 and each
             // load-more asks for the next page.
             PageIndex++;
@@ -742,6 +755,7 @@ public class DailyCheckInOutListScreen extends MenuScreen implements View.OnClic
                 e.printStackTrace();
                 DailyListResponse = new DailyCheckInListingResponse();
                 DailyListResponse.Message = Message;
+                DailyListResponse.List = null;
             }
             return Message;
         }
@@ -750,8 +764,8 @@ public class DailyCheckInOutListScreen extends MenuScreen implements View.OnClic
         public String doInBackground(Void v) {
             String Response = WebServiceHandler.MakeServiceCall("ViewDailyCheckInListing", GetParametersForListing());
             ScreenUtility.Log("Response site", Response);
-            // A null response leaves DailyListResponse as set in onPreExecute. The returned text
-            // is shown as a toast if that object's List is not null.
+            // A null response leaves DailyListResponse as set in onPreExecute, with no List, so
+            // onPostExecute shows its error message rather than this text.
             if (Response == null)
                 return "Connection to Server could not be established\nTry again";
             return onResponseReceived(Response);
@@ -769,10 +783,11 @@ public class DailyCheckInOutListScreen extends MenuScreen implements View.OnClic
                         adapter.notifyItemRemoved(Collection.size());
                     }
                 }
-                // A missing response or list ends the load. setLoaded lets load-more fire again on
-                // a later scroll.
+                // A missing response or list ends the load. The failed page is asked for again,
+                // and setLoaded lets load-more fire again on a later scroll.
                 if (DailyListResponse == null || DailyListResponse.List == null) {
                     ScreenUtility.ShowAuthErrorWithOK("Oops...There was some problem!", objActivity);
+                    PageIndex--;
                     adapter.setLoaded();
                     EndSync();
                     return;

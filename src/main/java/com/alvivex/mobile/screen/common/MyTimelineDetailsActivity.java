@@ -452,9 +452,9 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
             ShowPreview(1);
         } else if (nId == R.id.imgCallDetail) {
 
-            // Nothing happens when MobileNo is empty. ACTION_DIAL only opens the dialer with the
-            // number filled in and places no call.
-            if (!MapData.Data.MobileNo.isEmpty()) {
+            // Nothing happens before a load has brought MapData, or when MobileNo is empty.
+            // ACTION_DIAL only opens the dialer with the number filled in and places no call.
+            if (MapData != null && !MapData.Data.MobileNo.isEmpty()) {
                 String mobnum = MapData.Data.MobileNo;
                 Intent callIntent = new Intent(Intent.ACTION_DIAL);// use ACTION_DIAL
                 callIntent.setData(Uri.parse("tel:" + mobnum));
@@ -532,8 +532,9 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
 
         Object data = marker.getTag();
 
-        // Only a String payload opens the popup. The method returns false on every path.
-        if (data instanceof String) {
+        // Only a String payload opens the popup, and only while MapData is loaded (a failed
+        // reload leaves the earlier markers). The method returns false on every path.
+        if (data instanceof String && MapData != null) {
             String Indentifier = (String) data;
 
             // The matching rows are rebuilt on every tap, and setPopAdapter attaches a new adapter

@@ -3,14 +3,21 @@ package com.alvivex.mobile.screen.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.location.Location;
+import android.location.LocationManager;
 import android.widget.ImageView;
+
+import androidx.test.core.app.ApplicationProvider;
 
 import com.alvivex.mobile.AppDriver;
 import com.alvivex.mobile.R;
+import com.alvivex.mobile.adapter.common.LinkedHashMapAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -168,6 +175,31 @@ public class SiteAndAttendanceTest {
     }
 
     @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() {
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.menu("nav_daily_checkin_out");
+        app.server.stop();
+        app.waitSeconds(4);
+        assertTrue(app.screen().contains("message: Oops...There was some problem!"));
+        assertEquals(1, ((DailyCheckInOutListScreen) app.current()).PageIndex);
+        app.dialog(1);
+        app.click("btnCheckIn");
+        assertEquals(DailyCheckInOutListScreen.class, app.current().getClass());
+    }
+
+    @Test
+    public void dailyListLoadsOnceGpsIsTurnedOnInSettings() {
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        LocationManager lm = (LocationManager) app.current().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        app.menu("nav_daily_checkin_out");
+        app.dialog(1);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        app.answer(Activity.RESULT_CANCELED, null);
+        assertTrue(app.screen().contains("txtCheckInDate: 09:02"));
+    }
+
+    @Test
     public void anEarlierDayOnTheMap() {
         app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_daily_checkin_out");
@@ -197,6 +229,13 @@ public class SiteAndAttendanceTest {
         assertTrue(app.screen().contains("message: OT request saved successfully"));
         app.dialog(1);
         assertFalse(app.screen().contains("btnRequestOT"));
+    }
+
+    @Test
+    public void aSpinnerAdapterBuiltEmptyShowsWhatIsPut() {
+        LinkedHashMapAdapter<String, String> adapter = new LinkedHashMapAdapter<>(ApplicationProvider.getApplicationContext(), android.R.layout.simple_spinner_item);
+        adapter.put("BR01", "Pune");
+        assertEquals(1, adapter.getCount());
     }
 
     @Test

@@ -82,6 +82,16 @@ public class TimelineAccountTest {
     }
 
     @Test
+    public void callIconAfterAFailedLoadDoesNothing() {
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.menu("nav_my_timeline");
+        app.server.stop();
+        app.click("imgMapMyTime");
+        app.click("imgCallDetail");
+        assertEquals(MyTimelineDetailsActivity.class, app.current().getClass());
+    }
+
+    @Test
     public void currentLocationSavedAsHome() {
         app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_my_account");
