@@ -79,9 +79,9 @@ public class ComplintPMPagerAdapter extends PagerAdapter {
             mVideoView.setMediaController(new MediaController(this.activity));
             mVideoView.setVideoPath(objBanner.URL);
             mVideoView.seekTo(1);
-            // Playback begins as soon as the page is built. ViewPager also builds neighbouring
-            // pages off screen, so a video page can start before it is visible.
-            mVideoView.start();
+            // The page holds the video paused on its first frame under the play button. ViewPager
+            // also builds neighbouring pages off screen; the play button opens the full preview.
+            mVideoView.pause();
             ScreenUtility.Log("Last ", "Video");
         }
         // Returning false leaves the touch unconsumed, so other handlers still receive it.

@@ -118,6 +118,10 @@ public class PhotosScreen extends MenuScreen implements View.OnClickListener {
 	 * read.
 	 */
 	SparseArray<String> ImagePathList = new SparseArray<String>();
+	/**
+	 * Server timestamps by image number (ImageNo), as ViewRecord reads them from ImageList.
+	 */
+	SparseArray<String> TimeStampList = new SparseArray<String>();
 
 	RecyclerView recyclerServiceWorkDone;
 	ScrollView SrcComplaintDetails;
@@ -539,9 +543,7 @@ public class PhotosScreen extends MenuScreen implements View.OnClickListener {
 	}
 
 	/**
-	 * Timestamps come from ImageList by position: slot n reads index n-1. The argument is
-	 * evaluated for local paths too, so ImageList must have that index whenever the slot is
-	 * non-empty.
+	 * Timestamps come from TimeStampList by slot number; a local path shows none.
 	 */
 	public void ViewImage() {
 
@@ -552,7 +554,7 @@ public class PhotosScreen extends MenuScreen implements View.OnClickListener {
 			img1.setImageDrawable(getDrawable(R.drawable.no_image));
 		} else {
 			ShowImage(ImagePath, img1, imgDelete1, lblTimeStamp1,
-					HeaderBar.CmplDetailsResponse.ImageList.get(0).Timestamp);
+					TimeStampList.get(1));
 		}
 
 		// Check if we have more images to display
@@ -564,7 +566,7 @@ public class PhotosScreen extends MenuScreen implements View.OnClickListener {
 				img2.setImageDrawable(getDrawable(R.drawable.no_image));
 			} else {
 				ShowImage(ImagePath, img2, imgDelete2, lblTimeStamp2,
-						HeaderBar.CmplDetailsResponse.ImageList.get(1).Timestamp);
+						TimeStampList.get(2));
 			}
 
 			// Check if we have more images to display
@@ -576,7 +578,7 @@ public class PhotosScreen extends MenuScreen implements View.OnClickListener {
 					img3.setImageDrawable(getDrawable(R.drawable.no_image));
 				} else {
 					ShowImage(ImagePath, img3, imgDelete3, lblTimeStamp3,
-							HeaderBar.CmplDetailsResponse.ImageList.get(2).Timestamp);
+							TimeStampList.get(3));
 				}
 			}
 		}
@@ -675,6 +677,7 @@ public class PhotosScreen extends MenuScreen implements View.OnClickListener {
 					String ImagePath = "https://acme-lifts.example/acmebiz/ImageUploader.ashx?Action=DOWN&CodeType=CM&ImgType=F"+
 							"&TicketNo="+HeaderBar.CmplDetailsResponse.Data.TicketNo+"&Ind="+ImageInd+"&TranCSECode="+TranCSECode;
 					ImagePathList.put(ImageInd,ImagePath);
+					TimeStampList.put(ImageInd,HeaderBar.CmplDetailsResponse.ImageList.get(i).Timestamp);
 				}
 
 			}
@@ -734,7 +737,7 @@ public class PhotosScreen extends MenuScreen implements View.OnClickListener {
 					"Oops the system encountered a problem", this);
 		}
 
-		if(HeaderBar.CmplDetailsResponse.WorkList.size()==0) {
+		if(HeaderBar.CmplDetailsResponse.WorkList != null && HeaderBar.CmplDetailsResponse.WorkList.size()==0) {
 			ScreenUtility.ShowToast(objActivity, "Details not available!", Toast.LENGTH_LONG);
 		}
 
@@ -1050,6 +1053,7 @@ public class PhotosScreen extends MenuScreen implements View.OnClickListener {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			ScreenUtility.OwnSyncEnd(this, false);
 			ScreenUtility.ShowToast(this,
 					"There was some problem saving the image!",
 					Toast.LENGTH_LONG);
@@ -1150,6 +1154,7 @@ public class PhotosScreen extends MenuScreen implements View.OnClickListener {
 		catch (Exception e) {
 
 			e.printStackTrace();
+			ScreenUtility.OwnSyncEnd(objActivity, false);
 			ScreenUtility.ShowToast(objActivity,
 					"There was some problem saving the image!",
 					Toast.LENGTH_LONG);

@@ -2,9 +2,11 @@ package com.alvivex.mobile.screen.complaint;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import com.alvivex.mobile.utility.VideoCapture;
 
@@ -130,5 +132,23 @@ public class AddComplaintTest extends ComplaintSteps {
         open("CMP/0006");
         assertTrue(app.find("txtHeaderPhoto").isShown());
         assertTrue(app.find("btnPlay").isShown());
+    }
+
+    @Test
+    public void pmVideoWaitsForItsPlayButton() {
+        app.menu("nav_add_complaints");
+        app.waitSeconds(1);
+        app.click("tabMyPM");
+        app.waitSeconds(1);
+        app.click("lblComplaintNo");
+        app.waitSeconds(1);
+        app.click("imgUploadVideo");
+        app.waitSeconds(1);
+        app.click("btnPlay");
+        app.video();
+        app.click("btnStop");
+        app.waitSeconds(1);
+        assertTrue(app.find("btnPlay").isShown()); // the video's page, next to the first
+        assertFalse(((VideoView) app.find("videoPreview")).isPlaying());
     }
 }

@@ -7,12 +7,18 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alvivex.mobile.controller.common.HeaderBar;
+import com.alvivex.mobile.controller.complaint.ComplaintDetailsController;
+import com.alvivex.mobile.json.complaint.ComplaintImages;
 import com.alvivex.mobile.screen.common.LiftLocationScreen;
+import com.alvivex.mobile.utility.ScreenUtility;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
 
 /** The complaint lists, the docket and its tabs, as Ravi (privilege 274) works them against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -264,6 +270,38 @@ public class ComplaintsTest extends ComplaintSteps {
         assertEquals("", text("lblTimeStamp1"));
         assertFalse(view("imgDelete1").isShown());
         assertFalse(text("lblTimeStamp2").isEmpty());
+    }
+
+    @Test
+    public void photosShowAReplyWithImage2AloneAndNoWorkList() {
+        complaints("btnAccept");
+        open("CMP/0007");
+        app.click("btnPhotos");
+        app.waitSeconds(1);
+        ComplaintImages only2 = new ComplaintImages();
+        only2.ImageNo = "2";
+        only2.Timestamp = "17/12/2026 10:30:00";
+        HeaderBar.CmplDetailsResponse.ImageList = List.of(only2); // the reply lists image 2 alone
+        HeaderBar.CmplDetailsResponse.WorkList = null; // and no work list
+        ScreenUtility.OwnSyncStart(app.current()); // as the details call does till its reply is shown
+        ComplaintDetailsController.onComplaintDetailsReceived(app.current());
+        app.settle();
+        assertEquals("17/12/2026 10:30:00", text("lblTimeStamp2"));
+        assertEquals("Oops the system encountered a problem", dialogMessage());
+        assertTrue(view("lyrFrameDetails").isShown());
+    }
+
+    @Test
+    public void pickerWithoutPictureFreesPhotos() {
+        complaints("btnAccept");
+        open("CMP/0007");
+        app.click("btnPhotos");
+        app.waitSeconds(1);
+        app.click("imgUpload1");
+        choose(1);
+        app.answer(android.app.Activity.RESULT_OK, null); // the picker hands back no picture
+        assertEquals("There was some problem saving the image!", app.toast());
+        assertTrue(view("imgUpload1").isShown());
     }
 
     @Test
