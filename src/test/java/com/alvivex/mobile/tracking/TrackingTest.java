@@ -23,6 +23,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.alvivex.mobile.AppDriver;
 import com.alvivex.mobile.common.MyPreference;
 import com.alvivex.mobile.database.DAO;
+import com.alvivex.mobile.database.DatabaseContract.Location;
 import com.alvivex.mobile.fcm.MySpeakService;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -195,5 +196,15 @@ public class TrackingTest {
         assertEquals(0, MyPreference.GetInteger(ctx, "MessageCount"));
         app.push("Third", null);
         assertEquals("Third", shadowOf(nm).getNotification(1).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void deletingOldFixesLeavesTheRowsBeingReadReadable() {
+        DAO dao = DAO.getInstance(ctx);
+        dao.Execute("Insert Into TblLocation (AcqTime, UserCode) Values ('2026-01-05 10:00:00', 'E1001')");
+        android.database.Cursor c = dao.Select(Location.SQL_SELECT_SEND);
+        dao.Execute(Location.SQL_DELETE_OLDER.replace("@AcqTime", "2000-01-01"));
+        assertTrue(c.moveToNext());
+        c.close();
     }
 }

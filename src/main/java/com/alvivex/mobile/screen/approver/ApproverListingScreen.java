@@ -1013,6 +1013,12 @@ public class ApproverListingScreen extends MenuScreen implements View.OnClickLis
                         adapter.notifyItemRemoved(Collection.size());
                     }
                 }
+                // A failed load (no list, no connection, a reply not parsed) asks for the same page
+                // again next time.
+                if (ListingResponse == null || ListingResponse.List == null
+                        || "Connection to Server could not be established\nTry again".equals(response)
+                        || "Oops the system encountered a problem".equals(response))
+                    ApproverListingManager.PageIndex--;
                 // On a missing response or row list, the loading row is already gone and setLoaded
                 // re-arms load-more. The lists are left untouched.
                 if (ListingResponse == null || ListingResponse.List == null) {

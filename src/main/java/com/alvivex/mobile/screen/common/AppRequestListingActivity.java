@@ -1854,6 +1854,12 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 					}
 				}
 
+				// A failed load (no list, no connection, a reply not parsed) asks for the same page
+				// again next time.
+				if (ListResponse == null || ListResponse.List == null
+						|| "Connection to Server could not be established\nTry again".equals(ErrorMessage)
+						|| "Oops...There was some problem!".equals(ErrorMessage))
+					AppRequestListingManager.PageIndex--;
 				// Any failure that leaves no list shows one generic dialog. setLoaded is still
 				// called so a later scroll can trigger load-more again.
 				if (ListResponse == null || ListResponse.List == null) {

@@ -3720,6 +3720,11 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
                         }
                     }
 
+                    // A failed load (no list, a reply not parsed) asks for the same page again
+                    // next time.
+                    if (ListResponse == null || ListResponse.List == null
+                            || "Oops...There was some problem!".equals(strValue))
+                        TaskManager.PageIndex--;
                     if (ListResponse == null || ListResponse.List == null) {
                         ScreenUtility.ShowAuthErrorWithOK(
                                 "Oops...There was some problem!", objActivity);
@@ -3918,6 +3923,11 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
                         }
                     }
 
+                    // A failed load (no list, a reply not parsed) asks for the same page again
+                    // next time.
+                    if (ListResponse == null || ListResponse.List == null
+                            || "Oops...There was some problem!".equals(strValue))
+                        TaskMyUserManager.PageIndex--;
                     if (ListResponse == null || ListResponse.List == null) {
                         ScreenUtility.ShowAuthErrorWithOK(
                                 "Oops...There was some problem!", objActivity);

@@ -267,6 +267,12 @@ public class TimebookingTaskListingActivity extends MenuScreen implements
 								.notifyItemRemoved(Collection.size());
 					}
 				}
+				// A failed load (no list, no connection, a reply not parsed) asks for the same page
+				// again next time.
+				if (TimebookingResponse == null || TimebookingResponse.TBList == null
+						|| "Connection to Server could not be established\nTry again".equals(response)
+						|| "Oops...There was some problem!".equals(response))
+					PageIndex--;
 				if ((TimebookingResponse == null)
 						|| (TimebookingResponse.TBList == null)
 						) {

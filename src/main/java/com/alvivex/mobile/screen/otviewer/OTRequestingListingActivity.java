@@ -1243,6 +1243,12 @@ public class OTRequestingListingActivity extends MenuScreen implements View.OnCl
                     }
                 }
 
+                // A failed load (no list, no connection, a reply not parsed) asks for the same page
+                // again next time.
+                if (ListResponse == null || ListResponse.List == null
+                        || "Connection to Server could not be established\nTry again".equals(result)
+                        || "Oops...There was some problem!".equals(result))
+                    OTRequestListingManager.PageIndex--;
                 // This path covers a missing response or a response without a List, for example
                 // after a connection failure or unparseable JSON. The sync ends here with a
                 // dialog. setLoaded and EndSync still run, so the adapter and loading overlay end

@@ -571,6 +571,7 @@ public class PDCFollowupListingScreen extends MenuScreen implements View.OnClick
                     {
                         ScreenUtility.Log(LOGTAG, "NULL");
                         ScreenUtility.ShowAuthErrorWithOK("Oops...There was some problem!", objActivity);
+                        PDCFollowupManager.PageIndex--;
                         adapter.setLoaded();
                         EndSync();
                         return;

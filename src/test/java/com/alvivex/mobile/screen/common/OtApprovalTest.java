@@ -103,4 +103,14 @@ public class OtApprovalTest {
         assertEquals("01:30", text("txtActualOT"));
         assertEquals("LIFT RESCUE AT THE MALL AFTER HOURS", text("txtWork_done"));
     }
+
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() {
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.menu("nav_ot_approver");
+        System.setProperty("alvivex.server", "http://127.0.0.1:1");
+        app.waitSeconds(4);
+        assertEquals(1, AppRequestListingManager.PageIndex);
+        System.setProperty("alvivex.server", "http://127.0.0.1:" + app.server.port());
+    }
 }
