@@ -111,6 +111,5 @@ public class OtApprovalTest {
         System.setProperty("alvivex.server", "http://127.0.0.1:1");
         app.waitSeconds(4);
         assertEquals(1, AppRequestListingManager.PageIndex);
-        System.setProperty("alvivex.server", "http://127.0.0.1:" + app.server.port());
     }
 }

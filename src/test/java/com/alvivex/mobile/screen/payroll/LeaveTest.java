@@ -153,25 +153,15 @@ public class LeaveTest {
         assertEquals("LF/0003", text("txtLeaveForm_PayListing"));
         app.click("card_view_Child");
         assertTrue(app.screen(), app.screen().contains("spnLeaveType: (PL=Privilege Leave") && app.screen().contains("spnNoOfDays: (2=2 Days)"));
+        String from = first.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        assertEquals(from, text("txtFromDate")); // the saved From date, not the earliest allowed
         app.back();
         app.click("btnCancel");
-        String from = first.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         assertEquals(from, text("lblFromDateCancelPop"));
         app.click("btnOKPop");
         assertTrue(app.screen(), app.screen().contains("Leave has been cancelled from " + from));
         assertEquals("Ravi Kumar", text("txtCancelBy"));
         assertFalse(shown("btnCancel"));
-    }
-
-    @Test
-    public void savedApplicationShowsItsOwnFromDate() {
-        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
-        app.menu("nav_payroll");
-        app.click("llLeaveList");
-        LocalDate first = LocalDate.now().plusDays(5);
-        month(first);
-        app.click("card_view_Child");
-        assertEquals(first.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), text("txtFromDate"));
     }
 
     @Test
