@@ -313,6 +313,9 @@ public class MyTimelineDetailsActivity extends MenuScreen implements View.OnClic
 
             EndSync();
 
+            if (result != null && !result.isEmpty())
+                ScreenUtility.ShowToast(MyTimelineDetailsActivity.this, result, Toast.LENGTH_LONG);
+
             onMyTimeLineReceived();
         }
 

@@ -87,6 +87,7 @@ public class TimelineAccountTest {
         app.menu("nav_my_timeline");
         app.server.stop();
         app.click("imgMapMyTime");
+        assertEquals("Connection to Server could not be established\nTry again", app.toast());
         app.click("imgCallDetail");
         assertEquals(MyTimelineDetailsActivity.class, app.current().getClass());
     }
