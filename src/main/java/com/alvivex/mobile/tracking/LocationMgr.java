@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiManager;
 
+import androidx.core.content.ContextCompat;
+
 import com.alvivex.mobile.common.MyPreference;
 import com.alvivex.mobile.response.tracking.TrackingResponse;
 
@@ -24,9 +26,9 @@ public class LocationMgr {
 		WIFIMgr = (WifiManager) ctx.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
 		if (start && MyPreference.GetIsSendLocData(ctx)) {
 			try {
-				ctx.startService(new Intent(ctx, TrackingService.class));
+				ContextCompat.startForegroundService(ctx, new Intent(ctx, TrackingService.class));
 			} catch (Exception e) {
-				// From API 26 a start from the background is refused; the next MenuScreen.onResume tries again.
+				// From API 31 a start from the background (boot excepted) is refused; the next MenuScreen.onResume tries again.
 				e.printStackTrace();
 			}
 		}

@@ -2,6 +2,7 @@ package com.alvivex.mobile.tracking;
 
 import static com.alvivex.mobile.database.DatabaseContract.Location.*;
 
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ContentValues;
 import android.content.Context;
@@ -15,6 +16,11 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.IBinder;
 
+import androidx.core.app.NotificationCompat;
+
+import channels.NotificationChannels;
+
+import com.alvivex.mobile.ResourceIds;
 import com.alvivex.mobile.common.Configs;
 import com.alvivex.mobile.common.MyParameters;
 import com.alvivex.mobile.common.MyPreference;
@@ -45,6 +51,8 @@ import com.google.gson.Gson;
  * LogDays. Everything runs on one thread, so the database and the web call never overlap.
  */
 public class TrackingService extends Service {
+	// Apart from the push notifications, whose ids count up from 1
+	static final int NOTIFICATION_ID = Integer.MAX_VALUE;
 	HandlerThread TheThread;
 	Handler TheHandler;
 	LocationManager LocMgr;
@@ -75,6 +83,14 @@ public class TrackingService extends Service {
 	@Override
 	public void onCreate() {
 		super.onCreate();
+		// From API 26 a service that is not in the foreground is stopped soon after the app leaves the screen.
+		String ChannelId = getString(ResourceIds.string.default_notification_channel_id);
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+			((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(NotificationChannels.create(ChannelId));
+		startForeground(NOTIFICATION_ID, new NotificationCompat.Builder(this, ChannelId)
+				.setSmallIcon(ResourceIds.drawable.noti_icon)
+				.setContentTitle(getString(ResourceIds.string.app_name))
+				.build());
 		String simdetails = ScreenUtility.ReadIMEIAndSIM(this);
 		if (simdetails != null) {
 			String[] SIMDetails = simdetails.split("\\^");

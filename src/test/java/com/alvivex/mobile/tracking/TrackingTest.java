@@ -3,6 +3,7 @@ package com.alvivex.mobile.tracking;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -82,6 +83,7 @@ public class TrackingTest {
     public void fixesAreStoredThenSentAndShowOnTodaysRoute() throws Exception {
         app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         assertTrue(app.services.containsKey(TRACKING));
+        assertNotNull(shadowOf(app.services.get(TRACKING)).getLastForegroundNotification());
         app.menu("nav_my_timeline");
         String travelled = travelledToday();
         app.back();
@@ -190,7 +192,7 @@ public class TrackingTest {
         app.push("First", null);
         app.push("Second", null);
         NotificationManager nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(2, shadowOf(nm).size());
+        assertEquals(3, shadowOf(nm).size()); // the tracking service's and the two pushes
         assertEquals(2, MyPreference.GetInteger(ctx, "MessageCount"));
         app.dismiss();
         assertEquals(0, MyPreference.GetInteger(ctx, "MessageCount"));
