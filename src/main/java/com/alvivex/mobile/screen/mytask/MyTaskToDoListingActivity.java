@@ -915,7 +915,7 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
         }else if( iSort==3 ){
             TaskManager.Sort = "TaskStatus " + (TaskManager.IsAsc ? "ASC" : "DESC");
         }else if( iSort==0 ){
-            TaskManager.Sort = "InitiationPriority " + (TaskManager.IsAsc ? "ASC" : "DESC");
+            TaskManager.Sort = "TaskInitiationDate " + (TaskManager.IsAsc ? "ASC" : "DESC");
         }
 
         // This is stored only after the comparison above, because that comparison must see the
@@ -959,7 +959,7 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
         }else if( iSort==3 ){
             TaskMyUserManager.Sort = "TaskStatus " + (TaskMyUserManager.IsAsc ? "ASC" : "DESC");
         }else if( iSort==0 ){
-            TaskMyUserManager.Sort = "InitiationPriority " + (TaskMyUserManager.IsAsc ? "ASC" : "DESC");
+            TaskMyUserManager.Sort = "TaskInitiationDate " + (TaskMyUserManager.IsAsc ? "ASC" : "DESC");
         }
 
         TaskMyUserManager.iSort = iSort;

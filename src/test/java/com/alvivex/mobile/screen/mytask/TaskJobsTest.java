@@ -183,6 +183,14 @@ public class TaskJobsTest {
         app.click("btnSort_Priority");
         later();
         assertEquals(List.of("Toolbox talk", "Site survey"), listed());
+        app.click("iBtnSort");
+        app.click("btnSort_TaskIntDate");
+        later();
+        assertEquals(List.of("Toolbox talk", "Site survey"), listed());
+        app.click("iBtnSort");
+        app.click("btnSort_TaskIntDate");
+        later();
+        assertEquals(List.of("Site survey", "Toolbox talk"), listed());
         app.type("txtLocalSearch", "survey");
         assertEquals(List.of("Site survey"), texts("txtTaskName"));
         app.click("btnClearSearch");
