@@ -2033,8 +2033,9 @@ public class AppRequestListingActivity extends MenuScreen implements android.vie
 			EndSync();
 
 			// This literal must match the string returned by doInBackground when there is no
-			// response. Only that case skips the result dialog.
+			// response. Only that case shows a toast in place of the result dialog.
 			if (ErrorMessage != null && ErrorMessage.equals("Connection to Server could not be established\nTry again")) {
+				ScreenUtility.ShowToast(objActivity, ErrorMessage, Toast.LENGTH_SHORT);
 				return;
 			}
 

@@ -630,8 +630,9 @@ public class LoginScreen extends AppCompatActivity implements View.OnClickListen
 
 		public void onPostExecute(String errorMsg) {
 			EndSync();
-			// The connection failure message is the same literal returned by doInBackground and is not shown
+			// The connection failure message is the same literal returned by doInBackground and is shown as it is
 			if (errorMsg != null & errorMsg == "Connection to Acme Server could not be established\nTry again") {
+				ScreenUtility.ShowToast(context, errorMsg, Toast.LENGTH_LONG);
 				return;
 			}
 			if (!errorMsg.isEmpty())

@@ -400,9 +400,11 @@ public class MyAccountActivity extends MenuScreen implements View.OnClickListene
 			EndSync();
 
 			// This must match the literal returned by doInBackground exactly. A connection failure
-			// ends the detail fetch without any message.
-			if(result!=null && result.equals("Connection to Server could not be established\nTry again"))
+			// ends the detail fetch with that message as a toast.
+			if(result!=null && result.equals("Connection to Server could not be established\nTry again")){
+				ScreenUtility.ShowToast(getObjActivity(MyAccountActivity.this), result, Toast.LENGTH_SHORT);
 				return;
+			}
 
 			// An empty Message means the fetch succeeded. Any non-empty text is shown as a dialog
 			// and the details are not drawn.

@@ -433,9 +433,10 @@ public class RequestOTActivity extends MenuScreen implements
 		@Override
 		public void onPostExecute(String result) {
 			EndSync();
-			// A non-empty Message shows the returned text, and OK leaves the screen. After a
-			// successful parse that text is the same Message.
-			if (InitOTResponse.Message.isEmpty() == false) {
+			// A non-empty result shows the returned text, and OK leaves the screen. After a
+			// successful parse that text is the same Message; with no reply it is the connection
+			// failure and ConfirmMessage stays null.
+			if (result.isEmpty() == false) {
 				DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
 						onBackPressed();
@@ -446,7 +447,7 @@ public class RequestOTActivity extends MenuScreen implements
 			}
 
 			// Yes only records the confirmation for the next save; No leaves the screen.
-			if (!InitOTResponse.ConfirmMessage.isEmpty()) {
+			if (InitOTResponse.ConfirmMessage != null && !InitOTResponse.ConfirmMessage.isEmpty()) {
 				DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
 						switch (which) {
@@ -578,8 +579,9 @@ public class RequestOTActivity extends MenuScreen implements
 		@Override
 		public void onPostExecute(String result) {
 			EndSync();
-			// Any non-empty Message, success or not, closes the screen once OK is pressed.
-			if (SaveResponse.Message.isEmpty() == false) {
+			// Any non-empty result (the reply's Message, or the connection failure, which leaves
+			// ConfirmMessage null), success or not, closes the screen once OK is pressed.
+			if (result.isEmpty() == false) {
 				DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
 						onBackPressed();
@@ -589,7 +591,7 @@ public class RequestOTActivity extends MenuScreen implements
 				ScreenUtility.ShowMessageWithOk(result, objActivity, listener);
 			}
 
-			if (!SaveResponse.ConfirmMessage.isEmpty()) {
+			if (SaveResponse.ConfirmMessage != null && !SaveResponse.ConfirmMessage.isEmpty()) {
 				DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
 						switch (which) {

@@ -355,6 +355,7 @@ implements View.OnClickListener {
 			if (Message != null) {
 
 				if (Message == "Connection to Contoso Server could not be established\nTry again") {
+					ScreenUtility.ShowMessageWithOk(Message, objActivity, null);
 					return;
 				}
 			}
@@ -445,6 +446,7 @@ implements View.OnClickListener {
 			EndSync();
 			if (Message != null) {
 				if (Message == "Connection to Contoso Server could not be established\nTry again") {
+					ScreenUtility.ShowMessageWithOk(Message, objActivity, null);
 					return;
 				}
 			}
@@ -544,6 +546,7 @@ implements View.OnClickListener {
 			EndSync();
 			if (Message != null) {
 				if (Message == "Connection to Contoso Server could not be established\nTry again") {
+					ScreenUtility.ShowMessageWithOk(Message, objActivity, null);
 					return;
 				}
 			}

@@ -663,8 +663,8 @@ public class AddComplaintDetailScreen extends MenuScreen implements View.OnClick
 		{
 			EndSync();
 			// Both texts are identical literals and so the same interned object. This reference
-			// check therefore matches only the no-connection result, which skips the result
-			// dialog.
+			// check therefore matches only the no-connection result, which is shown in place of
+			// the result dialog.
 			if ((result == null) || (result !=
 					"Connection to Corvale Server could not be established\nTry again"))
 			{
@@ -672,6 +672,7 @@ public class AddComplaintDetailScreen extends MenuScreen implements View.OnClick
 			}
 			else
 			{
+				ScreenUtility.ShowMessageWithOk(result, objActivity, null);
 				return;
 			}
 		}

@@ -353,9 +353,10 @@ public class AddComplaintLocationScreen extends MenuScreen implements View.OnCli
 			if (ErrorMessage != null) {
 				// Both this literal and the one returned in doInBackground are compile-time
 				// constants, so they are the same interned String and the reference comparison
-				// matches. A connection failure ends here with no dialog.
+				// matches. A connection failure ends here with its own dialog.
 				if (ErrorMessage == "Connection to Northwind Server could not be established"
 						+ "\n" + "Try again") {
+					ScreenUtility.ShowMessageWithOk(ErrorMessage, objActivity, null);
 					return;
 				}
 			}

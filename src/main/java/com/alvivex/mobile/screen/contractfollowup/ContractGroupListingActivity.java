@@ -510,11 +510,13 @@ public class ContractGroupListingActivity extends MenuScreen implements View.OnC
 			EndSync();
 			// The connection-failure text must match the literal returned in doInBackground
 			// exactly; any other result, including a server error message, still goes on to
-			// rebuild the list.
+			// rebuild the list, while that one is shown.
 			if(result == null || !result.equals("Connection to Server could not be established\nTry again"))
 			{
 				onGroupListReceived();
 			}			
+			else
+				ScreenUtility.ShowToast(objActivity, result, Toast.LENGTH_SHORT);
 		}
 
 		@Override

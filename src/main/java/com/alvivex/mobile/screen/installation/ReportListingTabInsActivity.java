@@ -442,10 +442,11 @@ public class ReportListingTabInsActivity extends MenuScreen implements View.OnCl
 			@Override
 			public void onPostExecute(String strResult) {
 				EndSync();
-				// On connection failure the popup is not built or shown. Any other result,
+				// On connection failure only that message is shown, not the popup. Any other result,
 				// including an error message, still lays out the popup from the current response.
 				if (strResult != null
 						&& strResult.equals("Connection to Server could not be established\nTry again")) {
+					ScreenUtility.ShowToast(objActivity, strResult, Toast.LENGTH_SHORT);
 					return;
 				}
 				onViewInstReportAuthPersonDetails();

@@ -1133,10 +1133,11 @@ public class AssignTaskDetailsActivity extends MenuScreen implements
         @Override
         public void onPostExecute(String result) {
             EndSync();
-            // This check does nothing. The response message is shown in the dialog whatever the
-            // result.
+            // With no reply the response carries no message, so the connection failure is put in
+            // it; the dialog below shows the response message.
             if (result != null
                     && result.equals("Connection to Server could not be established\nTry again")) {
+                UpdateDateResponse.Message = result;
             }
             // TaskCode is replaced with the code in the response only when the update succeeded
             // and the response carries a code.

@@ -707,9 +707,12 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
 
         @Override
         public void onPostExecute(String strMsg) {
-            // The performer is loaded whatever the returned message says.
+            // With no reply there is no performer to load; any returned message is shown.
             EndSync();
-            EditPerData();
+            if (strMsg == null || !strMsg.equals("Connection to Server could not be established\nTry again"))
+                EditPerData();
+            if (strMsg != null && !strMsg.isEmpty())
+                ScreenUtility.ShowToast(objActivity, strMsg, Toast.LENGTH_SHORT);
         }
     }
 
@@ -798,9 +801,12 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
 
         @Override
         public void onPostExecute(String strMsg) {
-            // The team is loaded whatever the returned message says.
+            // With no reply there is no team to load; any returned message is shown.
             EndSync();
-            EditTeamData();
+            if (strMsg == null || !strMsg.equals("Connection to Server could not be established\nTry again"))
+                EditTeamData();
+            if (strMsg != null && !strMsg.isEmpty())
+                ScreenUtility.ShowToast(objActivity, strMsg, Toast.LENGTH_SHORT);
         }
     }
 
@@ -1258,6 +1264,9 @@ public class TeamSelectionActivityNew extends MenuScreen implements View.OnClick
             EndSync();
             if (strMsg != null) {
                 if (strMsg.equals("Connection to Server could not be established\nTry again")) {
+                    // No reply: no TBMessage or TeamMessage to check, only this message to show.
+                    ScreenUtility.ShowMessageWithOk(strMsg, objActivity, null);
+                    return;
                 }
             }
             // The server asks for confirmation first, then for the team change, before the plain result

@@ -582,6 +582,7 @@ public class PDCFollowupDetailsActivity extends MenuScreen implements View.OnCli
 			String Message;
 			if (response == null) {
 				Message = "Connection to Server could not be established\nTry again";
+				PDCSaveFollowupResponse.Message = Message;
 				return Message;
 			} else {
 				Message = onResponseReceived(response);

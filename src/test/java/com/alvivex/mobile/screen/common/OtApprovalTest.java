@@ -105,6 +105,18 @@ public class OtApprovalTest {
     }
 
     @Test
+    public void editSaveWithTheServerUnreachableSaysSo() {
+        openListingAsRavi();
+        app.scroll("recycleView_Request_listing", 1);
+        app.click("imgEdit");
+        app.type("txtActualOT", "01:30");
+        app.type("txtWork_done", "Lift rescue at the mall after hours");
+        System.setProperty("alvivex.server", "http://127.0.0.1:1");
+        app.click("btnSaveReq");
+        assertEquals("Connection to Server could not be established\nTry again", app.toast());
+    }
+
+    @Test
     public void aFailedLoadMoreAsksForTheSamePageAgain() {
         app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_ot_approver");

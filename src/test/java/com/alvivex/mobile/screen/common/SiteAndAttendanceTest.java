@@ -232,6 +232,17 @@ public class SiteAndAttendanceTest {
     }
 
     @Test
+    public void overtimeRequestWithTheServerUnreachableSaysSo() {
+        app.login("anita.sharma@lifts.test", "E1002", "anita@123");
+        app.menu("nav_daily_checkin_out");
+        app.click("btnRequestOT");
+        app.select("spnSupervisor", 2);
+        System.setProperty("alvivex.server", "http://127.0.0.1:1");
+        app.click("btnRequestOT");
+        assertTrue(app.screen(), app.screen().contains("message: Connection to Northwind Server could not be established"));
+    }
+
+    @Test
     public void aSpinnerAdapterBuiltEmptyShowsWhatIsPut() {
         LinkedHashMapAdapter<String, String> adapter = new LinkedHashMapAdapter<>(ApplicationProvider.getApplicationContext(), android.R.layout.simple_spinner_item);
         adapter.put("BR01", "Pune");

@@ -154,6 +154,15 @@ public class WayInTest {
     }
 
     @Test
+    public void forgotPasswordWithTheServerUnreachableSaysSo() {
+        toLogin();
+        app.type("txtEmployeeId", "E1002");
+        System.setProperty("alvivex.server", "http://127.0.0.1:1");
+        app.click("lnkForgetPwd");
+        assertEquals("Connection to Acme Server could not be established\nTry again", app.toast());
+    }
+
+    @Test
     public void changedPasswordIsTheOneThatLogsIn() {
         toLogin();
         app.type("txtEmployeeId", "E1001");

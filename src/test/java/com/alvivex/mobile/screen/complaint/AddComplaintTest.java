@@ -62,6 +62,17 @@ public class AddComplaintTest extends ComplaintSteps {
     }
 
     @Test
+    public void saveWithTheServerUnreachableSaysSo() {
+        addOn("EL100000003");
+        app.type("txtNote", "Cabin light not working");
+        app.type("txtMobileNo", "9822000009");
+        System.setProperty("alvivex.server", "http://127.0.0.1:1");
+        app.click("btnSave");
+        app.waitSeconds(1);
+        assertEquals("Connection to Corvale Server could not be established\nTry again", dialogMessage());
+    }
+
+    @Test
     public void keepsTypedComplaintAddressAcrossTabs() {
         addOn("EL100000003");
         app.type("txtComplaintAddress", "SHOP 4, RIVERSIDE MALL");

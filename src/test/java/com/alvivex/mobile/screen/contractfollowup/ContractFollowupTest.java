@@ -216,6 +216,19 @@ public class ContractFollowupTest {
     }
 
     @Test
+    public void groupsWithTheServerUnreachableSaySo() {
+        listing();
+        app.click("btnAdd");
+        app.click("txtSingleContract");
+        app.click("btnQuickSearch");
+        app.click("llrecycler#0");
+        app.click("chk#0");
+        System.setProperty("alvivex.server", "http://127.0.0.1:1");
+        app.click("btnNext");
+        assertEquals("Connection to Server could not be established\nTry again", app.toast());
+    }
+
+    @Test
     public void groupSearchRenewsTheExistingGroup() {
         listing();
         app.click("btnAdd");

@@ -184,4 +184,16 @@ public class PdcFollowupTest {
         assertEquals(PDCLiftListingActivity.class, app.current().getClass());
         assertTrue(app.screen(), app.screen().contains("EL100000001") && app.screen().contains("EL100000002"));
     }
+
+    @Test
+    public void followupSaveWithTheServerUnreachableSaysSo() {
+        app.click("btnAddFollowup#0");
+        app.click("imgFollowUpDate");
+        app.dialog(1);
+        app.type("txtNoting", "Called, cheque ready");
+        System.setProperty("alvivex.server", "http://127.0.0.1:1");
+        app.click("btnSave");
+        assertTrue(app.screen(), app.screen().contains("message: Connection to Server could not be established"));
+    }
+
 }

@@ -289,10 +289,12 @@ public class IRMLiftDetailsActivity extends MenuScreen implements OnMapReadyCall
 
 			EndSync();
 			
-			// The fixed connection-failure text from doInBackground ends here without a dialog;
+			// The fixed connection-failure text from doInBackground ends here with its own dialog;
 			// the loading overlay has already been hidden.
-			if (statusMessage != null && statusMessage == "Connection to Omega Server could not be established\nTry again")
+			if (statusMessage != null && statusMessage == "Connection to Omega Server could not be established\nTry again") {
+				ScreenUtility.ShowMessageWithOk(statusMessage, objActivity, null);
 				return;
+			}
 			
 			// An empty status means the server Message was empty, which is treated as success; any
 			// other text is shown and the fields are not bound.
