@@ -106,6 +106,14 @@ public class TimelineAccountTest {
     }
 
     @Test
+    public void accountWithTheServerUnreachableSaysSo() {
+        app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
+        app.server.stop();
+        app.menu("nav_my_account");
+        assertEquals("Connection to Server could not be established\nTry again", app.toast());
+    }
+
+    @Test
     public void noHomeSavingWithoutThePrivilege() {
         app.login("anita.sharma@lifts.test", "E1002", "anita@123");
         app.menu("nav_my_account");
