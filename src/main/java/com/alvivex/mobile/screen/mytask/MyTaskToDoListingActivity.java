@@ -4076,6 +4076,11 @@ public class MyTaskToDoListingActivity extends MenuScreen implements View.OnClic
 
             EndSync();
             IsConfirmation = false;
+            // No reply: no FeedbackMessage or TBMessage to check, only this message to show.
+            if (strValue != null && strValue.equals("Connection to Server could not be established\nTry again")) {
+                ScreenUtility.ShowMessageWithOk(strValue, objActivity, null);
+                return;
+            }
 
             // Dismissing the feedback dialog hides only the close popup.
             DialogInterface.OnClickListener objListener = new DialogInterface.OnClickListener() {

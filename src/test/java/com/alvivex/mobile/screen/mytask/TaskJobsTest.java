@@ -267,6 +267,18 @@ public class TaskJobsTest {
     }
 
     @Test
+    public void closingWithTheServerUnreachableSaysSo() {
+        login();
+        open("lyrTotalToDoList");
+        app.type("txtLocalSearch", "Toolbox");
+        app.click("btnClose#0");
+        app.type("txtRemarksClose", "Talk given to the whole crew");
+        System.setProperty("alvivex.server", "http://127.0.0.1:1");
+        app.click("btnSaveRemarksClose");
+        assertEquals("Connection to Server could not be established\nTry again", dialogText());
+    }
+
+    @Test
     public void closingNeedsTheClientFeedbackFirst() {
         login();
         open("lyrTotalToDoList");
@@ -359,6 +371,23 @@ public class TaskJobsTest {
         app.click("btnTimeline#0");
         assertTrue(texts("lblTeamMember").contains("Team member assigned"));
         assertTrue(texts("txtNewMemberAssign").contains("Mohan Das"));
+    }
+
+    @Test
+    public void editWithTheServerUnreachableSaysSo() {
+        login();
+        open("lyrTotalUser");
+        app.type("txtLocalSearchMy", "Toolbox");
+        app.click("btnEdit#0");
+        app.click("imgFromDate");
+        app.date(LocalDate.now().plusDays(3));
+        System.setProperty("alvivex.server", "http://127.0.0.1:1");
+        app.click("btnSaveEdit");
+        assertEquals("Connection to Server could not be established\nTry again", dialogText());
+        app.dialog(1);
+        app.click("btnNext");
+        assertEquals(TeamSelectionActivityNew.class, app.current().getClass());
+        assertEquals("Connection to Server could not be established\nTry again", app.toast());
     }
 
     /** The older team screen (nothing opens it): started with the extras it reads, it assigns too. */
