@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.alvivex.mobile.controller.common.HeaderBar;
 import com.alvivex.mobile.controller.complaint.ComplaintDetailsController;
 import com.alvivex.mobile.json.complaint.ComplaintImages;
+import com.alvivex.mobile.manager.common.MyManager;
 import com.alvivex.mobile.screen.common.LiftLocationScreen;
 import com.alvivex.mobile.utility.ScreenUtility;
 
@@ -411,6 +412,23 @@ public class ComplaintsTest extends ComplaintSteps {
         assertScreen(CloseDocketScreen.class);
         assertEquals("Lift stuck at ground floor", text("lblComplaintDesc"));
         assertEquals("EL100000002", text("lblLiftCode"));
+    }
+
+    @Test
+    public void sortsHistoryAndLiftCodeInvalidLists() {
+        complaints("btnResolve");
+        app.click("btnSort");
+        assertEquals(View.VISIBLE, view("lyrSort").getVisibility());
+        app.click("btnSort_ComplaintNo");
+        app.waitSeconds(1);
+        assertScreen(HistoryScreen.class);
+        assertEquals(View.GONE, view("lyrSort").getVisibility());
+        assertEquals("ComplaintNo ASC", MyManager.ComplaintManager.Sort);
+        assertEquals("CMP/0003", rows());
+        app.click("btnLCInvalid");
+        app.waitSeconds(1);
+        app.click("btnSort");
+        assertEquals(View.VISIBLE, view("lyrSort").getVisibility());
     }
 
     @Test
