@@ -88,7 +88,7 @@ public class LeaveApproverTest {
         app.click("txtNext");
         app.click("llAdd_Leave");
         app.type("txtRemarks", "Enjoy the wedding");
-        System.setProperty("alvivex.server", "http://127.0.0.1:1");
+        app.server.stop();
         app.click("btnSaveRemarks");
         assertEquals("Connection to Acme Server could not be established\nTry again", app.toast());
     }

@@ -111,7 +111,7 @@ public class OtApprovalTest {
         app.click("imgEdit");
         app.type("txtActualOT", "01:30");
         app.type("txtWork_done", "Lift rescue at the mall after hours");
-        System.setProperty("alvivex.server", "http://127.0.0.1:1");
+        app.server.stop();
         app.click("btnSaveReq");
         assertEquals("Connection to Server could not be established\nTry again", app.toast());
     }
@@ -120,7 +120,7 @@ public class OtApprovalTest {
     public void aFailedLoadMoreAsksForTheSamePageAgain() {
         app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_ot_approver");
-        System.setProperty("alvivex.server", "http://127.0.0.1:1");
+        app.server.stop();
         app.waitSeconds(4);
         assertEquals(1, AppRequestListingManager.PageIndex);
     }

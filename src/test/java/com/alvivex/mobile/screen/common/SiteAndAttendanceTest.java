@@ -237,7 +237,7 @@ public class SiteAndAttendanceTest {
         app.menu("nav_daily_checkin_out");
         app.click("btnRequestOT");
         app.select("spnSupervisor", 2);
-        System.setProperty("alvivex.server", "http://127.0.0.1:1");
+        app.server.stop();
         app.click("btnRequestOT");
         assertTrue(app.screen(), app.screen().contains("message: Connection to Northwind Server could not be established"));
     }

@@ -157,7 +157,7 @@ public class WayInTest {
     public void forgotPasswordWithTheServerUnreachableSaysSo() {
         toLogin();
         app.type("txtEmployeeId", "E1002");
-        System.setProperty("alvivex.server", "http://127.0.0.1:1");
+        app.server.stop();
         app.click("lnkForgetPwd");
         assertEquals("Connection to Acme Server could not be established\nTry again", app.toast());
     }

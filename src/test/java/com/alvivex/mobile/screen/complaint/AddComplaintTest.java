@@ -66,7 +66,7 @@ public class AddComplaintTest extends ComplaintSteps {
         addOn("EL100000003");
         app.type("txtNote", "Cabin light not working");
         app.type("txtMobileNo", "9822000009");
-        System.setProperty("alvivex.server", "http://127.0.0.1:1");
+        app.server.stop();
         app.click("btnSave");
         app.waitSeconds(1);
         assertEquals("Connection to Corvale Server could not be established\nTry again", dialogMessage());

@@ -223,7 +223,7 @@ public class ContractFollowupTest {
         app.click("btnQuickSearch");
         app.click("llrecycler#0");
         app.click("chk#0");
-        System.setProperty("alvivex.server", "http://127.0.0.1:1");
+        app.server.stop();
         app.click("btnNext");
         assertEquals("Connection to Server could not be established\nTry again", app.toast());
     }

@@ -98,7 +98,7 @@ public class InstallationReportTest {
 
     @Test
     public void liftDetailsWithTheServerUnreachableSaySo() {
-        System.setProperty("alvivex.server", "http://127.0.0.1:1");
+        app.server.stop();
         app.click("card_view_Child#1");
         assertTrue(app.screen(), app.screen().contains("message: Connection to Omega Server could not be established"));
     }

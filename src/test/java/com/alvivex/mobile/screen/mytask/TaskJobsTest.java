@@ -273,7 +273,7 @@ public class TaskJobsTest {
         app.type("txtLocalSearch", "Toolbox");
         app.click("btnClose#0");
         app.type("txtRemarksClose", "Talk given to the whole crew");
-        System.setProperty("alvivex.server", "http://127.0.0.1:1");
+        app.server.stop();
         app.click("btnSaveRemarksClose");
         assertEquals("Connection to Server could not be established\nTry again", dialogText());
     }
@@ -381,7 +381,7 @@ public class TaskJobsTest {
         app.click("btnEdit#0");
         app.click("imgFromDate");
         app.date(LocalDate.now().plusDays(3));
-        System.setProperty("alvivex.server", "http://127.0.0.1:1");
+        app.server.stop();
         app.click("btnSaveEdit");
         assertEquals("Connection to Server could not be established\nTry again", dialogText());
         app.dialog(1);

@@ -169,7 +169,7 @@ public class LeaveTest {
         app.login("ravi.kumar@lifts.test", "E1001", "ravi@123");
         app.menu("nav_payroll");
         apply(free(), free().plusDays(1), "Going home for a family event");
-        System.setProperty("alvivex.server", "http://127.0.0.1:1");
+        app.server.stop();
         app.dialog(1);
         assertEquals("Connection to Acme Server could not be established\nTry again", app.toast());
     }

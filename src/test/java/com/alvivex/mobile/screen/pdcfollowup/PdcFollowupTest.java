@@ -191,7 +191,7 @@ public class PdcFollowupTest {
         app.click("imgFollowUpDate");
         app.dialog(1);
         app.type("txtNoting", "Called, cheque ready");
-        System.setProperty("alvivex.server", "http://127.0.0.1:1");
+        app.server.stop();
         app.click("btnSave");
         assertTrue(app.screen(), app.screen().contains("message: Connection to Server could not be established"));
     }

@@ -102,7 +102,7 @@ public class ServicesFeedbackTest extends ServicesScreens {
         openServices();
         app.click("btnFeedback");
         app.click("chk#0");
-        System.setProperty("alvivex.server", "http://127.0.0.1:1");
+        app.server.stop();
         app.click("btnNext");
         assertEquals("Connection to Nimbus Server could not be established\nTry again", app.toast());
     }
